@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ArrowIconCache {
+
+    public static cy0 cachedIcon;
+}

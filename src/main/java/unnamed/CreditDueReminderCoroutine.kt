@@ -1,0 +1,60 @@
+/*
+ * Sets, moves or clears the credit-payment reminder linked to a reference id, then posts a
+ * snackbar message. It looks up any existing reminder first. A null due date hands the existing
+ * reminder's id to a repository task, or does nothing if there is none. Otherwise it inserts a new
+ * reminder or updates the existing one, with repository work running on the IO dispatcher.
+ */
+package unnamed
+
+import com.example.model.ReminderEntity
+import com.example.model.ReminderKind
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+private suspend fun ShopViewModel.creditDueReminderCoroutine(
+    referenceId: String,
+    dueDate: Long?
+) {
+    // Any exception thrown in this block is caught and shown as the localized failure message,
+    // with the exception text or an empty string.
+    runCatching {
+        val dao = database.reminderDao()
+        // The result is cast to a nullable entity; null means no reminder exists yet for
+        // referenceId.
+        val existing = performSuspending(dao.db, true, false, DatabaseQuery(referenceId, dao, 11)) as ReminderEntity?
+        if (dueDate == null) {
+            if (existing != null) {
+                withContext(Dispatchers.IO, ReminderIdTask(repository, existing.id, null, 1))
+                snackbarMessage.value = getString("creditDueClearedMessage")
+            }
+        } else {
+            if (existing == null) {
+                val reminder = ReminderEntity(
+                    kind = ReminderKind.CREDIT_PAYMENT,
+                    title = "",
+                    referenceId = referenceId,
+                    dueDate = dueDate
+                )
+                withContext(Dispatchers.IO, ReminderEntityTask(repository, reminder, null, 0))
+            } else {
+                // copy keeps the id and all other fields and replaces only the due date.
+                val reminder = existing.copy(
+                    dueDate = dueDate
+                )
+                withContext(Dispatchers.IO, ReminderEntityTask(repository, reminder, null, 1))
+            }
+            val zone = TimeZone.getDefault()
+            // The date is formatted in the device's default time zone with a US locale, so the
+            // message always uses the yyyy-MM-dd pattern with ASCII digits.
+            val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+            format.timeZone = zone
+            snackbarMessage.value = getString("creditDueSetMessage", format.format(Date(dueDate)))
+        }
+    }.onFailure { e ->
+        showLocalizedMessage(this, "recurringReminderFailed", arrayOf<Any>(e.message ?: ""), snackbarMessage, null)
+    }
+}

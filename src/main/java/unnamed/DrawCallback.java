@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DrawCallback {
+    void draw(x30 drawScope);
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker with no members of its own.
+ */
+package unnamed;
+
+public final class EmptyMarker implements Marker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameListener {
+    public abstract void onFrame(FrameInfo frame);
+}

@@ -1,0 +1,50 @@
+/*
+ * Runs one of two suspend bodies picked by caseIndex. With 0 it points the anchor drag state at a
+ * target and runs the drag block. Any other value saves a product, seeds its opening stock and
+ * queues a sync upsert. The constructor values are untyped and cast per case, so a wrong caseIndex
+ * throws ClassCastException.
+ */
+package unnamed
+
+import com.example.model.ProductEntity
+import com.example.model.StockLevelEntity
+import com.example.model.StockMovementEntity
+import com.example.model.StockMovementType
+import com.example.model.SyncOp
+
+class ProductSaveCoroutine(private val owner: Any?, private val entity: Any?, private val initialStock: Any?, private val caseIndex: Int) : suspend () -> Unit {
+
+	override suspend fun invoke() {
+		if (caseIndex == 0) {
+			// owner is the drag state, entity the drag target and initialStock the drag block
+			val state = owner as AnchorDragState
+			state.setDragTarget(entity)
+			androidx.compose.material3.internal.a.a(AnchorInputs(state, 1), AnchorDragBlock(initialStock as DragAction, state, null, 3))
+		} else {
+			val repository = owner as ShopRepository
+			val product = entity as ProductEntity
+			val qty = initialStock as Long?
+			val productDao = repository.productDao
+			DatabaseCalls.perform(ProductDaoCall(productDao, product, 1), productDao.db, false, true)
+			// A null or non-positive quantity skips stock entirely; qty 5 records an ADJUSTMENT_IN
+			// of 5 at cost price and sets the level to 5.
+			if (qty != null && qty > 0L) {
+				val movementEntity = StockMovementEntity(
+					productId = product.id,
+					type = StockMovementType.ADJUSTMENT_IN,
+					quantity = qty,
+					unitCostMinor = product.costPriceMinor,
+					reference = "INITIAL",
+					note = "Product creation stock"
+				)
+				repository.stockDao.recordMovement(movementEntity)
+				val stockLevelEntity = StockLevelEntity(productId = product.id, quantity = qty)
+				repository.stockDao.upsertLevel(stockLevelEntity)
+			}
+			val id = product.id
+			val syncOp = SyncOp.UPSERT
+			val concat = "Product saved: " + product.name
+			repository.enqueueSyncOp("products", id, syncOp, concat)
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.function.Predicate;
+
+public final class ReadOnlyCollection implements Collection, q31 {
+    public final LinkedHashSet elements = new LinkedHashSet();
+
+    @Override
+    public final boolean add(Object element) {
+        return this.elements.add(element);
+    }
+
+    @Override
+    public final boolean addAll(Collection collection) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final void clear() {
+        this.elements.clear();
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        return this.elements.contains(element);
+    }
+
+    @Override
+    public final boolean containsAll(Collection collection) {
+
+        return this.elements.containsAll(collection);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.elements.isEmpty();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return this.elements.iterator();
+    }
+
+    @Override
+    public final boolean remove(Object element) {
+        return this.elements.remove(element);
+    }
+
+    @Override
+    public final boolean removeAll(Collection collection) {
+        return this.elements.removeAll(collection);
+    }
+
+    @Override
+    public final boolean removeIf(Predicate predicate) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final boolean retainAll(Collection collection) {
+
+        return this.elements.retainAll(collection);
+    }
+
+    @Override
+    public final int size() {
+        return this.elements.size();
+    }
+
+    @Override
+    public final Object[] toArray() {
+        return fk1.b(this);
+    }
+
+    @Override
+    public final Object[] toArray(Object[] array) {
+        return fk1.c(this, array);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Saves a recurring reminder through the view model's repository and reports the outcome in its
+ * status message.
+ */
+package unnamed
+
+import com.example.model.ReminderEntity
+import com.example.model.ReminderKind
+
+class SaveRecurringReminder(
+    private val host: ShopViewModel,
+    private val reminderName: String,
+    private val recordId: Int,
+) {
+
+
+    suspend operator fun invoke() {
+        try {
+            val from = ReminderEntity(
+                type = ReminderKind.RECURRING,
+                title = normalized(reminderName).toString(),
+                entityType = recordId,
+            )
+            host.repository.saveReminder(from)
+            val readyTitle = host.localized("recurringReminderSaved")
+            // compareAndSet keeps any message already there, so the success text is set only while
+            // the status is null.
+            host.statusMessage.compareAndSet(null, readyTitle)
+        } catch (e: Throwable) {
+            // Any failure posts the failure key with the exception message, or an empty string if
+            // it has none.
+            postMessage(host, "recurringReminderFailed", arrayOf<Any>(e.message.orEmpty()), host.statusMessage, null)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Schedules or cancels a reminder through runQuery on the reminder DAO's database, after the
+ * subscription check. The two differ only in the MenuItemAction kind, 1 versus 0.
+ */
+package unnamed
+
+import com.example.model.ReminderEntity
+
+suspend fun ShopRepository.scheduleReminder(reminder: ReminderEntity): Any? {
+        requireActiveSubscription()
+        val dao = reminderDao
+        return runQuery(MenuItemAction(dao, reminder, 1), dao.database, false, true)
+}
+
+suspend fun ShopRepository.cancelReminder(reminder: ReminderEntity) {
+        requireActiveSubscription()
+        val dao = reminderDao
+        runQuery(MenuItemAction(dao, reminder, 0), dao.database, false, true)
+}

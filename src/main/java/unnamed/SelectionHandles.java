@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SelectionHandles {
+    public static final PropertyKey selectionHandleInfo = new PropertyKey("SelectionHandleInfo");
+}

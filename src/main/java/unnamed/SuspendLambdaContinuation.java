@@ -1,0 +1,24 @@
+/*
+ * Holds the resume state for a suspending call on DatabaseHolder. invokeSuspend stores the result,
+ * sets the sign bit of label, and calls owner.execute again with this object.
+ */
+package unnamed;
+
+public final class SuspendLambdaContinuation extends Continuation2
+{
+	public Object result;
+	public int label;
+	public final DatabaseHolder owner;
+	
+	public SuspendLambdaContinuation(final DatabaseHolder owner, final Continuation2 continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+	
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.execute(this);
+	}
+}

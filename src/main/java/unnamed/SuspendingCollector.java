@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SuspendingCollector implements FlowCollector {
+    public final EmitTarget delegate;
+
+    public SuspendingCollector(EmitChannel emitChannel) {
+        this.delegate = emitChannel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Object result = this.delegate.send(continuation, obj);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}
