@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class MiscUtils {
+   public static final ResumeTokenType resumeToken = new ResumeTokenType("RESUME_TOKEN", 1);
+
    public static final v10 contentA;
    public static final v10 contentB;
    public static final v10 contentC;
@@ -378,5 +380,17 @@ public abstract class MiscUtils {
       ClassCastException exception = new ClassCastException(message);
       c11.f(exception, MiscUtils.class.getName());
       throw exception;
+   }
+
+   public static final int extractBits(int value, int shift) {
+      return value >> shift & 31;
+   }
+
+   public static int roundToInt(float value) {
+      if (Float.isNaN(value)) {
+         Logger.warn("Cannot round NaN value.");
+         return 0;
+      }
+      return Math.round(value);
    }
 }

@@ -9,11 +9,13 @@ public final class ItemListMessage extends GeneratedMessageBase {
     private String zbg = "";
     private String zbh = "";
     private ByteBlock zbi = ByteBlock.EMPTY;
+    private MessageList unknownFields = ArrayMessageList.EMPTY;
 
     static {
         registerDefault(ItemListMessage.class, DEFAULT_INSTANCE);
     }
 
+    // Message runtime callbacks, selected by method index.
     @Override
     public final Object dispatch(int operation, GeneratedMessageBase arg) {
         int ordinal = operation - 1;
