@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.jvm.functions.Function2 under a build name (gs0); Kotlin lambdas pass as it. */
+package unnamed;
+
+public interface gs0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+}
