@@ -264,7 +264,7 @@ public final class SupabaseClient2 implements Transform, ArrangementStrategy, Co
     * produces a double slash.
     */
    public static String baseUrl() {
-      return StringUtils.trimEnd(StringUtils.trim("https://backend.example").toString(), '/');
+      return StringUtils.trimEnd(StringUtils.trim(System.getProperty("backend.url", "https://backend.example")).toString(), '/');
    }
 
    /**

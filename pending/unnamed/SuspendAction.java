@@ -278,7 +278,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                     final String objectPath = folder + "/" + uuid + "." + extension;
                     // Trims whitespace and any trailing slash from the base, so joining it with
                     // the path does not produce a double slash.
-                    String baseUrl = StringUtils.trimEnd(StringUtils.trim("https://storage-project.example").toString(), '/');
+                    String baseUrl = StringUtils.trimEnd(StringUtils.trim(System.getProperty("backend.url", "https://storage-project.example")).toString(), '/');
                     HttpResponse httpResponse = null;
                     final String uploadUrl = Strings.concat(baseUrl, "/storage/v1/object/payment-receipts/", objectPath);
                     final String accessToken = (String) this.second;
