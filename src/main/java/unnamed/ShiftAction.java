@@ -24,7 +24,7 @@ public final class ShiftAction implements ActionCallback {
                 break;
             default:
                 ((StatementProvider) statement).getClass();
-                this.host.deleteHandler.delete(((StatementProvider) statement), this.entity);
+                this.host.deleteHandler.update(((StatementProvider) statement), this.entity);
         }
         return UnitResult.INSTANCE;
     }

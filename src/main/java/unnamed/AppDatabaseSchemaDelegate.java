@@ -33,11 +33,11 @@ public final class AppDatabaseSchemaDelegate extends SchemaDelegate {
      * the two must be kept identical.
      */
     public AppDatabaseSchemaDelegate(AppDatabase_Impl impl) {
-        this.database = impl;
         // If the first literal here is changed without also changing the INSERT at the end of
         // createAllTables, the stored identity hash and the one given to the base class will
         // differ.
         super("a31eca414d5499dcbe57f956074f7cd4", 8, "95b3edfbbc5bcad9e00146e79b9a4859");
+        this.database = impl;
     }
 
     /**

@@ -40,7 +40,7 @@ public final class StoreQueryFunction implements ActionCallback {
     }
 
     @Override
-    public final Object execute(Object argument) {
+    public final Object invoke(Object argument) {
         try {
             switch (selector) {
                 case 0: {

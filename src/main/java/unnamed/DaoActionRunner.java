@@ -95,8 +95,8 @@ public final class DaoActionRunner implements ActionCallback {
                 ReceiptCounterRepository receiptCounters = (ReceiptCounterRepository) owner;
                 ReceiptCounterEntity entry = (ReceiptCounterEntity) param;
                 StatementProvider db = (StatementProvider) p;
-                // Calls upsert, unlike the plain insert used by the other single-row write cases.
-                receiptCounters.receiptCounterInserter.upsert(db, entry);
+                // INSERT OR IGNORE: an existing counter for the day stays as it is.
+                receiptCounters.receiptCounterInserter.insert(db, entry);
                 return UnitResult.INSTANCE;
             }
             case 6: {
@@ -108,7 +108,7 @@ public final class DaoActionRunner implements ActionCallback {
                 // reads back below.
                 DbStatement _stmt = _connection.prepare("SELECT * FROM reminders WHERE kind = ? AND isActive = 1 ORDER BY createdAt ASC");
                 try {
-                    EnumConverters _converter = reminders.converter;
+                    EnumConverter _converter = reminders.converter;
                     _stmt.bindText(1, kind.name());
                     // Column positions are looked up by name once, before the loop, so the row
                     // mapping does not depend on the order in which SELECT * returns the columns.
@@ -234,10 +234,10 @@ public final class DaoActionRunner implements ActionCallback {
                         }
                         final SaleStatus _item_status;
                         final String _tmp = _stmt.getString(_columnIndexOfStatus);
-                        final EnumConverters _converter = sales.converter;
+                        final EnumConverter _converter = sales.converter;
                         // Status and payment method are converted through the static
-                        // EnumConverters methods, not through the repository's converter instance.
-                        _item_status = EnumConverters.toSaleStatus(_tmp);
+                        // EnumConverter methods, not through the repository's converter instance.
+                        _item_status = EnumConverter.toSaleStatus(_tmp);
                         final long _item_subtotalMinor;
                         _item_subtotalMinor = _stmt.getLong(_columnIndexOfSubtotalMinor);
                         final long _item_discountMinor;
@@ -252,7 +252,7 @@ public final class DaoActionRunner implements ActionCallback {
                         _item_changeMinor = _stmt.getLong(_columnIndexOfChangeMinor);
                         final PaymentMethod _item_paymentMethod;
                         final String _tmp_1 = _stmt.getString(_columnIndexOfPaymentMethod);
-                        _item_paymentMethod = EnumConverters.toPaymentMethod(_tmp_1);
+                        _item_paymentMethod = EnumConverter.toPaymentMethod(_tmp_1);
                         final String _item_userId;
                         _item_userId = _stmt.getString(_columnIndexOfUserId);
                         final String _item_cashierName;
@@ -287,7 +287,7 @@ public final class DaoActionRunner implements ActionCallback {
                 SaleReturnRepository saleReturns = (SaleReturnRepository) owner;
                 List<Object> list = (List<Object>) param;
                 final StatementProvider _connection = (StatementProvider) p;
-                SaleReturnInsertAdapter inserter = saleReturns.saleReturnInserter;
+                EntityInserter inserter = saleReturns.saleReturnInserter;
                 // A null list writes nothing, and the statement is never prepared. The case still
                 // returns UnitResult.INSTANCE.
                 if (list != null) {
@@ -300,7 +300,7 @@ public final class DaoActionRunner implements ActionCallback {
                             // Null items are skipped without binding, so a list like [a, null, b]
                             // writes two rows.
                             if (item != null) {
-                                inserter.bind(_stmt, item);
+                                inserter.bindValues(_stmt, item);
                                 _stmt.step();
                                 // reset returns the statement to its start so the next item's
                                 // values can be bound and stepped on it again.
@@ -374,7 +374,7 @@ public final class DaoActionRunner implements ActionCallback {
                         _tmpName = _stmt.getString(_columnIndexOfName);
                         final UserRole _tmpRole;
                         final String _tmp = _stmt.getString(_columnIndexOfRole);
-                        final EnumConverters _converter = settings.enumConverter;
+                        final EnumConverter _converter = settings.enumConverter;
                         // UserRole.valueOf throws IllegalArgumentException for a role string that
                         // is not an exact constant name.
                         _tmpRole = UserRole.valueOf(_tmp);

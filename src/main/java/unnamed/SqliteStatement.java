@@ -11,11 +11,10 @@ public final class SqliteStatement extends SqliteStatementBase {
     public final SqliteHandle statement;
 
     public SqliteStatement(SqliteDatabase db, String sql) {
-        // Null-checks both arguments before the base constructor runs and before prepare is
-        // called.
+        super(db, sql);
+        // Null-checks both arguments before prepare is called.
         db.getClass();
         sql.getClass();
-        super(db, sql);
         this.statement = db.prepare(sql);
     }
 

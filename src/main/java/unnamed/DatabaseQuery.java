@@ -72,7 +72,7 @@ public final class DatabaseQuery implements ActionCallback {
 
     // Runs the query selected by kind, bound to argument.
     @Override
-    public final Object execute(Object statementProvider) {
+    public final Object invoke(Object statementProvider) {
         // The whole switch sits in one try. A failure from prepare, bind, a getter, an enum lookup
         // or the cast of statementProvider leaves through rethrowChecked unchanged. By then the
         // case's own finally has already closed its statement.

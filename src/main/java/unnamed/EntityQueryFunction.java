@@ -41,7 +41,7 @@ public final class EntityQueryFunction implements Callback {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         // The whole switch sits in one try so that checked exceptions from the database layer can
         // pass out of apply, whose signature declares none.
         try {

@@ -718,11 +718,11 @@ public final class UpdateAdapter {
             try {
                 throw th;
             } finally {
-                ResourceCloser.closeQuietly(prepare, th);
+                ResourceCloser.closeResource(prepare, th);
             }
         }
         // This is the success path: the statement is closed with no pending throwable.
-        ResourceCloser.closeQuietly(prepare, null);
+        ResourceCloser.closeResource(prepare, null);
         // Runs only after a successful execute and close, and receives the provider, not the
         // closed statement. Its result is not used here.
         RowCounter.countRows(statementProvider);

@@ -26,7 +26,7 @@ public final class QueryRunner {
       this.deleteCache = new ea3(kind, inserter, adapter, false);
    }
 
-   public final Object query(String key, cu2 continuation) {
+   public final Object query(String key, kotlin.coroutines.Continuation continuation) {
       // The DatabaseQuery is tagged 7, the flags are true then false, and whatever runOnDatabase
       // returns goes straight back to the caller.
       return CoroutineHelpers.runOnDatabase(continuation, new DatabaseQuery(key, 7), this.database, true, false);

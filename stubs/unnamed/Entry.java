@@ -1,0 +1,5 @@
+/* Placeholder type named only by a merged non-database case of EntityQueryFunction (a type filter). */
+package unnamed;
+
+public interface Entry {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Kotlin's check()/error() throw helpers under a build name. */
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+}

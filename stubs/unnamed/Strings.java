@@ -1,0 +1,16 @@
+/* Stand-in for R8-outlined Kotlin collection/string helpers under a build name (add members as callers need them). */
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** Puts the entry and returns a new empty set (outlined from the schema validator's table layouts). */
+    public static LinkedHashSet putAndReturnSet(Map map, Object key, Object value) {
+        map.put(key, value);
+        return new LinkedHashSet();
+    }
+}

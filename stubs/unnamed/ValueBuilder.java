@@ -1,0 +1,6 @@
+/* Placeholder builder named only by ValueWrapper (the value it is built from). */
+package unnamed;
+
+public final class ValueBuilder {
+    public Object value;
+}

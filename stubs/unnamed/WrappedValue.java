@@ -1,0 +1,5 @@
+/* Placeholder type named only by ValueWrapper (the value it wraps). */
+package unnamed;
+
+public interface WrappedValue {
+}
