@@ -110,7 +110,7 @@ public abstract class AmountInputs {
         if (endRestartGroup != null) {
             // When this scope is invalidated, the restart block calls AmountField again with the
             // same arguments and the original flags.
-            endRestartGroup.block = new AmountFieldRestart(value, smallStep, label, onValueChange, testTagPrefix, changedFlags);
+            endRestartGroup.block = new ProductRowContent(value, smallStep, label, onValueChange, testTagPrefix, changedFlags);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class AmountInputs {
         if (endRestartGroup != null) {
             // The restart block keeps the resolved modifier and editable values together with the
             // original flags for the next invocation.
-            endRestartGroup.block = new AmountStepperRestart(value, unit, smallStep, decreaseDescription, increaseDescription, fieldLabel, onValueChange, testTagPrefix, modifier, editable, changedFlags, defaultFlags);
+            endRestartGroup.block = new SimpleCardContent(value, unit, smallStep, decreaseDescription, increaseDescription, fieldLabel, onValueChange, testTagPrefix, modifier, editable, changedFlags, defaultFlags);
         }
     }
 }

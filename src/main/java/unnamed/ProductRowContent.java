@@ -6,9 +6,9 @@ public final class ProductRowContent implements gs0 {
     public final String $hint;
     public final String $label;
     public final int $$changed;
-    public final cs0 $onChange;
+    public final ActionCallback $onChange;
 
-    public ProductRowContent(long colorValue, boolean enabled, String label, cs0 onChange, String hint, int changed) {
+    public ProductRowContent(long colorValue, boolean enabled, String label, ActionCallback onChange, String hint, int changed) {
         this.$colorValue = colorValue;
         this.$enabled = enabled;
         this.$label = label;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SimpleCardContent implements Function2 {
     public final long durationMs;
     public final String title;

@@ -1,0 +1,160 @@
+/* Stand-in for the device before the program: prints the node tree as indented text and acts on it as a finger would (tap, type, back). */
+package composeui;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Device {
+    private final Composition composition;
+    private final Runnable settle;
+
+    /** settle lets posted work run (the main looper, effects), e.g. Robolectric's idle of the main looper. */
+    public Device(Composition composition, Runnable settle) {
+        this.composition = composition;
+        this.settle = settle;
+    }
+
+    private void settle() {
+        settle.run();
+        if (composition.isRecomposePending()) {
+            composition.recompose();
+            settle.run();
+        }
+    }
+
+    /** The screen as indented text: one line a node that shows something. */
+    public String screen() {
+        settle();
+        StringBuilder out = new StringBuilder();
+        for (Node child : composition.root.children) {
+            child.print(out, 0);
+        }
+        return out.toString();
+    }
+
+    /** Performs one action line (tap, type, back, wait, screen) and returns the screen after it. */
+    public String perform(String line) {
+        String[] words = line.trim().split("\\s+", 3);
+        switch (words[0]) {
+            case "tap":
+                tap(line.trim().substring(3).trim());
+                break;
+            case "type":
+                if (words.length < 2) {
+                    throw new IllegalArgumentException("type <tag> <text>");
+                }
+                type(words[1], words.length > 2 ? words[2] : "");
+                break;
+            case "back":
+                back();
+                break;
+            case "wait":
+            case "screen":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown action: " + line);
+        }
+        return screen();
+    }
+
+    /** Reads one action a line until quit or the end, printing the screen first and after each. */
+    public void run(BufferedReader in, PrintStream out) throws IOException {
+        out.print(screen());
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            if (line.isBlank()) {
+                continue;
+            }
+            if (line.trim().equals("quit")) {
+                break;
+            }
+            try {
+                out.print(perform(line));
+            } catch (RuntimeException e) {
+                out.println("! " + e.getMessage());
+            }
+            out.println("--");
+        }
+    }
+
+    private List<Node> nodes() {
+        settle();
+        List<Node> all = new ArrayList<>();
+        composition.root.walk(all::add);
+        return all;
+    }
+
+    /** The node tagged so, else the node whose text is that. */
+    private Node find(String tagOrText) {
+        List<Node> all = nodes();
+        for (Node n : all) {
+            if (tagOrText.equals(n.tag())) {
+                return n;
+            }
+        }
+        for (Node n : all) {
+            if (tagOrText.equals(n.shownText())) {
+                return n;
+            }
+        }
+        throw new IllegalArgumentException("nothing on screen is " + tagOrText);
+    }
+
+    private Node parentOf(Node target) {
+        for (Node n : nodes()) {
+            if (n.children.contains(target)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node, or the nearest node around it that takes a tap (a text inside a button). */
+    public void tap(String tagOrText) {
+        for (Node n = find(tagOrText); n != null; n = parentOf(n)) {
+            if (n.onClick() != null || n.onCheckedChange() != null) {
+                if (!n.enabled()) {
+                    throw new IllegalStateException(tagOrText + " is disabled");
+                }
+                if (n.onClick() != null) {
+                    n.onClick().invoke();
+                } else {
+                    n.onCheckedChange().invoke(!Boolean.TRUE.equals(n.checked()));
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException(tagOrText + " takes no tap");
+    }
+
+    /** Replaces the text of an editable node with the given text. */
+    public void type(String tag, String text) {
+        Node n = find(tag);
+        if (n.onValueChange() == null) {
+            throw new IllegalStateException(tag + " is not editable");
+        }
+        if (!n.enabled()) {
+            throw new IllegalStateException(tag + " is disabled");
+        }
+        n.onValueChange().invoke(text);
+    }
+
+    /** Dismisses the last shown node that takes back (a dialog, a sheet), else the host's back. */
+    public void back() {
+        Node last = null;
+        for (Node n : nodes()) {
+            if (n.onBack() != null) {
+                last = n;
+            }
+        }
+        if (last != null) {
+            last.onBack().invoke();
+        } else if (composition.onBack != null) {
+            composition.onBack.run();
+        } else {
+            throw new IllegalStateException("nothing takes back");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's Alignment under a build name (Alignment): only its name, nothing is placed. */
+package unnamed;
+
+public final class Alignment {
+    public final String name;
+
+    public Alignment(String name) {
+        this.name = name;
+    }
+}

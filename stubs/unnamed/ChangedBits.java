@@ -1,0 +1,11 @@
+/* Stand-in for Compose's updateChangedFlags under a build name (ChangedBits); see f95. */
+package unnamed;
+
+public final class ChangedBits {
+    private ChangedBits() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return f95.a(flags);
+    }
+}

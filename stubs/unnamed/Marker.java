@@ -1,0 +1,5 @@
+/* Stand-in for the type of Compose's Composer.Empty under a build name (Marker); the first commit's EmptyMarker is the one class. */
+package unnamed;
+
+public interface Marker extends EmptyMarker2 {
+}

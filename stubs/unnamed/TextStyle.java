@@ -1,0 +1,10 @@
+/* Stand-in for Compose's TextStyle: the font size in sp; nothing is drawn. */
+package unnamed;
+
+public final class TextStyle {
+    public final long fontSize;
+
+    public TextStyle(long fontSize) {
+        this.fontSize = fontSize;
+    }
+}

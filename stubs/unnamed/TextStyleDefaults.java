@@ -1,0 +1,12 @@
+/* Stand-in for Compose's FontWeight under a build name (TextStyleDefaults): DEFAULT is the normal weight. */
+package unnamed;
+
+public final class TextStyleDefaults {
+    public static final TextStyleDefaults DEFAULT = new TextStyleDefaults(400);
+
+    public final int weight;
+
+    public TextStyleDefaults(int weight) {
+        this.weight = weight;
+    }
+}
