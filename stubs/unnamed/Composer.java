@@ -147,7 +147,7 @@ public abstract class Composer extends ComposeContext {
         end(isNode);
     }
 
-    public final i42 u() {
+    public final RestartScope u() {
         return endRestartGroup();
     }
 }

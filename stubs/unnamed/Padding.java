@@ -1,10 +1,10 @@
-/* Stand-in for Compose's Arrangement.spacedBy under a build name (Padding): the space between children, in dp. */
+/* Stand-in for Compose's Arrangement.spacedBy and PaddingValues under a build name (Padding): the dp values, kept as data. */
 package unnamed;
 
 public final class Padding {
-    public final float space;
+    public final float[] dp;
 
-    public Padding(float space) {
-        this.space = space;
+    public Padding(float... dp) {
+        this.dp = dp;
     }
 }

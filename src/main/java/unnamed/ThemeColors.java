@@ -12,6 +12,23 @@ public final class ThemeColors {
     public static final cc secondaryScheme = cc.r0;
     public static final cc tertiaryScheme = cc.p0;
     public static final cc errorScheme = cc.o0;
+    // The same node constructor and setters under the names other callers read.
+    public static final e30 constructor = baseScheme;
+    public static final e30 factory = baseScheme;
+    public static final e30 nodeFactory = baseScheme;
+    public static final cc modifierSetter = primaryScheme;
+    public static final cc setModifier = primaryScheme;
+    public static final cc modifierUpdater = primaryScheme;
+    public static final cc localMapSetter = secondaryScheme;
+    public static final cc setLocalMap = secondaryScheme;
+    public static final cc setLocals = secondaryScheme;
+    public static final cc localsUpdater = secondaryScheme;
+    public static final cc measurePolicySetter = tertiaryScheme;
+    public static final cc setMeasurePolicy = tertiaryScheme;
+    public static final cc policyUpdater = tertiaryScheme;
+    public static final cc keyHashSetter = errorScheme;
+    public static final cc setKeyHash = errorScheme;
+    public static final cc hashUpdater = errorScheme;
 
     public static e30 getBaseColor() {
         return baseScheme;
