@@ -1,14 +1,12 @@
 /* Stand-in for Compose's RecomposeScope under a build name (RestartScope), the one class of the i42 chain. */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class RestartScope extends RecomposeScope {
-    public void updateScope(Function2 restart) {
+    public void updateScope(Object restart) {
         d = block = updateBlock = updateScope = restart;
     }
 
-    public void update(Function2 restart) {
+    public void update(Object restart) {
         updateScope(restart);
     }
 }
