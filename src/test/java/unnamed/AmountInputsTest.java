@@ -49,5 +49,6 @@ public class AmountInputsTest {
         screen = device.perform("tap Less");
         assertEquals(2550L, paid.getValue());
         assertTrue(screen, screen.contains("#paid_field \"25.5\""));
+        composition.dispose();
     }
 }
