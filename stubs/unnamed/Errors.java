@@ -12,4 +12,9 @@ public final class Errors {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void unexpectedCase() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

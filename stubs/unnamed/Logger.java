@@ -8,4 +8,9 @@ public final class Logger {
     public static void error(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Logs an error message. */
+    public static void e(String message) {
+        android.util.Log.e("Logger", message);
+    }
 }

@@ -13,4 +13,9 @@ public final class Strings {
         map.put(key, value);
         return new LinkedHashSet();
     }
+
+    /** A data class's hashCode step for a Boolean field. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

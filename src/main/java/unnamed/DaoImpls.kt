@@ -21,6 +21,7 @@ import com.example.data.StockDao
 import com.example.data.SupplierDao
 import com.example.data.cashMovement
 import com.example.data.expense
+import com.example.data.outboxEntry
 import com.example.data.read
 import com.example.data.reminder
 import com.example.data.sale
@@ -222,6 +223,10 @@ class SyncOutboxRepository(@JvmField val db: AppDatabase) : OutboxDao {
 
     override suspend fun insert(entry: SyncOutboxEntity) = db.write(DaoActionRunner(22, this, entry))
     override fun observePendingCount(): Flow<Int> = db.watch(arrayOf("sync_outbox"), StoreQueryFunction(11))
+    override suspend fun pending(): List<SyncOutboxEntity> =
+        db.read(RowQuery("SELECT * FROM sync_outbox WHERE status != 'SYNCED' ORDER BY createdAt ASC", row = { it.outboxEntry() }))
+    override suspend fun markSynced(changeId: String) =
+        db.write(RowQuery("UPDATE sync_outbox SET status = 'SYNCED' WHERE changeId = ?", changeId) { })
 }
 
 class ReminderRepository(@JvmField val db: AppDatabase) : ReminderDao {

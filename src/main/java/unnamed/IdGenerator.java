@@ -17,4 +17,21 @@ public final class IdGenerator {
     public static String generate() {
         return newId();
     }
+
+    // Outlined steps of the data classes' hashCode and toString, under the names their callers use.
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static void appendLong(StringBuilder sb, String label, long value, String nextLabel) {
+        sb.append(label).append(value).append(nextLabel);
+    }
 }

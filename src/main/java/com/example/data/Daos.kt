@@ -170,6 +170,9 @@ interface OutboxDao {
     suspend fun insert(entry: SyncOutboxEntity)
     /** Changes not yet synced. */
     fun observePendingCount(): Flow<Int>
+    /** The changes not yet synced, oldest first. */
+    suspend fun pending(): List<SyncOutboxEntity>
+    suspend fun markSynced(changeId: String)
 }
 
 interface ReminderDao {

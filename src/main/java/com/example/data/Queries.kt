@@ -18,6 +18,9 @@ import com.example.model.ShiftEntity
 import com.example.model.ShiftStatus
 import com.example.model.StockMovementEntity
 import com.example.model.StockMovementType
+import com.example.model.SyncOp
+import com.example.model.SyncOutboxEntity
+import com.example.model.SyncStatus
 import kotlinx.coroutines.flow.Flow
 import unnamed.ColumnLookup
 import unnamed.CoroutineHelpers
@@ -92,4 +95,9 @@ fun DbStatement.reminder() = ReminderEntity(
 fun DbStatement.stockMovement() = StockMovementEntity(
     text("id"), text("tenantId"), text("branchId"), text("productId"), StockMovementType.valueOf(text("type")),
     long("qtyMilli"), long("unitCostMinor"), text("refType"), text("refId"), text("reason"), text("userId"), long("occurredAt"),
+)
+
+fun DbStatement.outboxEntry() = SyncOutboxEntity(
+    text("changeId"), text("tableName"), text("rowId"), SyncOp.valueOf(text("op")), text("payload"), long("attempts").toInt(),
+    textOrNull("lastError"), long("createdAt"), SyncStatus.valueOf(text("status")),
 )

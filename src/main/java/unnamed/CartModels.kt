@@ -1,0 +1,40 @@
+/*
+ * The till's cart: its lines, held carts and the return being prepared. Amounts are in minor
+ * units, quantities in thousandths of a unit, tax rates in basis points.
+ */
+package unnamed
+
+import com.example.model.ProductEntity
+import com.example.model.SaleEntity
+import com.example.model.SaleItemEntity
+
+/**
+ * One product in the cart. The price is the override when there is one, else the product's sale
+ * price; with taxInclusive the price already holds the tax.
+ */
+data class CartLine(
+    @JvmField val product: ProductEntity,
+    @JvmField val qtyMilli: Long,
+    @JvmField val lineDiscountMinor: Long = 0L,
+    @JvmField val priceOverrideMinor: Long? = null,
+    @JvmField val taxInclusive: Boolean = true,
+) {
+    fun unitPriceMinor(): Long = priceOverrideMinor ?: product.salePriceMinor
+
+    /** Price times quantity, less the line discount. */
+    fun subtotal(): Long = unitPriceMinor() * qtyMilli / 1000L - lineDiscountMinor
+
+    /** The tax in the subtotal when prices include tax, else the tax on top of it. */
+    fun tax(): Long {
+        val rate = product.taxRateBp.toLong()
+        return if (taxInclusive) subtotal() * rate / (10_000L + rate) else subtotal() * rate / 10_000L
+    }
+}
+
+/** A held (parked) cart: its held sale and lines. */
+data class HeldCart(val sale: SaleEntity, val lines: List<HeldLine>)
+
+typealias HeldLine = SaleItemEntity
+
+/** A return being prepared against a receipt: the sale and the quantities to take back per product. */
+data class ReturnRequest(val sale: SaleEntity, val items: List<SaleItemEntity>, val qtyByProduct: Map<String, Long> = emptyMap())

@@ -1,0 +1,182 @@
+/*
+ * The repository's operations that the view model calls and the first commit doesn't hold:
+ * registration and sign-in of the till's owner, the shop's registration with the backend, paged
+ * history, announcements, sync of the queued records, and the dashboard's alerts.
+ */
+package unnamed
+
+import com.example.model.CustomerEntity
+import com.example.model.ReminderEntity
+import com.example.model.SyncOp
+import com.example.model.UserEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+private const val PAGE = 50
+
+/** Registers the shop's profile with the backend (the register_shop function); true when the backend took it. */
+object RegisterWelcome {
+    fun sendIfEligible(accessToken: String, name: String, email: String?, phone: String?, installId: String, appVersion: String, marketingConsent: Boolean): Boolean {
+        if (accessToken.isBlank()) return false
+        val args = JSONObject().put("p_name", name).put("p_email", email ?: JSONObject.NULL).put("p_phone", phone ?: JSONObject.NULL)
+            .put("p_install_id", installId).put("p_app_version", appVersion).put("p_marketing_consent", marketingConsent)
+        val response = Auth.rpc(accessToken, "register_shop", args) ?: return false
+        return response.code in 200..299
+    }
+}
+
+suspend fun ShopRepository.hasOwnerAccount(): Boolean = getSetting("is_first_user_registered") == "true"
+
+/**
+ * The first owner of the till with their PIN; the shop's address and TIN go to the settings. A PIN
+ * the rules refuse is refused here too.
+ */
+suspend fun ShopRepository.registerOwner(ownerName: String, pin: String, shopName: String, shopAddress: String, shopPhone: String, tin: String): UserEntity {
+    val user = firstUserRegistration(pin, shopPhone, ownerName, "", "", shopName)
+        ?: throw IllegalArgumentException("That PIN can't be used: choose 4 to 6 digits that aren't a run, a repeat or a common PIN.")
+    saveSetting("business_address", shopAddress)
+    saveSetting("tin_number", tin)
+    return user
+}
+
+/** The signed-in staff member, remembered for the next start. */
+suspend fun ShopRepository.setActiveUser(user: UserEntity) {
+    currentUser.value = user
+    saveSetting("active_user_id", user.id)
+}
+
+suspend fun ShopRepository.signOut() {
+    saveSetting("active_user_id", "")
+}
+
+suspend fun ShopRepository.saveLanguage(language: AppLanguage) = saveSetting("app_language", language.code)
+
+suspend fun ShopRepository.saveBusinessSetting(ownerSub: String?, email: String?, phone: String?, name: String, address: String?, momoNumber: String?) {
+    saveSetting("business_name", name)
+    listOf("owner_sub" to ownerSub, "business_email" to email, "business_phone" to phone, "business_address" to address, "momo_number" to momoNumber)
+        .forEach { (key, value) -> if (value != null) saveSetting(key, value) }
+}
+
+suspend fun ShopRepository.insertCustomer(customer: CustomerEntity): CustomerEntity {
+    requireActiveSubscription()
+    customerDao.insert(customer)
+    enqueueSyncOp("customers", customer.id, SyncOp.UPSERT, "Customer ${customer.name}")
+    return customer
+}
+
+/** Demo categories and units, where none are stored. */
+suspend fun ShopRepository.reseedDemoData() {
+    SeedDataInserter(this, 2).insertAll()
+}
+
+/** The shop's profile sent to the backend again, when signed in there. */
+suspend fun ShopRepository.pushShopProfile() {
+    val session = loadSession()?.let { refreshSessionIfNeeded(it) } ?: return
+    registerBusiness(this, session)
+}
+
+/**
+ * Creates the shop's backend account and registers the shop with it. An account that waits for its
+ * email, or that exists already, is reported as such; no answer reads as offline.
+ */
+suspend fun ShopRepository.registerShop(name: String, email: String, password: String): ShopRegistrationResult {
+    val result = withContext(Dispatchers.IO) { runCatching { Auth.signUp(email, password, name) }.getOrNull() }
+    return when (result) {
+        is SignUpSucceeded -> {
+            saveSession(result.session)
+            saveBusinessName(name)
+            if (runCatching { registerBusiness(this, result.session) }.isSuccess) ShopRegistrationResult.REGISTERED else ShopRegistrationResult.OFFLINE
+        }
+        SignUpPendingConfirmation -> ShopRegistrationResult.AWAITING_EMAIL
+        SignUpAlreadyRegistered -> ShopRegistrationResult.ALREADY_EXISTS
+        is SignUpFailed -> if (result.error == AuthError.UNCONFIRMED_EMAIL) ShopRegistrationResult.AWAITING_EMAIL else ShopRegistrationResult.OFFLINE
+        null -> ShopRegistrationResult.OFFLINE
+    }
+}
+
+/** Recomputes the licence state from the stored entitlement. */
+suspend fun ShopRepository.refreshSubscription(): LicenseState = fetchSubscription()
+
+/** Active reminders, read again. */
+suspend fun ShopRepository.refreshReminders(): List<ReminderEntity> = withContext(Dispatchers.IO) { reminderDao.observeAll().first() }
+
+suspend fun ShopRepository.loadReceipts(offset: Int): List<SaleWithItems> =
+    saleDao.salesPage(PAGE, offset).map { SaleWithItems(it, saleDao.loadSaleItems(it.id)) }
+
+suspend fun ShopRepository.loadStockMovements(offset: Int) = stockDao.movementsPage(PAGE, offset)
+
+/** Stock on hand per product id, in thousandths. */
+fun ShopRepository.observeStockByProduct(): Flow<Map<String, Long>> = observeStockLevels().map { levels -> levels.associate { it.productId to it.qtyMilli } }
+
+/** The reminders the dashboard checks for due credit and recurring payments. */
+fun ShopRepository.observeDueCredits(): Flow<List<ReminderEntity>> = reminderDao.observeAll()
+
+/** The latest announcements, when signed in to the backend; those read on this account count 0, the others 1. */
+suspend fun ShopRepository.fetchAnnouncements(): List<StockRow> = withContext(Dispatchers.IO) {
+    val token = currentAccessToken() ?: return@withContext emptyList()
+    val announcements = fetchAnnouncements(token) ?: return@withContext emptyList()
+    val read = HashSet<String>()
+    val response = SupabaseClient2.restGet(token, "announcement_reads", "select=announcement_id")
+    if (response != null && response.code in 200..299) {
+        runCatching { JSONArray(response.body).let { arr -> (0 until arr.length()).forEach { read += arr.getJSONObject(it).optString("announcement_id") } } }
+    }
+    announcements.map { StockRow(it, if (it.id in read) 0 else 1) }
+}
+
+/** Marks an announcement read on the backend; true when it took it. */
+suspend fun ShopRepository.markAnnouncementRead(id: String): Boolean = withContext(Dispatchers.IO) {
+    val token = currentAccessToken() ?: return@withContext false
+    val response = Auth.rpc(token, "mark_announcement_read", JSONObject().put("p_announcement_id", id))
+    response != null && response.code in 200..299
+}
+
+/** Sends the queued records to their backend tables, oldest first; each one sent is marked synced. */
+suspend fun ShopRepository.syncNow(): Int = withContext(Dispatchers.IO) {
+    val token = currentAccessToken() ?: return@withContext 0
+    var sent = 0
+    for (entry in outboxDao.pending()) {
+        val row = JSONObject().put("id", entry.rowId).put("op", entry.op.name).put("payload", entry.payload).put("changed_at", entry.createdAt)
+        val response = SupabaseClient2.httpRequest(
+            "POST", SupabaseClient2.baseUrl() + "/rest/v1/" + entry.tableName, token, row.toString(), "resolution=merge-duplicates,return=minimal",
+        )
+        if (response == null || response.code !in 200..299) break
+        outboxDao.markSynced(entry.changeId)
+        sent++
+    }
+    sent
+}
+
+/** The dashboard's alerts for a snapshot of the stock, the reminders and the time. */
+fun buildDashboardAlerts(snapshot: InventorySnapshot, reminders: List<ReminderEntity>, now: Long, strings: LocalizedStrings): List<AlertItem> =
+    @Suppress("UNCHECKED_CAST")
+    (SupabaseClient2.buildAlerts(snapshot.products, snapshot.stockByProduct, snapshot.balances, snapshot.customerNames, reminders, now, strings.alerts) as List<AlertItem>?)
+        .orEmpty()
+
+/** The outcome of a support call to the backend. */
+sealed interface SupportOutcome
+
+data class SupportErrorOutcome(val message: String?) : SupportOutcome
+
+enum class SupportOutcomes : SupportOutcome { Success, Failed }
+
+/**
+ * Opens a support ticket for the signed-in owner (the create_support_ticket function): refused with
+ * the backend's message, or failed when it could not be reached.
+ */
+fun supportStep(accessToken: String, title: String, userId: String, details: String, priority: Int): SupportOutcome {
+    val args = JSONObject().put("p_subject", title).put("p_body", details).put("p_priority", if (priority > 0) "high" else "normal")
+    val response = Auth.rpc(accessToken, "create_support_ticket", args) ?: return SupportOutcomes.Failed
+    return if (response.code in 200..299) SupportOutcomes.Success else SupportErrorOutcome(SupabaseClient2.extractErrorMessage(response.body))
+}
+
+typealias ShopController = ShopViewModel
+
+/** The demo seeding of a repository, as SeedDataInserter's blocking kinds run it (its build name; no caller tells the flags apart). */
+class nk2(private val repository: ShopRepository, completion: Any?, private val flag: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = SeedDataInserter(repository, 2).insertAll()
+}
