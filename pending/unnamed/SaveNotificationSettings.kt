@@ -16,11 +16,11 @@ fun saveNotificationSettings(
     minute: Int,
 ) {
     viewModel.viewModelScope.launch {
-        viewModel.repository.saveCredentials("notifications_enabled", if (enabled) "1" else "0")
+        viewModel.repository.saveSetting("notifications_enabled", if (enabled) "1" else "0")
         // Hour and minute are clamped before storing, so 25 is saved as "23" and -5 minutes as
         // "0". The state values below use the same clamped numbers.
-        viewModel.repository.saveCredentials("daily_digest_hour", hour.coerceIn(0, 23).toString())
-        viewModel.repository.saveCredentials("daily_digest_minute", minute.coerceIn(0, 59).toString())
+        viewModel.repository.saveSetting("daily_digest_hour", hour.coerceIn(0, 23).toString())
+        viewModel.repository.saveSetting("daily_digest_minute", minute.coerceIn(0, 59).toString())
         viewModel.notificationsEnabled.value = enabled
         viewModel.dailyDigestHour.value = hour.coerceIn(0, 23)
         viewModel.dailyDigestMinute.value = minute.coerceIn(0, 59)
@@ -28,8 +28,8 @@ fun saveNotificationSettings(
         val applicationContext = viewModel.context.applicationContext
         // Rescheduling runs detached from the view model's scope
         GlobalScope.launch(Dispatchers.IO) {
-            DigestScheduler(applicationContext).scheduleNext()
+            DigestScheduler(applicationContext).schedule()
         }
-        ExceptionFactory.postMessage(viewModel, "notificationSettingsSaved", emptyArray(), viewModel.uiMessage, null)
+        postMessage(viewModel, "notificationSettingsSaved", emptyArray(), viewModel.userMessage, null)
     }
 }

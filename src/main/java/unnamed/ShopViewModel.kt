@@ -19,6 +19,8 @@ import com.example.model.LicenseStatus
 import com.example.model.ProductEntity
 import com.example.model.ReminderEntity
 import com.example.model.ReminderKind
+import com.example.model.SaleEntity
+import com.example.model.SalePaymentEntity
 import com.example.model.ShiftEntity
 import com.example.model.UserEntity
 import com.example.model.UserRole
@@ -78,18 +80,18 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
      */
     private val language = MutableStateFlow(AppLanguage.ENGLISH)
     val languageFlow = language.asStateFlow()
-    private val appMode = MutableStateFlow(AppMode.POS)
+    val appMode = MutableStateFlow(AppMode.POS)
     /**
      * Replaced with a new list on every change rather than mutated in place, so collectors always
      * see a new value.
      */
-    private val cartLines = MutableStateFlow<List<CartLine>>(emptyList())
+    val cartLines = MutableStateFlow<List<CartLine>>(emptyList())
     val cartLinesFlow = cartLines.asStateFlow()
-    private val selectedCustomer = MutableStateFlow<CustomerEntity?>(null)
+    val selectedCustomer = MutableStateFlow<CustomerEntity?>(null)
     val selectedCustomerFlow = selectedCustomer.asStateFlow()
-    private val heldCarts = MutableStateFlow<List<HeldCart>>(emptyList())
+    val heldCarts = MutableStateFlow<List<HeldCart>>(emptyList())
     val heldCartsFlow = heldCarts.asStateFlow()
-    private val parkedLines = MutableStateFlow<List<HeldLine>>(emptyList())
+    val parkedLines = MutableStateFlow<List<HeldLine>>(emptyList())
     val parkedLinesFlow = parkedLines.asStateFlow()
     /**
      * This default and the next ones must match the fallbacks in loadSettings. Otherwise a missing
@@ -108,18 +110,18 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     /**
      * VAT rate in basis points: 1_500 is 15%, and 10_000 would be 100%.
      */
-    private val defaultVatRateBp = MutableStateFlow(1_500)
+    val defaultVatRateBp = MutableStateFlow(1_500)
     val defaultVatRateBpFlow = defaultVatRateBp.asStateFlow()
     /**
      * Copied into each CartLine when the line is created in addToCart. Changing it later does not
      * change lines already in the cart.
      */
-    private val pricesTaxInclusive = MutableStateFlow(true)
+    val pricesTaxInclusive = MutableStateFlow(true)
     val pricesTaxInclusiveFlow = pricesTaxInclusive.asStateFlow()
     /**
      * Starts as an expired license with no plan, zero for both long fields and no sync yet.
      */
-    private val licenseState = MutableStateFlow(
+    val licenseState = MutableStateFlow(
         LicenseState(LicenseStatus.EXPIRED, PlanKind.NONE, null, 0L, 0L, true, LicenseSource.NEVER, null, null),
     )
     val licenseStateFlow = licenseState.asStateFlow()
@@ -142,7 +144,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
      * Holds the rows written by publishAnnouncements and markAnnouncementRead, not stock data.
      * stockCountTotal holds the sum of their count fields.
      */
-    private val stockCounts = MutableStateFlow<List<StockRow>>(emptyList())
+    val stockCounts = MutableStateFlow<List<StockRow>>(emptyList())
     val stockCountsFlow = stockCounts.asStateFlow()
     private val isStockTakeOpen = MutableStateFlow(false)
     val isStockTakeOpenFlow = isStockTakeOpen.asStateFlow()
@@ -151,15 +153,22 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     private val activeLines = MutableStateFlow<List<HeldLine>>(emptyList())
     val activeLinesFlow = activeLines.asStateFlow()
     private val pendingReturn = MutableStateFlow<ReturnRequest?>(null)
+    // The sale just completed with its payments, and the held-cart prompt (CompleteSaleCoroutine, CartParkingJob).
+    val completedSale = MutableStateFlow<SaleEntity?>(null)
+    val completedSalePayments = MutableStateFlow<List<SalePaymentEntity>>(emptyList())
+    val parkedCartPrompt = MutableStateFlow<SaleEntity?>(null)
+    var pendingParkedCarts: List<SaleEntity> = emptyList()
+    val pendingParkedCount = MutableStateFlow(0)
+    val parkedCartStep = MutableStateFlow(0)
     val pendingReturnFlow = pendingReturn.asStateFlow()
-    private val activeShift = MutableStateFlow<ShiftEntity?>(null)
+    val activeShift = MutableStateFlow<DailyZReport?>(null)
     val activeShiftFlow = activeShift.asStateFlow()
 
     init {
         database.userDao().observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     }
 
-    private val userMessage = MutableStateFlow<String?>(null)
+    val userMessage = MutableStateFlow<String?>(null)
     val userMessageFlow = userMessage.asStateFlow()
     private val isBusy = MutableStateFlow(false)
     val isBusyFlow = isBusy.asStateFlow()
@@ -285,17 +294,17 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     val productStockMap = repository.observeStockByProduct()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
-    private val notificationsEnabled = MutableStateFlow(true)
+    val notificationsEnabled = MutableStateFlow(true)
     val notificationsEnabledFlow = notificationsEnabled.asStateFlow()
-    private val aiOptIn = MutableStateFlow(false)
+    val aiOptIn = MutableStateFlow(false)
     val aiOptInFlow = aiOptIn.asStateFlow()
     /**
      * Digest time defaults to 08:00. loadSettings replaces it from stored settings without
      * checking the range.
      */
-    private val dailyDigestHour = MutableStateFlow(8)
+    val dailyDigestHour = MutableStateFlow(8)
     val dailyDigestHourFlow = dailyDigestHour.asStateFlow()
-    private val dailyDigestMinute = MutableStateFlow(0)
+    val dailyDigestMinute = MutableStateFlow(0)
     val dailyDigestMinuteFlow = dailyDigestMinute.asStateFlow()
     /**
      * Set once from System.currentTimeMillis when the view model is built. buildDashboardAlerts
@@ -343,7 +352,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
 
     val salesFlow = repository.salesDao.observeRecentSales()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    private val isSyncing = MutableStateFlow(false)
+    val isSyncing = MutableStateFlow(false)
     val isSyncingFlow = isSyncing.asStateFlow()
     /**
      * This reminder state and reminderRows are what clearSessionState empties.

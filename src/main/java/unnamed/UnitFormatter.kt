@@ -12,4 +12,12 @@ object UnitFormatter {
     @JvmStatic
     fun format(unit: String, qtyMilli: Long): String =
         java.math.BigDecimal.valueOf(qtyMilli, 3).stripTrailingZeros().toPlainString() + " " + unit
+
+    /** An amount in minor units with two decimals: 150050 gives "1,500.50". */
+    @JvmStatic
+    fun format(amountMinor: Long): String = String.format(java.util.Locale.US, "%,.2f", amountMinor / 100.0)
+
+    /** Price times a quantity in thousandths, rounded to the minor unit. */
+    @JvmStatic
+    fun lineAmount(priceMinor: Long, qtyMilli: Long): Long = Math.round(priceMinor * qtyMilli / 1000.0)
 }

@@ -16,6 +16,6 @@ suspend fun CreatePurchaseLambda(repository: ShopRepository, amount: Long, taxAm
     val totalAmount = amount + taxAmount
     // The entity's totalAmount gets the pre-tax amount and totalWithTax gets the sum: amount 1000
     // with tax 180 stores 1000 and 1180.
-    var purchase = PurchaseEntity(purchaseId = purchaseId, createdAt = System.currentTimeMillis(), invoiceNumber = invoiceNumber, note = note, supplierId = supplier.id, supplierName = supplier.name, totalAmount = amount, taxAmount = taxAmount, totalWithTax = totalAmount, paidAmount = paidAmount)
-    repository.db.withTransaction(PurchasePostingCoroutine(repository, purchase, lines, amount, purchaseId, invoiceNumber, supplier, paidAmount, defaultCategory, totalAmount, null))
+    var purchase = PurchaseEntity(id = purchaseId, occurredAt = System.currentTimeMillis(), invoiceNo = invoiceNumber.orEmpty(), note = note.orEmpty(), supplierId = supplier.id, supplierName = supplier.name, subtotalMinor = amount, taxMinor = taxAmount, totalMinor = totalAmount, paidMinor = paidAmount)
+    repository.database.withTransaction(repository.postPurchase(purchase, lines, amount, purchaseId, invoiceNumber.orEmpty(), supplier, paidAmount, defaultCategory, totalAmount))
 }

@@ -17,19 +17,19 @@ class SaveRecurringReminder(
     suspend operator fun invoke() {
         try {
             val from = ReminderEntity(
-                type = ReminderKind.RECURRING,
-                title = normalized(reminderName).toString(),
-                entityType = recordId,
+                kind = ReminderKind.RECURRING,
+                title = reminderName.trim(),
+                dueDayOfMonth = recordId,
             )
-            host.repository.saveReminder(from)
-            val readyTitle = host.localized("recurringReminderSaved")
+            host.repository.scheduleReminder(from)
+            val readyTitle = host.getString("recurringReminderSaved")
             // compareAndSet keeps any message already there, so the success text is set only while
             // the status is null.
-            host.statusMessage.compareAndSet(null, readyTitle)
+            host.userMessage.compareAndSet(null, readyTitle)
         } catch (e: Throwable) {
             // Any failure posts the failure key with the exception message, or an empty string if
             // it has none.
-            postMessage(host, "recurringReminderFailed", arrayOf<Any>(e.message.orEmpty()), host.statusMessage, null)
+            postMessage(host, "recurringReminderFailed", arrayOf<Any>(e.message.orEmpty()), host.userMessage, null)
         }
     }
 }

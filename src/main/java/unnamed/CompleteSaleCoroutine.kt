@@ -28,29 +28,29 @@ class CompleteSaleCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = `this$0`.repository
         try {
-            val sale: SaleEntity = withContext(
+            val sale = withContext(
                 Dispatchers.IO,
-                RecordSaleAction(
+                RecordSaleCoroutine(
                     repo,
-                    `$items`,
-                    `$note`,
+                    `$items`.filterIsInstance<CartLine>(),
+                    `$note`.orEmpty(),
                     `$method`,
                     `$taxCents`,
                     `$discountCents`,
                     `$customer`,
                     `$printReceipt`,
-                    `$reference`,
-                    null,
+                    `$reference`.orEmpty(),
                 ),
-            )
+            ) as SaleEntity
             // Both lookups need the id of the sale just stored, so they must come after the record
             // step.
-            val payments = withContext(Dispatchers.IO, SaleLookupAction(repo, sale.id, null, 4))
-            val parked = withContext(Dispatchers.IO, SaleLookupAction(repo, sale.id, null, 5))
+            val payments = withContext(Dispatchers.IO) { repo.saleDao.loadSalePayments(sale.id) }
+            val parked = withContext(Dispatchers.IO) { repo.saleDao.loadSaleItems(sale.id) }
 
             `this$0`.stockCounts.value = emptyList()
             `this$0`.completedSale.value = sale
-            `this$0`.cartLines.value = payments
+            `this$0`.cartLines.value = emptyList()
+            `this$0`.completedSalePayments.value = payments
             `this$0`.parkedLines.value = parked
             `this$0`.refreshSubscriptionState()
             `this$0`.userMessage.value = `this$0`.getString("saleCompletedSuccessfully", sale.receiptNo)

@@ -15,14 +15,9 @@ internal class HeldCartResumeCoroutine(
 
     internal suspend fun run(): List<CartLine>? {
         store.requireActiveSubscription()
-        val sale = CoroutineHelpers.runOn(
-            DatabaseQuery(cartId, store.saleDao, 12),
-            store.saleDao.dispatcher,
-            true,
-            false,
-        ) as SaleEntity? ?: return null
+        val sale = store.saleDao.loadSale(cartId) ?: return null
         if (sale.status != SaleStatus.HELD) return null
-        val items = store.saleDao.loadSaleReturns(cartId)
+        val items = store.saleDao.loadSaleItems(cartId)
         val products = items.map { store.productDao.query(it.productId) }
         val zipped = items.zip(products)
         // A held line whose product is gone from the catalog cannot be resumed.
@@ -37,7 +32,7 @@ internal class HeldCartResumeCoroutine(
         }
         // Elvis binds tighter than ==, so a missing setting defaults to "1" and prices count as
         // tax-inclusive.
-        val taxInclusive = store.readSetting("prices_tax_inclusive") ?: "1" == "1"
+        val taxInclusive = store.getSetting("prices_tax_inclusive") ?: "1" == "1"
         val lines = zipped.map { (item, product) ->
             product!!
             // An override is kept only when the stored price differs: stored 450 against catalog

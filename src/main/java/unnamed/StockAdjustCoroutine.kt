@@ -20,7 +20,7 @@ class StockAdjustCoroutine(
             0 -> {
                 val vm = target as ShopViewModel
                 vm.repository.adjustStock(productId, type, quantity, note)
-                vm.refreshSupport()
+                vm.refreshShopData()
             }
 
             else -> {

@@ -9,8 +9,8 @@ package unnamed
  */
 suspend fun ShopViewModel.saveVatSettings(ratePercent: Int, pricesTaxInclusive: Boolean) {
     // The rate is clamped to 0..10000, so 12500 is stored as "10000" and -5 as "0".
-    repository.saveCredentials("default_vat_rate_bp", (ratePercent.coerceIn(0, 10000)).toString())
-    repository.saveCredentials("prices_tax_inclusive", if (pricesTaxInclusive) "1" else "0")
+    repository.saveSetting("default_vat_rate_bp", (ratePercent.coerceIn(0, 10000)).toString())
+    repository.saveSetting("prices_tax_inclusive", if (pricesTaxInclusive) "1" else "0")
     defaultVatRateBp.compareAndSetValue(null, ratePercent.coerceIn(0, 10000))
     this.pricesTaxInclusive.compareAndSetValue(null, pricesTaxInclusive)
     postMessage(this, "storeProfileUpdated", arrayOf<Any>(), userMessage, null)

@@ -22,14 +22,15 @@ class SupplierPaymentContinuation(
 ) {
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
-            controller.repository.createPurchase(
+            CreatePurchaseLambda(
+                controller.repository,
                 periodStart,
                 periodEnd,
                 supplier,
                 reference,
                 dueDate,
                 note,
-                items,
+                items as List<PurchaseLine>,
                 paymentMethod
             )
         }

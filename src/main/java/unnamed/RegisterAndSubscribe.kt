@@ -15,10 +15,10 @@ suspend fun ShopViewModel.registerAndSubscribe(
 ) {
         // A failed owner registration stops everything, so nothing is saved or refreshed.
         if (!registerOwner(businessName, ownerName, ownerPhone, password, billingCycle, stateRange)) return
-        repository.saveCredentials("register_marketing_consent", marketingConsent.toString())
-        if (registerShop(businessName, ownerPhone, billingCycle) != PlanStatus.REGISTERED) {
+        repository.saveSetting("register_marketing_consent", marketingConsent.toString())
+        if (registerShop(businessName, ownerPhone, billingCycle) != ShopRegistrationResult.REGISTERED) {
                 // The compare-and-set from null changes the mode only when none is set yet.
                 appMode.compareAndSetValue(null, NavSection.SUBSCRIPTION)
         }
-        _licenseState.setValue(repository.refreshAll())
+        licenseState.setValue(repository.refreshAll())
 }

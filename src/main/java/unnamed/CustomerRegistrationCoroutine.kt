@@ -16,9 +16,9 @@ class CustomerRegistrationCoroutine(private val fullName: String, private val em
 		val name = fullName.trim()
 		val email = email.trim()
 		// A phone the normalizer rejects with null is kept as typed, only trimmed.
-		val phone = PhoneUtils.normalize(phone) ?: phone.trim()
-		val hashBytes = SecurityHelpers.hashPassword(password)
-		val id = Generate.newId()
+		val phone = TextNormalizer.normalize(phone) ?: phone.trim()
+		val hashBytes = CryptoUtils.encode(password)
+		val id = IdGenerator.newId()
 		val companyName = companyName.trim()
 		var username = Texts.usernameFrom(name)
 		if (username.isBlank()) {
@@ -31,10 +31,10 @@ class CustomerRegistrationCoroutine(private val fullName: String, private val em
 			email = email,
 			phone = phone,
 			name = name,
-			passwordHash = hashBytes,
+			password = hashBytes,
 			username = username,
-			companyName = companyName,
-			acceptsMarketing = acceptsMarketing
+			address = companyName,
+			marketingConsent = acceptsMarketing
 		)
 		repository.customerDao.insert(customer)
 		// The user id is derived from the customer id, so customer "c1" gives "cust_user_c1". The
@@ -46,12 +46,12 @@ class CustomerRegistrationCoroutine(private val fullName: String, private val em
 			role = UserRole.CUSTOMER,
 			name = name,
 			phone = phone,
-			passwordHash = hashBytes,
+			password = hashBytes,
 			username = customer.username,
 			customerId = customer.id
 		)
 		val userDao = repository.userDao
-		DatabaseCalls.perform(DaoCall(9, userDao, userEntity), userDao.db, false, true)
+		userDao.insert(userEntity)
 		return CustomerWithUser(customer, userEntity)
 	}
 }

@@ -29,11 +29,12 @@ class CartParkingJob private constructor(
                     repository.parkCart(currentItems)
                     // The cart is cleared only after parkCart returns; if it throws, the items
                     // stay and the error message is posted instead.
-                    viewModel.cartItems.value = emptyList()
+                    viewModel.cartLines.value = emptyList()
                     viewModel.userMessage.value =
-                        viewModel.localizedString("cartParked", arrayOf<Any?>(currentItems.size))
+                        viewModel.getString("cartParked", currentItems.size)
                 } catch (e: Exception) {
-                    viewModel.postLocalizedMessage(
+                    postMessage(
+                        viewModel,
                         "errorParkingCart",
                         arrayOf<Any?>(e.message ?: ""),
                         viewModel.userMessage,

@@ -9,11 +9,11 @@ import com.example.model.ReminderEntity
 suspend fun ShopRepository.scheduleReminder(reminder: ReminderEntity): Any? {
         requireActiveSubscription()
         val dao = reminderDao
-        return runQuery(MenuItemAction(dao, reminder, 1), dao.database, false, true)
+        return dao.insert(reminder)
 }
 
 suspend fun ShopRepository.cancelReminder(reminder: ReminderEntity) {
         requireActiveSubscription()
         val dao = reminderDao
-        runQuery(MenuItemAction(dao, reminder, 0), dao.database, false, true)
+        dao.deleteById(reminder.id)
 }

@@ -9,6 +9,7 @@ package unnamed
 
 import com.example.model.CustomerEntity
 import com.example.model.PaymentMethod
+import androidx.room.withTransaction
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -47,9 +48,9 @@ class RecordSaleCoroutine(
         for (line in cartItems) {
             // Tax is added only for lines whose taxIncluded flag is false, while every line's
             // discount is summed.
-            itemsTotal.value = UnitFormatter.lineAmount(line.price, line.quantity()) + itemsTotal.value
-            lineDiscounts += line.discount
-            if (!line.taxIncluded) {
+            itemsTotal.value = UnitFormatter.lineAmount(line.unitPriceMinor(), line.qtyMilli) + itemsTotal.value
+            lineDiscounts += line.lineDiscountMinor
+            if (!line.taxInclusive) {
                 taxTotal.value = line.tax() + taxTotal.value
             }
         }
@@ -95,7 +96,7 @@ class RecordSaleCoroutine(
             val id = customer.id
             // Runs DatabaseQuery(id, 0) on the ledger database and reads the result as a Number
             // for the amount already owed.
-            val owed = (CoroutineHelpers.runQuery(DatabaseQuery(id, 0), ledgerDao.db, true, false) as Number).toLong()
+            val owed = ledgerDao.balance(id)
             val newBalance = owed + onAccountAmount
             val creditLimit = customer.creditLimitMinor
             val portion = if (paymentMethod == PaymentMethod.SPLIT) "the credited part of this sale" else "this sale"
@@ -108,7 +109,7 @@ class RecordSaleCoroutine(
                 limitNote = "CREDIT LIMIT OVERRIDE: " + UnitFormatter.format(newBalance - creditLimit) + " over limit"
             }
         }
-        val shift = repo.shiftDao.activeShift()
+        val shift = repo.shiftDao.currentShift()
         val saleId = IdGenerator.newId()
         var note = noteText
         if (limitNote != null) {
@@ -120,6 +121,6 @@ class RecordSaleCoroutine(
         }
         // itemsTotal and taxTotal are passed as their LongHolder objects, and the transaction's
         // result becomes this coroutine's result.
-        return Transactions.runInTransaction(repo.database, SaveSaleTransaction(repo, date, date, shift, customer, itemsTotal, taxTotal, saleId, totalDiscount, total, tenderedMinor, change, paymentMethod, note, cartItems, onAccountAmount, reference, onAccount, null))
+        return repo.database.withTransaction { repo.saveSaleTransaction(date, date, saleId, shift, customer, cartItems, itemsTotal.value, total, tenderedMinor, if (paymentMethod == PaymentMethod.SPLIT) tenderedMinor else total, change, onAccountAmount, paymentMethod, totalDiscount, note, reference, onAccount) }
     }
 }

@@ -13,7 +13,7 @@ suspend fun ShopRepository.adjustExpectedCash(
         note: String
 ) {
         requireActiveSubscription()
-        val shift = shiftRepository.getOpenShift() ?: return
+        val shift = shiftRepository.currentShift() ?: return
         // Any type other than CASH_IN subtracts, and the total is floored at zero. For example,
         // 500 minus 800 gives 0, while the recorded movement still says 800.
         val expected =
@@ -28,7 +28,7 @@ suspend fun ShopRepository.adjustExpectedCash(
                         shiftId = shift.id,
                         type = type,
                         amountMinor = amountMinor,
-                        note = note
+                        reason = note
                 )
         )
 }

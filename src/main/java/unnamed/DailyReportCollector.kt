@@ -130,21 +130,21 @@ class DailyReportCollector(
 
         // expectedCash falls back to the summed cash sales when there is no current shift.
         return DailyZReport(
-            date = dateStr,
-            grossSales = grossSales,
-            discountTotal = discountTotal,
-            taxTotal = taxTotal,
-            grossRevenue = grossRevenue,
-            netRevenue = netRevenue,
-            saleCount = sales.size,
-            cashSales = cashSales,
-            cardSales = cardSales,
-            mobileMoneySales = mobileMoneySales,
-            creditSales = creditSales,
-            totalExpenses = totalExpenses,
-            grossProfit = grossProfit,
-            grossIncome = grossIncome,
-            expectedCash = shift?.expectedCashMinor ?: cashSales
+            dateStr,
+            grossSales,
+            discountTotal,
+            taxTotal,
+            grossRevenue,
+            netRevenue,
+            sales.size,
+            cashSales,
+            cardSales,
+            mobileMoneySales,
+            creditSales,
+            totalExpenses,
+            grossProfit,
+            grossIncome,
+            shift?.expectedCashMinor ?: cashSales
         )
     }
 }

@@ -25,13 +25,13 @@ class ShiftCloseCoroutine(
             else -> {
                 val shop = target as ShopRepository
                 shop.requireActiveSubscription()
-                shop.shiftDao.observeActiveShift()
+                shop.shiftDao.observeOpenShift("main_branch")
                 // With no active shift, nothing is updated or queued.
-                val shift = shop.shiftDao.findActiveShift() ?: return
+                val shift = shop.shiftDao.currentShift() ?: return
                 // This is counted minus expected, so 10500 counted against 10000 expected gives
                 // 500.
                 val variance = rangeEndOrCash - shift.expectedCashMinor
-                shop.shiftDao.update(shift.copy(status = ShiftStatus.CLOSED, closedAt = System.currentTimeMillis(), closingCash = rangeEndOrCash, varianceMinor = variance))
+                shop.shiftDao.updateShift(shift.copy(status = ShiftStatus.CLOSED, closedAt = System.currentTimeMillis(), countedCashMinor = rangeEndOrCash, varianceMinor = variance))
                 shop.enqueueSyncOp("shifts", shiftId, SyncOp.UPSERT, "Shift closed, variance $variance")
             }
         }

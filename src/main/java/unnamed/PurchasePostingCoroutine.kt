@@ -88,8 +88,8 @@ fun ShopRepository.postPurchase(
                 productId = product.id,
                 productName = product.name,
                 qtyMilli = qty,
-                costPriceMinor = landedUnitCost,
-                allocatedCostMinor = itemLanded
+                unitCostMinor = landedUnitCost,
+                totalMinor = itemLanded
             )
         )
         stockMovements.add(
@@ -98,21 +98,21 @@ fun ShopRepository.postPurchase(
                 type = StockMovementType.PURCHASE_IN,
                 qtyMilli = qty,
                 unitCostMinor = landedUnitCost,
-                referenceType = "PURCHASE",
-                referenceId = purchaseNumber,
-                notes = "Stock received from ${supplier.name}"
+                refType = "PURCHASE",
+                refId = purchaseNumber,
+                reason = "Stock received from ${supplier.name}"
             )
         )
 
-        val currentStockLevel = stockDao.findLevel(product.id)
+        val currentStockLevel = stockDao.getStockLevel(product.id)
         // A product with no stock row counts as zero on hand.
         val currentQty = currentStockLevel?.qtyMilli ?: 0L
         val newQty = currentQty + qty
 
         // Reusing the existing row id makes the upsert replace that row instead of adding a second
         // level for the product.
-        val newLevel = currentStockLevel?.id ?: uuid()
-        stockDao.upsertLevel(
+        val newLevel = currentStockLevel?.id ?: IdGenerator.newId()
+        stockDao.upsertStockLevel(
             StockLevelEntity(
                 id = newLevel,
                 productId = product.id,
@@ -143,9 +143,9 @@ fun ShopRepository.postPurchase(
             supplierId = supplier.id,
             type = SupplierLedgerType.PAYMENT,
             amountMinor = -amountPaid,
-            referenceType = "PURCHASE",
-            referenceId = purchaseNumber,
-            notes = "Payment for purchase: $purchaseNumber ($methodStr)"
+            refType = "PURCHASE",
+            refId = purchaseNumber,
+            note = "Payment for purchase: $purchaseNumber ($methodStr)"
         )
         // Payments are stored as negative amounts and unpaid balances as positive ones.
         businessDao.insertSupplierLedger(paymentLedger)
@@ -159,9 +159,9 @@ fun ShopRepository.postPurchase(
             supplierId = supplier.id,
             type = SupplierLedgerType.PURCHASE_CREDIT,
             amountMinor = remainingBalance,
-            referenceType = "PURCHASE",
-            referenceId = purchaseNumber,
-            notes = "Unpaid purchase balance: $purchaseNumber"
+            refType = "PURCHASE",
+            refId = purchaseNumber,
+            note = "Unpaid purchase balance: $purchaseNumber"
         )
         businessDao.insertSupplierLedger(creditLedger)
     }
