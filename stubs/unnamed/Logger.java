@@ -13,4 +13,14 @@ public final class Logger {
     public static void e(String message) {
         android.util.Log.e("Logger", message);
     }
+
+    /** A failed requirement (require). */
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed requirement whose message is given in parts. */
+    public static void rejectParts(String... parts) {
+        throw new IllegalArgumentException(String.join("", parts));
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-ins for MutableStateFlow's members under their build names: compareAndSetValue(expected, value) with no expected value and setValue both set the value. */
+/* Stand-ins for MutableStateFlow's members under their build names: compareAndSetValue and emit (expected, value) with no expected value, and setValue, set the value. */
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,3 +10,5 @@ fun <T> MutableStateFlow<T>.compareAndSetValue(expected: Any?, value: T) {
 fun <T> MutableStateFlow<T>.setValue(value: T) {
     this.value = value
 }
+
+fun <T> MutableStateFlow<T>.emit(expected: Any?, value: T) = compareAndSetValue(expected, value)

@@ -38,3 +38,9 @@ typealias HeldLine = SaleItemEntity
 
 /** A return being prepared against a receipt: the sale and the quantities to take back per product. */
 data class ReturnRequest(val sale: SaleEntity, val items: List<SaleItemEntity>, val qtyByProduct: Map<String, Long> = emptyMap())
+
+/** One product to take back in a return, in thousandths. */
+data class ReturnLine(val productId: String, val qtyMilli: Long)
+
+/** A recorded return: its number, the sale, this refund, the sale's new status and all refunded on it so far. */
+data class ReturnResult(val refundNo: String, val saleId: String, val refundMinor: Long, val status: com.example.model.SaleStatus, val totalRefundedMinor: Long)

@@ -180,3 +180,19 @@ typealias ShopController = ShopViewModel
 class nk2(private val repository: ShopRepository, completion: Any?, private val flag: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = SeedDataInserter(repository, 2).insertAll()
 }
+
+/** The shop's products as synced to the backend, looked up with the signed-in session. */
+class CatalogClient(private val accessToken: String) {
+    fun searchProducts(name: String): List<JSONObject>? = rows("name=eq." + java.net.URLEncoder.encode(name, "UTF-8"))
+
+    fun resolveBarcode(barcode: String): JSONObject? = rows("barcode=eq." + java.net.URLEncoder.encode(barcode, "UTF-8"))?.firstOrNull()
+
+    private fun rows(filter: String): List<JSONObject>? {
+        val response = SupabaseClient2.restGet(accessToken, "products", "select=*&$filter") ?: return null
+        if (response.code !in 200..299) return null
+        return runCatching { JSONArray(response.body).let { arr -> (0 until arr.length()).map { arr.getJSONObject(it) } } }.getOrNull()
+    }
+}
+
+fun ShopRepository.clientFor(accessToken: String) = CatalogClient(accessToken)
+typealias SalesRepository = ShopRepository

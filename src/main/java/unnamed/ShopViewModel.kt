@@ -65,7 +65,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
      * Stays AuthNone until loadActiveUser or registerOwner sets a user. Every change restarts the
      * cashierSales, cashierShifts and cashierSalesTotal queries.
      */
-    private val authState = MutableStateFlow<AuthState>(AuthNone)
+    val authState = MutableStateFlow<AuthState>(AuthNone)
     val authStateFlow = authState.asStateFlow()
     /**
      * True once an owner account exists. loadActiveUser and registerOwner set it.
@@ -160,6 +160,9 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     var pendingParkedCarts: List<SaleEntity> = emptyList()
     val pendingParkedCount = MutableStateFlow(0)
     val parkedCartStep = MutableStateFlow(0)
+    // The support dialog and the shop's support tickets (WelcomeMessageCoroutine).
+    val supportDialogVisible = MutableStateFlow(false)
+    val supportTickets = MutableStateFlow<List<SupportThread>>(emptyList())
     val pendingReturnFlow = pendingReturn.asStateFlow()
     val activeShift = MutableStateFlow<DailyZReport?>(null)
     val activeShiftFlow = activeShift.asStateFlow()

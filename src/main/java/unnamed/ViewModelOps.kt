@@ -5,13 +5,17 @@
  */
 package unnamed
 
+import com.example.model.CustomerEntity
 import com.example.model.PaymentMethod
 import com.example.model.ProductEntity
 import com.example.model.SaleEntity
 import com.example.model.SaleItemEntity
 import com.example.model.SaleStatus
 import com.example.model.StockMovementType
+import com.example.model.UserEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
@@ -69,4 +73,44 @@ suspend fun ShopRepository.dailyReport(fromMillis: Long, toMillis: Long): DailyZ
 suspend fun ShopRepository.adjustStock(productId: String, type: StockMovementType, quantity: Long, note: String) {
     requireActiveSubscription()
     StockAdjustCoroutine(1, this, productId, type, quantity, note).invoke()
+}
+
+/**
+ * Saves a product and takes in its added stock as an adjustment at cost, queued for sync (the
+ * product-saving case of ProductSaveCoroutine, which waits in pending/ with that class's drag case).
+ */
+suspend fun ShopRepository.upsertProduct(product: ProductEntity, addedQtyMilli: Long) {
+    requireActiveSubscription()
+    productDao.upsert(product)
+    if (addedQtyMilli > 0L) {
+        recordStockMovement(product.id, StockMovementType.ADJUSTMENT_IN, addedQtyMilli, product.costPriceMinor, "PRODUCT", product.id, "Product stock added", currentUser.value.id)
+    }
+    enqueueSyncOp("products", product.id, com.example.model.SyncOp.UPSERT, "Product saved: " + product.name)
+}
+
+/** The signed-in staff member, as the settings remember them. */
+suspend fun ShopRepository.loadCurrentUser() {
+    val id = getSetting("active_user_id") ?: return
+    settingsDao.findById(id)?.let { currentUser.value = it }
+}
+
+/** A customer signing in with their email, username or phone and password: the customer and their user. */
+suspend fun ShopRepository.loginCustomer(login: String, password: String): Pair<CustomerEntity, UserEntity>? {
+    val customer = customerDao.findByLogin(login.trim())?.takeIf { it.password == CryptoUtils.encode(password) } ?: return null
+    val user = settingsDao.findById("cust_user_" + customer.id) ?: return null
+    return customer to user
+}
+
+/** A staff member signing in with their email, username or phone and password. */
+suspend fun ShopRepository.loginUser(login: String, password: String): UserEntity? =
+    settingsDao.findByLogin(login.trim())?.takeIf { it.password.isNotEmpty() && it.password == CryptoUtils.encode(password) }
+
+/** The shop's support tickets, when signed in to the backend. */
+suspend fun ShopRepository.getSupportTickets(): List<SupportThread>? {
+    val token = currentAccessToken() ?: return null
+    return withContext(Dispatchers.IO) { fetchSupportInbox(token) }
+}
+
+fun ShopViewModel.showTickets(tickets: List<SupportThread>, notify: Boolean) {
+    supportTickets.value = tickets
 }

@@ -21,33 +21,33 @@ import com.example.model.UserEntity
  * and cash. A sale that is not completed cannot be voided.
  */
 suspend fun ShopRepository.voidSale(saleId: String, reason: String, actor: UserEntity) {
-    val sale = saleDao.findSale(saleId)
-        ?: Errors.fail("There is no sale $saleId to void.")
+    val sale = saleDao.loadSale(saleId)
+        ?: error("There is no sale $saleId to void.")
     // Because a voided sale is no longer COMPLETED, this check also stops a sale from being voided
     // twice.
     if (sale.status != SaleStatus.COMPLETED) Errors.fail("Sale ${sale.receiptNo} is not completed, so it cannot be voided. Only a completed sale can be.")
-    val items = saleDao.loadItems(saleId)
-    saleDao.updateSale(sale.copy(status = SaleStatus.VOIDED, voidReason = reason, voidedByName = actor.name))
+    val items = saleDao.loadSaleItems(saleId)
+    saleDao.updateSale(sale.copy(status = SaleStatus.VOIDED, voidReason = reason, voidedBy = actor.name))
     // Put the sold stock back on the shelves.
     items.forEach { item ->
-        stockDao.recordMovement(
+        stockDao.insertMovement(
             StockMovementEntity(
                 productId = item.productId,
-                type = StockMovementType.SALE_RETURN_IN, qtyDeltaMilli = item.qtyMilli,
+                type = StockMovementType.SALE_RETURN_IN, qtyMilli = item.qtyMilli,
                 unitCostMinor = item.unitCostMinor,
                 refType = "VOID", refId = sale.receiptNo,
-                note = "Sale voided: $reason",
-                recordedById = actor.id
+                reason = "Sale voided: $reason",
+                userId = actor.id
             )
         )
-        val stockLevel = stockDao.findStockLevel(item.productId)
+        val stockLevel = stockDao.getStockLevel(item.productId)
         // A product with no stock level row counts as zero, so a new row with a nextId() id is
         // made holding only the returned quantity.
         val currentStock = stockLevel?.qtyMilli ?: 0L
         // Example: 2000 milli on the shelf plus 500 milli returned gives 2500.
         stockDao.upsertStockLevel(
             StockLevelEntity(
-                id = stockLevel?.id ?: nextId(),
+                id = stockLevel?.id ?: IdGenerator.newId(),
                 productId = item.productId, qtyMilli = item.qtyMilli + currentStock
             )
         )
@@ -65,7 +65,7 @@ suspend fun ShopRepository.voidSale(saleId: String, reason: String, actor: UserE
         ledgerDao.recordEntry(
             CustomerLedgerEntity(
                 customerId = sale.customerId, type = CustomerLedgerType.RETURN,
-                deltaMinor = -debt, refType = "VOID", refId = sale.receiptNo,
+                amountMinor = -debt, refType = "VOID", refId = sale.receiptNo,
                 note = "Void reversal: ${sale.receiptNo}"
             )
         )

@@ -19,12 +19,12 @@ internal class CatalogPriceCoroutine(
         when (caseIndex) {
             0 -> {
                 store.requireActiveSubscription()
-                CoroutineHelpers.runOn(DatabaseQuery(cartId, 6), store.productDao.dispatcher, false, true)
+                store.productDao.deactivate(cartId)
                 return Unit
             }
             1 -> {
                 store.requireActiveSubscription()
-                CoroutineHelpers.runOn(DatabaseQuery(cartId, 10), store.reminderDao.dispatcher, false, true)
+                store.reminderDao.deleteById(cartId)
                 return Unit
             }
             2 -> {
@@ -33,11 +33,11 @@ internal class CatalogPriceCoroutine(
                 return Unit
             }
             3 -> {
-                return CoroutineHelpers.runOn(DatabaseQuery(cartId, 5), store.productDao.dispatcher, true, false)
+                return store.productDao.findByBarcode(cartId)
             }
-            4 -> return store.saleDao.loadSaleReturns(cartId)
-            5 -> return CoroutineHelpers.runOn(DatabaseQuery(cartId, store.saleDao, 14), store.saleDao.dispatcher, true, false)
-            6 -> return store.settingsDao.getSetting(cartId)
+            4 -> return store.saleReturnDao.loadSaleReturns(cartId)
+            5 -> return store.saleDao.loadSalePayments(cartId)
+            6 -> return store.settingsDao.get(cartId)
             7 -> {
                 // Without a valid token the search is skipped and an empty list is returned, the
                 // same result as a null search response.
@@ -52,7 +52,7 @@ internal class CatalogPriceCoroutine(
                 // Either a missing stored session or a failed refresh yields false instead of a
                 // barcode result.
                 val session = store.loadSession() ?: return false
-                val refreshed = store.refreshSession(session) ?: return false
+                val refreshed = store.refreshSessionIfNeeded(session) ?: return false
                 return withContext(Dispatchers.IO) {
                     val client = store.clientFor(refreshed.accessToken)
                     client.resolveBarcode(cartId)

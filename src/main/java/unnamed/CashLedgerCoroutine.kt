@@ -36,23 +36,23 @@ suspend fun ShopRepository.recordCustomerRepayment(
     val entry = CustomerLedgerEntity(
         customerId = customerId,
         type = CustomerLedgerType.PAYMENT,
-        amount = -amount,
-        referenceType = "REPAYMENT",
-        referenceId = "PAY-${now % 100000L}",
+        amountMinor = -amount,
+        refType = "REPAYMENT",
+        refId = "PAY-${now % 100000L}",
         note = if (note.isBlank()) "Cash debt repayment" else note,
-        staffId = (userSession.currentUser.value as UserEntity).id,
+        userId = (userSession.currentUser.value as UserEntity).id,
     )
     // The ledger entry is saved whether or not a shift is open.
-    customerDao.upsertLedger(entry)
+    customerDao.insertLedgerEntry(entry)
     // With no open shift, only the ledger entry and its sync operation are produced.
-    shiftRepository.getCurrent()?.let { shift ->
-        shiftRepository.update(shift.copy(expectedCashMinor = shift.expectedCashMinor + amount))
-        shiftRepository.insertMovement(
+    shiftRepository.currentShift()?.let { shift ->
+        shiftRepository.updateShift(shift.copy(expectedCashMinor = shift.expectedCashMinor + amount))
+        shiftRepository.insertCashMovement(
             CashMovementEntity(
                 shiftId = shift.id,
                 type = CashMovementType.CASH_IN,
-                amount = amount,
-                note = "Customer debt repayment",
+                amountMinor = amount,
+                reason = "Customer debt repayment",
             ),
         )
     }
@@ -76,20 +76,20 @@ suspend fun ShopRepository.recordExpense(
 ) {
     // The expense is stored even when no shift is open.
     expenseDao.insert(expense)
-    shiftRepository.getCurrent()?.let { shift ->
+    shiftRepository.currentShift()?.let { shift ->
         val newExpected = shift.expectedCashMinor - amount
         // The expected cash is clamped at zero. For example, expected 300 with an expense of 500
         // gives -200, which is stored as 0.
-        shiftRepository.update(
+        shiftRepository.updateShift(
             shift.copy(expectedCashMinor = if (newExpected < 0) 0L else newExpected),
         )
         // The movement records the full amount, even when the clamp absorbed part of it.
-        shiftRepository.insertMovement(
+        shiftRepository.insertCashMovement(
             CashMovementEntity(
                 shiftId = shift.id,
                 type = CashMovementType.CASH_OUT,
-                amount = amount,
-                note = "Expense: $category ($note)",
+                amountMinor = amount,
+                reason = "Expense: $category ($note)",
             ),
         )
     }

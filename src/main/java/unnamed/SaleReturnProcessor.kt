@@ -47,7 +47,7 @@ class SaleReturnProcessor(
             return null
         }
 
-        val sale = repository.sales.findById(receiptNo)
+        val sale = repository.saleDao.loadSale(receiptNo)
         if (sale == null) {
             Errors.fail("There is no sale ${receiptNo} to return.")
             return null
@@ -62,7 +62,7 @@ class SaleReturnProcessor(
             return null
         }
 
-        val soldLines = repository.sales.itemsFor(receiptNo)
+        val soldLines = repository.saleDao.loadSaleItems(receiptNo)
         if (soldLines.isEmpty()) {
             Errors.fail("Sale ${sale.receiptNo} has no line items, so there is nothing to return.")
             return null
@@ -95,7 +95,7 @@ class SaleReturnProcessor(
                 return null
             }
 
-            val alreadyReturned = repository.returns.returnedQty(receiptNo, productId)
+            val alreadyReturned = repository.saleReturnDao.returnedQty(receiptNo, productId)
             // A product sold as 3000 with 1000 already returned leaves 2000 that can still come
             // back.
             val still = soldQty - alreadyReturned
@@ -122,7 +122,7 @@ class SaleReturnProcessor(
 
             // Money is already out for what has been returned before; the ceiling is the
             // still-outstanding portion, not the full sale.
-            val alreadyPaid = repository.returns.forSale(receiptNo).filter { it.productId == productId }
+            val alreadyPaid = repository.saleReturnDao.loadSaleReturns(receiptNo).filter { it.productId == productId }
                 .sumOf { it.amountMinor }
             // Floored at zero, so an over-refunded product yields a ceiling of 0 rather than a
             // negative one.
@@ -143,40 +143,40 @@ class SaleReturnProcessor(
             // Here unitCostMinor is the cost of the returned quantity, not a unit cost: 1500 milli
             // at 250 each gives 375.
             val entity = SaleReturnEntity(
-                refundNo = refundNo,
+                returnNo = refundNo,
                 saleId = receiptNo,
                 receiptNo = sale.receiptNo,
                 customerId = sale.customerId,
                 productId = productId,
                 qtyMilli = qtyBack,
                 amountMinor = amount,
-                taxReversedMinor = taxReversed,
-                unitCostMinor = Math.round(soldLine.unitCostMinor * (qtyBack.toDouble() / 1000.0)),
-                paymentMethod = paymentMethod,
+                taxMinor = taxReversed,
+                costMinor = Math.round(soldLine.unitCostMinor * (qtyBack.toDouble() / 1000.0)),
+                refundMethod = paymentMethod,
                 reason = reason,
-                operatorId = user.id,
-                recordedAtMillis = now
+                userId = user.id,
+                occurredAt = now
             )
             recorded += entity
 
             // A return goes back into stock as its own movement.
-            repository.stock.insertMovement(
+            repository.stockDao.insertMovement(
                 StockMovementEntity(
                     productId = productId,
                     type = StockMovementType.SALE_RETURN_IN,
                     qtyMilli = qtyBack,
                     unitCostMinor = soldLine.unitCostMinor,
-                    referenceType = "RETURN",
-                    referenceId = refundNo,
-                    note = "Return $refundNo: $reason",
-                    operatorId = user.id
+                    refType = "RETURN",
+                    refId = refundNo,
+                    reason = "Return $refundNo: $reason",
+                    userId = user.id
                 )
             )
 
             // With no level row yet, a new id is made and the level starts from zero plus the
             // returned quantity.
-            val level = repository.stock.levelFor(productId)
-            repository.stock.upsertLevel(
+            val level = repository.stockDao.getStockLevel(productId)
+            repository.stockDao.upsertStockLevel(
                 StockLevelEntity(
                     id = level?.id ?: IdGenerator.newId(),
                     productId = productId,
@@ -187,7 +187,7 @@ class SaleReturnProcessor(
 
         // Rows are stored only after the loop, so returnedQty and forSale inside the loop see only
         // earlier returns, never this one's other lines.
-        repository.returns.insertAll(recorded)
+        repository.saleReturnDao.insertAll(recorded)
 
         val refundMinor = recorded.sumOf { it.amountMinor }
 
@@ -196,7 +196,7 @@ class SaleReturnProcessor(
             val sold = soldLines.filter { it.productId == lineProductId }.sumOf { it.qtyMilli }
             // This runs after insertAll, so returnedQty already counts this return; every distinct
             // product on the sale must be fully back.
-            repository.returns.returnedQty(receiptNo, lineProductId) >= sold
+            repository.saleReturnDao.returnedQty(receiptNo, lineProductId) >= sold
         }
 
         val status = if (totallyReturned) {
@@ -206,19 +206,19 @@ class SaleReturnProcessor(
         }
         // A status of RETURNED_PARTIAL keeps the sale open to further returns through the check
         // above.
-        repository.sales.update(sale.copy(status = status))
+        repository.saleDao.updateSale(sale.copy(status = status))
 
         // A return against credit comes off what the customer owes.
         if (paymentMethod == PaymentMethod.CREDIT && sale.customerId != null) {
             // refundMinor totals all rows of this return, and the negative delta lowers what the
             // customer owes. A sale without a customer gets no entry.
-            repository.ledger.insert(
+            repository.customerLedgerDao.recordEntry(
                 CustomerLedgerEntity(
                     customerId = sale.customerId,
                     type = CustomerLedgerType.RETURN,
-                    deltaMinor = -refundMinor,
-                    referenceType = "RETURN",
-                    referenceId = refundNo,
+                    amountMinor = -refundMinor,
+                    refType = "RETURN",
+                    refId = refundNo,
                     note = "Return against ${sale.receiptNo}"
                 )
             )
@@ -228,11 +228,11 @@ class SaleReturnProcessor(
         if (paymentMethod == PaymentMethod.CASH && sale.shiftId != null && refundMinor > 0L) {
             // If the shift cannot be found, the drawer is left unchanged and the return still
             // completes.
-            val shift = repository.shifts.findById(sale.shiftId)
+            val shift = repository.shiftDao.byId(sale.shiftId)
             if (shift != null) {
                 // The expected cash is floored at zero, so a refund larger than the drawer's
                 // expectation empties it rather than making it negative.
-                repository.shifts.update(
+                repository.shiftDao.updateShift(
                     shift.copy(
                         expectedCashMinor = (shift.expectedCashMinor - refundMinor)
                             .coerceAtLeast(0L)
@@ -242,7 +242,7 @@ class SaleReturnProcessor(
         }
 
         // One sync entry is queued for the sale as a whole rather than one per return row.
-        repository.enqueueSync(
+        repository.enqueueSyncOp(
             "sales", receiptNo, SyncOp.UPSERT,
             "Return $refundNo against ${sale.receiptNo}"
         )
@@ -252,7 +252,7 @@ class SaleReturnProcessor(
         return ReturnResult(
             refundNo, receiptNo, refundMinor,
             status,
-            repository.returns.forSale(receiptNo).sumOf { it.amountMinor }
+            repository.saleReturnDao.loadSaleReturns(receiptNo).sumOf { it.amountMinor }
         )
     }
 }

@@ -9,6 +9,7 @@ package unnamed
 
 import com.example.model.CustomerEntity
 import com.example.model.UserEntity
+import kotlinx.coroutines.withContext
 
 class WelcomeMessageCoroutine(
     private val handler: ShopViewModel,
@@ -26,7 +27,7 @@ class WelcomeMessageCoroutine(
             val customer = pair.first as CustomerEntity
             val user = pair.second as UserEntity
             handler.authState.value = CustomerLoggedInEvent(customer, user)
-            WhatsNewStrings.postMessage(
+            postMessage(
                 handler,
                 "welcomeResultFirstName",
                 arrayOf<Any?>(customer.name),
@@ -34,7 +35,7 @@ class WelcomeMessageCoroutine(
                 null,
             )
         } else {
-            WhatsNewStrings.postMessage(
+            postMessage(
                 handler,
                 "customerNotFoundOrWrongPassword",
                 arrayOf<Any?>(),
@@ -50,8 +51,8 @@ class WelcomeMessageCoroutine(
             repository.loginUser(identifier, secret)
         }
         if (user != null) {
-            handler.authState.value = UserLoggedInEvent(user)
-            WhatsNewStrings.postMessage(
+            handler.authState.value = AuthUser(user)
+            postMessage(
                 handler,
                 "welcomeBackUser",
                 arrayOf<Any?>(user.name),
@@ -59,7 +60,7 @@ class WelcomeMessageCoroutine(
                 null,
             )
         } else {
-            WhatsNewStrings.postMessage(
+            postMessage(
                 handler,
                 "invalidCredentials",
                 arrayOf<Any?>(),
@@ -72,13 +73,13 @@ class WelcomeMessageCoroutine(
     suspend fun sendSupportTicket() {
         val repository = handler.repository
         val result = withContext(DispatcherSet.background) {
-            repository.sendSupportTicket(identifier, secret)
+            repository.syncSupabase(identifier, secret)
         }
         // The dialog is hidden and the result message is set whatever the outcome, but the ticket
         // list is refreshed only after a RequestSuccess.
         handler.supportDialogVisible.value = false
-        handler.userMessage.value = handler.resultMessage(result, "supportTicketSent")
-        if (result !is RequestSuccess) return
+        handler.userMessage.value = handler.supportMessage(result as SupportResult, "supportTicketSent")
+        if (result != SupportResult.Success) return
         // This lookup runs in the caller's context rather than on the background dispatcher, and a
         // null list leaves the shown tickets untouched.
         val tickets = handler.repository.getSupportTickets()

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.withContext
 import com.example.model.ProductEntity
 import com.example.model.ShiftEntity
 import com.example.model.ShiftStatus
@@ -38,7 +39,7 @@ class ProductSyncCoroutine private constructor(
             // Any exception from the upsert lands here, including one thrown inside the background
             // context. The message gets the product name and the exception message, or an empty
             // string when there is none.
-            WhatsNewStrings.postMessage(
+            postMessage(
                 owner,
                 "errorUpdatingProduct",
                 arrayOf<Any?>(payload.name, e.message ?: ""),
@@ -53,20 +54,20 @@ class ProductSyncCoroutine private constructor(
         repository.loadCurrentUser()
         // The user is read only after loadCurrentUser returns, so the shift is tagged with
         // whatever session user that call leaves in place.
-        val userId = repository.session.currentUser.value.id
-        val userName = repository.session.currentUser.value.name
+        val userId = repository.userSession.currentUser.value.id
+        val userName = repository.userSession.currentUser.value.name
         val entity = ShiftEntity(
             userId = userId,
             userName = userName,
             openedAt = System.currentTimeMillis(),
             status = ShiftStatus.OPEN,
-            openingFloat = openingFloat,
-            expectedCash = openingFloat,
+            openingFloatMinor = openingFloat,
+            expectedCashMinor = openingFloat,
         )
         val shiftDao = repository.shiftDao
         // The shift row is written in a transaction before the sync entry is queued, so if the
         // write throws, no sync entry is queued.
-        TransactionRunner.perform({ shiftDao.writeShift(entity) }, shiftDao.database, false, true)
-        repository.enqueueSync("shifts", entity.id, SyncOp.UPSERT, "Shift opened with float $openingFloat")
+        shiftDao.insert(entity)
+        repository.enqueueSyncOp("shifts", entity.id, SyncOp.UPSERT, "Shift opened with float $openingFloat")
     }
 }

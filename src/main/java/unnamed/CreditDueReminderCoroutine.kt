@@ -22,39 +22,39 @@ private suspend fun ShopViewModel.creditDueReminderCoroutine(
     // Any exception thrown in this block is caught and shown as the localized failure message,
     // with the exception text or an empty string.
     runCatching {
-        val dao = database.reminderDao()
+        val dao = repository.reminderDao
         // The result is cast to a nullable entity; null means no reminder exists yet for
         // referenceId.
-        val existing = performSuspending(dao.db, true, false, DatabaseQuery(referenceId, dao, 11)) as ReminderEntity?
+        val existing = dao.findCreditReminder(referenceId)
         if (dueDate == null) {
             if (existing != null) {
-                withContext(Dispatchers.IO, ReminderIdTask(repository, existing.id, null, 1))
-                snackbarMessage.value = getString("creditDueClearedMessage")
+                withContext(Dispatchers.IO) { CatalogPriceCoroutine(1, repository, existing.id).run() }
+                userMessage.value = getString("creditDueClearedMessage")
             }
         } else {
             if (existing == null) {
                 val reminder = ReminderEntity(
                     kind = ReminderKind.CREDIT_PAYMENT,
                     title = "",
-                    referenceId = referenceId,
-                    dueDate = dueDate
+                    customerId = referenceId,
+                    dueAtMillis = dueDate
                 )
-                withContext(Dispatchers.IO, ReminderEntityTask(repository, reminder, null, 0))
+                withContext(Dispatchers.IO) { repository.scheduleReminder(reminder) }
             } else {
                 // copy keeps the id and all other fields and replaces only the due date.
                 val reminder = existing.copy(
-                    dueDate = dueDate
+                    dueAtMillis = dueDate
                 )
-                withContext(Dispatchers.IO, ReminderEntityTask(repository, reminder, null, 1))
+                withContext(Dispatchers.IO) { repository.reminderDao.update(reminder) }
             }
             val zone = TimeZone.getDefault()
             // The date is formatted in the device's default time zone with a US locale, so the
             // message always uses the yyyy-MM-dd pattern with ASCII digits.
             val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             format.timeZone = zone
-            snackbarMessage.value = getString("creditDueSetMessage", format.format(Date(dueDate)))
+            userMessage.value = getString("creditDueSetMessage", format.format(Date(dueDate)))
         }
     }.onFailure { e ->
-        showLocalizedMessage(this, "recurringReminderFailed", arrayOf<Any>(e.message ?: ""), snackbarMessage, null)
+        postMessage(this, "recurringReminderFailed", arrayOf<Any>(e.message ?: ""), userMessage, null)
     }
 }

@@ -6,6 +6,8 @@ package unnamed
 
 import com.example.model.CustomerEntity
 import com.example.model.UserEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal class SignUpTask(
     private val viewModel: ShopViewModel,
@@ -19,11 +21,11 @@ internal class SignUpTask(
     internal suspend fun run() {
         try {
             val repository = viewModel.repository
-            val result = CoroutineBuilders.withContext(
-                BackgroundContext.INSTANCE,
-                RegistrationLambda(lastName, firstName, email, phone, address, marketingOptIn, repository, null),
-            ) as RegistrationResult
-            val registrationComplete = viewModel.registrationComplete
+            val result = withContext(
+                Dispatchers.IO,
+                CustomerRegistrationCoroutine(lastName, firstName, email, phone, address, marketingOptIn, repository),
+            )
+            val registrationComplete = viewModel.authState
             // The customer and user of the result are cast; a wrong type throws and is reported
             // like any other failure.
             val event = CustomerLoggedInEvent(result.customer as CustomerEntity, result.user as UserEntity)
@@ -31,14 +33,14 @@ internal class SignUpTask(
             val userMessage = viewModel.userMessage
             val welcome = viewModel.getString(
                 "welcomeResultFirstNameYourCustomerAccountIsReady",
-                arrayOf<Any?>((result.customer as CustomerEntity).name),
+                *arrayOf<Any?>((result.customer as CustomerEntity).name),
             )
             userMessage.emit(null, welcome)
         } catch (e: Exception) {
             val userMessage = viewModel.userMessage
             // Any Exception from the registration or the emits ends here and posts signUpError
             // with the exception message, or an empty string when it has none.
-            ExceptionFactory.postError(viewModel, "signUpError", arrayOf<Any?>(e.message ?: ""), userMessage, null)
+            postMessage(viewModel, "signUpError", arrayOf<Any?>(e.message ?: ""), userMessage, null)
         }
     }
 }
