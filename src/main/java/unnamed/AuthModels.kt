@@ -72,3 +72,4 @@ data class SignUpFailed(val error: AuthError) : SignUpResult
 
 /** A customer account: the customer row and the user that signs in for it. */
 data class CustomerWithUser(val customer: CustomerEntity, val user: UserEntity)
+typealias ShopEvent = AuthState

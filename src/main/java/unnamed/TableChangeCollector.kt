@@ -29,7 +29,7 @@ class TableChangeCollector(
                     val shiftDao = repository.shiftDao
                     // The table name is passed to TableFlows.observe along with a query built from
                     // the shift id and the shift DAO.
-                    stream = TableFlows.observe(shiftDao.db, arrayOf("cash_movements"), CashMovementQuery(id, shiftDao, 1))
+                    stream = shiftDao.observeCashMovements(id)
                 } else {
                     // A null entity still gets a stream, so the collector receives
                     // EmptyRows.INSTANCE rather than nothing.
@@ -45,7 +45,7 @@ class TableChangeCollector(
                     val salesDao = repository.salesDao
                     // The customer id goes into SalesQuery together with the constant 7 and the
                     // sales DAO.
-                    stream = TableFlows.observe(salesDao.db, arrayOf("sales"), SalesQuery(7, id, salesDao))
+                    stream = salesDao.observeForCustomer(id)
                 } else {
                     stream = SingleValueFlow(0, EmptyRows.INSTANCE)
                 }
@@ -54,9 +54,9 @@ class TableChangeCollector(
             2 -> {
                 val event = value as ShopEvent?
                 if (event is CustomerLoggedInEvent) {
-                    val ledgerDao = viewModel.database.customerLedgerDao()
+                    val ledgerDao = viewModel.repository.customerLedgerDao
                     val id = event.customer.id
-                    stream = TableFlows.observe(ledgerDao.db, arrayOf("customer_ledger"), DatabaseQuery(id, ledgerDao, 1))
+                    stream = ledgerDao.observeForCustomer(id)
                 } else {
                     stream = SingleValueFlow(0, EmptyRows.INSTANCE)
                 }
@@ -65,11 +65,11 @@ class TableChangeCollector(
             else -> {
                 val event = value as ShopEvent?
                 if (event is CustomerLoggedInEvent) {
-                    val ledgerDao = viewModel.database.customerLedgerDao()
+                    val ledgerDao = viewModel.repository.customerLedgerDao
                     val id = event.customer.id
                     // This branch builds DatabaseQuery from the id and 2 alone. Its fallback emits
                     // 0L instead of EmptyRows, so its collector gets a numeric default.
-                    stream = TableFlows.observe(ledgerDao.db, arrayOf("customer_ledger"), DatabaseQuery(id, 2))
+                    stream = ledgerDao.observeBalance(id)
                 } else {
                     stream = SingleValueFlow(0, 0L)
                 }
