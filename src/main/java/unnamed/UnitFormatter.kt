@@ -1,0 +1,41 @@
+/*
+ * Amounts (minor units, hundredths) and quantities (thousandths of a unit) as the screens, alerts
+ * and messages show them. An amount reads as the plain text a user edits: 1250 is "12.5", 1000 is
+ * "10"; parse reads such a text back.
+ */
+package unnamed
+
+import java.math.BigDecimal
+
+class UnitFormatHolder
+
+object UnitFormatter {
+    @JvmField val holder = UnitFormatHolder()
+
+    /** 2500 in "kg" gives "2.5 kg"; whole quantities show no decimals. */
+    @JvmStatic
+    fun format(unit: String, qtyMilli: Long): String =
+        BigDecimal.valueOf(qtyMilli, 3).stripTrailingZeros().toPlainString() + " " + unit
+
+    @JvmStatic
+    fun format(amountMinor: Long): String = BigDecimal.valueOf(amountMinor, 2).stripTrailingZeros().toPlainString()
+
+    @JvmStatic
+    fun formatWithUnit(unit: String, amountMinor: Long): String = format(amountMinor) + " " + unit
+
+    /** Null for text that is not a non-negative amount with at most two decimals. */
+    @JvmStatic
+    fun parse(text: String): Long? =
+        try {
+            val amount = BigDecimal(text.trim())
+            if (amount.signum() < 0 || amount.scale() > 2) null else amount.movePointRight(2).longValueExact()
+        } catch (e: NumberFormatException) {
+            null
+        } catch (e: ArithmeticException) {
+            null
+        }
+
+    /** Price times a quantity in thousandths, rounded to the minor unit. */
+    @JvmStatic
+    fun lineAmount(priceMinor: Long, qtyMilli: Long): Long = Math.round(priceMinor * qtyMilli / 1000.0)
+}
