@@ -46,6 +46,7 @@ class MessageStrings(
     val invalidCredentials: String = "Invalid email or password.",
     val noActiveProductHasBarcode: String = "No active product has barcode {0}.",
     val noBarcodeEntered: String = "No barcode entered.",
+    val notificationSettingsSaved: String = "Notification settings saved.",
     val pinCorrectButUserRoleNotAuthorize: String = "The PIN is correct, but {0} ({1}) may not do this.",
     val pinInUse: String = "That PIN is already in use. Choose a different PIN.",
     val productBackOnSale: String = "Product back on sale.",

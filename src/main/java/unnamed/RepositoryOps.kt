@@ -196,3 +196,6 @@ class CatalogClient(private val accessToken: String) {
 
 fun ShopRepository.clientFor(accessToken: String) = CatalogClient(accessToken)
 typealias SalesRepository = ShopRepository
+
+/** The stored values of the given settings (blank or missing ones as null), by key. */
+suspend fun ShopRepository.getSettings(vararg keys: String): Map<String, String?> = keys.associateWith { getSetting(it) }

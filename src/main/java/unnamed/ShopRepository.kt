@@ -30,7 +30,7 @@ import org.json.JSONObject
 /**
  * Glue between Room, the sync/auth layer, and the UI.
  */
-class ShopRepository(val database: AppDatabase) {
+class ShopRepository(val database: AppDatabase) : nl2 {
 
     /**
      * Each DAO is fetched once when the repository is built and shared by every method.

@@ -504,6 +504,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
         viewModelScope.launch {
             notificationsEnabled.value = enabled
             repository.saveSetting("notifications_enabled", if (enabled) "1" else "0")
+            DigestScheduler(app).schedule()
         }
     }
 
@@ -774,6 +775,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
             "repaymentRecorded" -> messages.repaymentRecorded
             "recurringReminderDeleted" -> reminderMessages.recurringReminderDeleted
             "addedByBarcode" -> messages.addedByBarcode
+            "notificationSettingsSaved" -> messages.notificationSettingsSaved
             "shopRegistrationAwaitingEmail" -> messages.shopRegistrationAwaitingEmail
             "saleVoidedByAuthorizerRoleStockReturned" -> messages.saleVoidedByAuthorizerRoleStockReturned
             "supportRefused" -> messages.supportRefused

@@ -26,7 +26,7 @@ public final class AlertWorkerContinuation extends w50 {
     public Object pendingResult;
     public int stage;
 
-    public AlertWorkerContinuation(AlertNotificationWorker alertNotificationWorker, w50 completion) {
+    public AlertWorkerContinuation(AlertNotificationWorker alertNotificationWorker, v50 completion) {
         super(completion);
         this.owner = alertNotificationWorker;
     }

@@ -20,11 +20,11 @@ class DigestScheduler(private val context: Context) {
         val repo = ShopRepository(db)
         // Notifications stay on unless the returned value is exactly "0", so a missing value also
         // counts as enabled.
-        val enabled = repo.deleteUserById("notifications_enabled") != "0"
+        val enabled = repo.getSetting("notifications_enabled") != "0"
         // Out-of-range hours are clamped, so "30" becomes 23, while a missing or non-numeric value
         // falls back to 8.
-        val hour = repo.deleteUserById("daily_digest_hour")?.toIntOrNull()?.coerceIn(0, 23) ?: 8
-        val minute = repo.deleteUserById("daily_digest_minute")?.toIntOrNull()?.coerceIn(0, 59) ?: 0
+        val hour = repo.getSetting("daily_digest_hour")?.toIntOrNull()?.coerceIn(0, 23) ?: 8
+        val minute = repo.getSetting("daily_digest_minute")?.toIntOrNull()?.coerceIn(0, 59) ?: 0
 
         NotificationChannels.createNotificationChannels2(context)
 

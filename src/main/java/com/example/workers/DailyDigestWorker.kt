@@ -2,7 +2,7 @@
  * Runs as a WorkManager coroutine job that reads one snapshot each of products, stock, ledger,
  * customers and reminders, builds the pending alerts from them, and posts one low-priority summary
  * notification that opens MainActivity. Repository settings decide whether it runs, the language
- * of the alert strings, and the hour and minute passed to DigestScheduler for the next run.
+ * of the alert strings, and the hour and minute passed to DigestAlarms for the next run.
  */
 package com.example.workers
 
@@ -17,13 +17,12 @@ import com.example.MainActivity
 import com.example.data.AppDatabase
 import kotlinx.coroutines.flow.first
 import unnamed.AlertBuilder
-import unnamed.AlertContext
 import unnamed.AlertType
-import unnamed.AppStrings
-import unnamed.DigestScheduler
+import unnamed.DigestAlarms
 import unnamed.Language
 import unnamed.NotificationChannels
 import unnamed.ShopRepository
+import unnamed.localizedStrings
 
 class DailyDigestWorker(
     context: Context,
@@ -55,7 +54,7 @@ class DailyDigestWorker(
             val langCode = repo.getSetting("app_language") ?: "en"
             // A code that makes fromCode throw falls back to English instead of failing the job.
             val lang = runCatching { Language.fromCode(langCode) }.getOrDefault(Language.ENGLISH)
-            val strings = AppStrings.select(lang).alerts
+            val strings = localizedStrings(lang).alerts
 
             // associate keeps the last entry for a repeated key, so a product listed twice in
             // stock levels uses its later quantity.
@@ -72,13 +71,7 @@ class DailyDigestWorker(
                 customerNames = customerNamesMap,
                 reminders = reminders,
                 nowMs = System.currentTimeMillis(),
-                strings = AlertContext(
-                    creditDueTitle = strings::creditDueTitle,
-                    creditDueBody = strings::creditDueBody,
-                    creditOldTitle = strings::creditOldTitle,
-                    creditOldBody = strings::creditOldBody,
-                    lowStockTitle = strings::lowStockTitle
-                )
+                strings = strings
             )
 
             val hourStr = repo.getSetting("daily_digest_hour") ?: "8"
@@ -112,7 +105,7 @@ class DailyDigestWorker(
             NotificationManagerCompat.from(ctx).notify(9004, builder.build())
 
             // Schedule the digest again at the configured time
-            DigestScheduler.schedule(ctx, hour, minute)
+            DigestAlarms.schedule(ctx, hour, minute)
 
             Result.success()
         } catch (e: Exception) {
