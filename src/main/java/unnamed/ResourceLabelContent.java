@@ -18,7 +18,7 @@ public final class ResourceLabelContent implements gs0 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      z33 unit = z33.a;
+      kotlin.Unit unit = z33.a;
       // The mode is fixed at construction, so an instance always shows the same resource, and
       // every branch runs the same low-two-bit check on changedArg before emitting.
       switch (this.mode) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColoredTextRenderer implements Function2 {
     public final boolean active;
     public final LabelSet labels;
@@ -40,7 +42,7 @@ public final class ColoredTextRenderer implements Function2 {
             }
             // The text is drawn at 12sp in the emphasized weight, with the chosen color and a
             // modifier built from 6.0F and 2.0F.
-            Texts.text(str, androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 6.0F, 2.0F), j2, b, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199728, 3120, 120784);
+            Text.render(str, androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 6.0F, 2.0F), j2, b, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199728, 3120, 120784);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LicenseInfoCard implements Binding {
     public final String template;
     public final DashboardStrings plan;
@@ -153,11 +155,11 @@ public final class LicenseInfoCard implements Binding {
                 // replaces the group instead of reusing it; the group closes right after the color
                 // is read. Example: 0 takes the positive color, -1 the negative.
                 composer.startReplaceGroup(-1782438326);
-                remainingColor = ((SemanticColors) composer.consume(LocalSemanticColors.KEY)).positive.color;
+                remainingColor = ((ProfileState) composer.consume(LocalSemanticColors.KEY)).positive.color;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1782434838);
-                remainingColor = ((SemanticColors) composer.consume(LocalSemanticColors.KEY)).negative.color;
+                remainingColor = ((ProfileState) composer.consume(LocalSemanticColors.KEY)).negative.color;
                 composer.end(false);
             }
             Text.render(remainingText, null, remainingColor, TextUnits.sp(20), valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

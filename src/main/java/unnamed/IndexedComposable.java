@@ -18,7 +18,7 @@ public final class IndexedComposable implements gs0 {
 
     @Override
     public final Object g(Object composerArg, Object obj) {
-        z33 unit = z33.a;
+        kotlin.Unit unit = z33.a;
         final AppTheme theme = owner;
         // Negative or out-of-range indexes do not fail; they fall to the default branch and use
         // theme.description.

@@ -6,15 +6,17 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextCardContent implements Function2 {
     public final int mode;
-    public final Screen val$template;
+    public final ScreenTexts val$template;
 
     /**
      * The step becomes mode; only 0 selects the row, and every other value falls to the detail
      * branch.
      */
-    public TextCardContent(Screen mapChange, int step) {
+    public TextCardContent(ScreenTexts mapChange, int step) {
         this.mode = step;
         this.val$template = mapChange;
     }
@@ -23,7 +25,7 @@ public final class TextCardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = mode;
         Unit unit = Unit.INSTANCE;
-        Screen screen = val$template;
+        ScreenTexts screen = val$template;
         switch (i) {
         case 0:
             {

@@ -11,9 +11,9 @@ public final class ShiftSyncAction implements gs0 {
     public final LicenseState licenseState;
     public final UserEntity user;
     public final String text;
-    public final cs0 callback;
+    public final ActionCallback callback;
 
-    public ShiftSyncAction(Screen screen, ShiftEntity shiftEntity, int firstValue, int secondValue, LicenseState licenseState, UserEntity userEntity, String text, cs0 callback, int changedFlags) {
+    public ShiftSyncAction(Screen screen, ShiftEntity shiftEntity, int firstValue, int secondValue, LicenseState licenseState, UserEntity userEntity, String text, ActionCallback callback, int changedFlags) {
         this.screen = screen;
         this.shift = shiftEntity;
         this.firstValue = firstValue;

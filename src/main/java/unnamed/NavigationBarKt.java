@@ -44,15 +44,15 @@ public abstract class NavigationBarKt {
          // otherwise formats in daysRemaining. The last string on each card is a fixed tag such as
          // nav_item_shift.
          List items = Lists.listOf(new NavItem[]{
-               new NavItem(NavSection.SHIFT, todayStore.shiftTitle, todayStore.shiftDescription, ShiftIcon.get(), LocalReaders.colors(composer).primary, (shiftEntity != null ? StringResources.format(todayStore.shiftOpenFormat, shiftEntity.getId()) : todayStore.noShiftText), (shiftEntity != null ? todayView.activeAccent : todayView.inactiveAccent), "nav_item_shift"),
-               new NavItem(NavSection.PURCHASES, todayStore.purchasesTitle, todayStore.purchasesDescription, PurchasesIcon.get(), LocalReaders.colors(composer).primary, StringResources.format(todayStore.purchasesCountFormat, purchaseCount), todayView.purchasesAccent, "nav_item_purchases"),
-               new NavItem(NavSection.EXPENSES, todayStore.expensesTitle, todayStore.expensesDescription, ExpensesIcon.get(), LocalReaders.colors(composer).primary, StringResources.format(todayStore.expensesCountFormat, expenseCount), todayView.expensesAccent, "nav_item_expenses"),
-               new NavItem(NavSection.REPORTS, todayStore.reportsTitle, todayStore.reportsDescription, ReportsIcon.get(), LocalReaders.colors(composer).primary, todayStore.reportsSubtitle, todayView.activeAccent, "nav_item_reports"),
-               new NavItem(NavSection.SETTINGS, todayStore.settingsTitle, todayStore.settingsDescription, SettingsIcon.get(), LocalReaders.colors(composer).primary, (readOnly ? todayStore.readOnlyText : StringResources.format(todayStore.daysRemainingFormat, licenseState.daysRemaining)), readOnly ? todayView.readOnlyAccent : todayView.activeAccent, "nav_item_settings")
+               new NavItem(MenuItem.SHIFT, todayStore.shiftTitle, todayStore.shiftDescription, ShiftIcon.get(), LocalReaders.currentColors(composer).primary, (shiftEntity != null ? StringResources.format(todayStore.shiftOpenFormat, shiftEntity.getId()) : todayStore.noShiftText), (shiftEntity != null ? todayView.activeAccent : todayView.inactiveAccent), "nav_item_shift"),
+               new NavItem(MenuItem.PURCHASES, todayStore.purchasesTitle, todayStore.purchasesDescription, PurchasesIcon.get(), LocalReaders.currentColors(composer).primary, StringResources.format(todayStore.purchasesCountFormat, purchaseCount), todayView.purchasesAccent, "nav_item_purchases"),
+               new NavItem(MenuItem.EXPENSES, todayStore.expensesTitle, todayStore.expensesDescription, ExpensesIcon.get(), LocalReaders.currentColors(composer).primary, StringResources.format(todayStore.expensesCountFormat, expenseCount), todayView.expensesAccent, "nav_item_expenses"),
+               new NavItem(MenuItem.REPORTS, todayStore.reportsTitle, todayStore.reportsDescription, ReportsIcon.get(), LocalReaders.currentColors(composer).primary, todayStore.reportsSubtitle, todayView.activeAccent, "nav_item_reports"),
+               new NavItem(MenuItem.SETTINGS, todayStore.settingsTitle, todayStore.settingsDescription, SettingsIcon.get(), LocalReaders.currentColors(composer).primary, (readOnly ? todayStore.readOnlyText : StringResources.format(todayStore.daysRemainingFormat, licenseState.daysRemaining)), readOnly ? todayView.readOnlyAccent : todayView.activeAccent, "nav_item_settings")
          });
          // This fill element sizes both the background column and, later, the grid.
          FillElement fillElement = androidx.compose.foundation.layout.c.c;
-         Modifier background = androidx.compose.foundation.a.a(fillElement, LocalReaders.colors(composer).background, Alignment.DEFAULT);
+         Modifier background = androidx.compose.foundation.a.a(fillElement, LocalReaders.currentColors(composer).background, Alignment.DEFAULT);
          LayoutPolicy columnPolicy = LayoutPolicies.column(ExceptionsKt.top, Dispatcher.start, composer, 0);
          // keyHash, the local map, the column policy and the materialized modifier are captured
          // here and written into the node by the update calls below.
@@ -80,11 +80,11 @@ public abstract class NavigationBarKt {
          }
 
          BackupUtils.update(composer, ThemeColors.setModifier, modifier);
-         long surfaceColor = LocalReaders.colors(composer).surface;
+         long surfaceColor = LocalReaders.currentColors(composer).surface;
          // The header surface spans the full width and draws a ContentBlock built from the labels,
          // modeLabel and userEntity.
          Panels.surface(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), null, surfaceColor, 0L, 1.0F, 0.0F, ComposableLambdas.composableLambda(1955156889, new ContentBlock(todayStore, modeLabel, userEntity, 7), composer), composer, 12607494, 106);
-         Dividers.draw(null, 0.0F, LocalReaders.colors(composer).outline, composer, 0, 3);
+         Dividers.draw(null, 0.0F, LocalReaders.currentColors(composer).outline, composer, 0, 3);
          // AdaptiveCells gets 300. The grid gets 16 padding on every side and 12 spacing both
          // vertically and horizontally.
          AdaptiveCells cells = (new AdaptiveCells(300.0F));
@@ -119,7 +119,7 @@ public abstract class NavigationBarKt {
 
    }
 
-   public static final void NavigationBackground(Screen screenInfo, NavSection currentSection, ActionCallback switchCallback, Composer composer, int changes) {
+   public static final void NavigationBackground(Screen screenInfo, MenuItem currentSection, ActionCallback switchCallback, Composer composer, int changes) {
       screenInfo.getClass();
       switchCallback.getClass();
       composer.X(-1066357209);

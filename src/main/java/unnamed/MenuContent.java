@@ -36,8 +36,8 @@ public final class MenuContent implements BiCallback {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-                    UiModifier modifierA = androidx.compose.foundation.layout.b.j(PaddingModifiers.insetsPadding(
-                            androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), PaddingModifiers.systemInsets(composer)), 12.0F, 8.0F);
+                    UiModifier modifierA = androidx.compose.foundation.layout.b.j(InsetModifiers.insetsPadding(
+                            androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), InsetModifiers.systemInsets(composer)), 12.0F, 8.0F);
                     // Entries are spaced 8 apart and centered vertically. The node setup below
                     // follows the usual create-or-reuse order, and the matching end(true) closes
                     // the row after the loop.
@@ -157,7 +157,7 @@ public final class MenuContent implements BiCallback {
                 UiComposer composer2 = (UiComposer) obj;
                 // This branch holds no layout of its own: it forwards the captured screen,
                 // selected item and callback to MenuBar.show.
-                MenuBar.show(this.section, this.selectedItem, this.onSelect, composer2, ChangedBits.update(49));
+                NavigationBarKt.NavigationBackground(this.section, this.selectedItem, this.onSelect, composer2, ChangedBits.update(49));
                 return unit;
         }
     }

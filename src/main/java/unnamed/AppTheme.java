@@ -1,0 +1,23 @@
+/* The texts of a message panel: its title, label, message, two actions, summary and description. */
+package unnamed;
+
+public final class AppTheme {
+    public final String title;
+    public final String label;
+    public final String message;
+    public final String primaryAction;
+    public final String secondaryAction;
+    public final String summary;
+    public final String description;
+
+    public AppTheme(String title, String label, String message, String primaryAction, String secondaryAction, String summary,
+            String description) {
+        this.title = title;
+        this.label = label;
+        this.message = message;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.summary = summary;
+        this.description = description;
+    }
+}
