@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DashboardStrings {
+    public final String title = "Dashboard";
     public final String leftLabel = "Date";
     public final String rightLabel = "Remaining";
 }

@@ -55,7 +55,7 @@ public final class NavigationDrawerContent implements Binding {
      * Read only to build LanguageButtonContent for the language surface; nothing else in invoke
      * touches it.
      */
-    public final Language $languageController;
+    public final Screen $languageController;
     public final ClickAction $onLogoutClick;
     /**
      * Source of every localized label used here: section headers, item labels, the user/role
@@ -92,7 +92,7 @@ public final class NavigationDrawerContent implements Binding {
      * POS count as i and the support count as i2. The ClickActions go language first, then
      * profile, then logout as the last argument, so swapping any of them silently rewires buttons.
      */
-    public NavigationDrawerContent(LabelSet2 labelSet2, int i, MenuItem menuItem, ActionCallback actionCallback, ShiftEntity shiftEntity, ShiftSummary shiftSummary, int i2, LicenseState licenseState, ProfileState profileState, ClickAction clickAction, ClickAction clickAction2, String str, UserEntity userEntity, Language language, ClickAction clickAction3) {
+    public NavigationDrawerContent(LabelSet2 labelSet2, int i, MenuItem menuItem, ActionCallback actionCallback, ShiftEntity shiftEntity, ShiftSummary shiftSummary, int i2, LicenseState licenseState, ProfileState profileState, ClickAction clickAction, ClickAction clickAction2, String str, UserEntity userEntity, Screen language, ClickAction clickAction3) {
         this.$strings = labelSet2;
         this.$posBadgeCount = i;
         this.$selectedItem = menuItem;
@@ -157,7 +157,7 @@ public final class NavigationDrawerContent implements Binding {
             // The header background uses the primary color from the object returned by
             // currentDensity, painted with the plain rectangle shape and then given padding of 20
             // through the b.i call.
-            long headerColor = LocalReaders.currentDensity(composer).primary;
+            long headerColor = LocalReaders.currentColors(composer).primary;
             DrawShape rectangle = Shapes.rectangle;
             Modifier headerBackground = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.a(fullWidth, headerColor, rectangle), 20.0F);
             // A box with top-start alignment holds the header column. The boolean passed is false,
@@ -223,7 +223,7 @@ public final class NavigationDrawerContent implements Binding {
 
             // Logo box
             Modifier logoBackground = androidx.compose.foundation.a.a(Clipping.clip(androidx.compose.foundation.layout.c.m(base, 44.0F),
-                    RoundedShapes.rounded(10.0F)), Colors.withAlpha(0.2F, LocalReaders.currentDensity(composer).onPrimary), rectangle);
+                    RoundedShapes.rounded(10.0F)), Colors.withAlpha(0.2F, LocalReaders.currentColors(composer).onPrimary), rectangle);
             BoxAlignment center = AlignmentValues.center;
             BoxPolicy logoPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int logoHash = composer.P;
@@ -244,7 +244,7 @@ public final class NavigationDrawerContent implements Binding {
             // The store icon is drawn at size 26, tinted onPrimary, with a null content
             // description.
             VectorIcon storeIcon = StoreIcon.get();
-            long logoTint = LocalReaders.currentDensity(composer).onPrimary;
+            long logoTint = LocalReaders.currentColors(composer).onPrimary;
             IconContent.show(storeIcon, null, androidx.compose.foundation.layout.c.m(base, 26.0F), logoTint, composer, 432, 0);
             // This first q(true) pairs with the logo box's Z(). The spacer and brand text column
             // that follow are emitted after it, at brand row level.
@@ -269,16 +269,16 @@ public final class NavigationDrawerContent implements Binding {
             }
             BackupUtils.set(composer, setModifier, brandTextModifier);
             LabelSet2 strings = this.$strings;
-            TextAppearance titleStyle = LocalReaders.currentLayoutDirection(composer).headline;
+            TextAppearance titleStyle = LocalReaders.currentTypography(composer).headline;
             Weight bold = Weight.bold;
             // The title is a fixed literal, not taken from $strings, so it does not change with
             // language. It is drawn bold in the headline style and onPrimary color.
-            TextComposable.text("ShopFlow POS", null, LocalReaders.currentDensity(composer).onPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+            TextComposable.text("ShopFlow POS", null, LocalReaders.currentColors(composer).onPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                     65498);
-            TextAppearance captionStyle = LocalReaders.currentLayoutDirection(composer).caption;
+            TextAppearance captionStyle = LocalReaders.currentTypography(composer).caption;
             // The store name is drawn in caption style with onPrimary at 85 percent alpha, dimmer
             // than the title above it.
-            long storeNameColor = Colors.withAlpha(0.85F, LocalReaders.currentDensity(composer).onPrimary);
+            long storeNameColor = Colors.withAlpha(0.85F, LocalReaders.currentColors(composer).onPrimary);
             TextComposable.text(this.$storeName, null, storeNameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             // These two q(true) calls pair with the brand text column and then the brand row, in
             // reverse of their opening order.
@@ -287,7 +287,7 @@ public final class NavigationDrawerContent implements Binding {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
 
             // Profile row
-            Modifier profileBackground = androidx.compose.foundation.a.a(Clipping.clip(base, RoundedShapes.rounded(16.0F)), Colors.withAlpha(0.18F, LocalReaders.currentDensity(composer).onPrimary), rectangle);
+            Modifier profileBackground = androidx.compose.foundation.a.a(Clipping.clip(base, RoundedShapes.rounded(16.0F)), Colors.withAlpha(0.18F, LocalReaders.currentColors(composer).onPrimary), rectangle);
             ClickAction onProfileClick = this.$onProfileClick;
             boolean profileClickChanged = composer.f(onProfileClick);
             // The click wrapper is rebuilt only when composer.f reports the callback changed, or
@@ -322,7 +322,7 @@ public final class NavigationDrawerContent implements Binding {
 
             // Avatar box
             Modifier avatarBackground = androidx.compose.foundation.a.a(Clipping.clip(androidx.compose.foundation.layout.c.m(base, 18.0F), RoundedShapes.circle),
-                    LocalReaders.currentDensity(composer).onPrimary, rectangle);
+                    LocalReaders.currentColors(composer).onPrimary, rectangle);
             BoxPolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int avatarHash = composer.P;
             LocalMap avatarLocals = composer.m();
@@ -348,7 +348,7 @@ public final class NavigationDrawerContent implements Binding {
             // name directly, with no null check on $currentUser.
             String initial = TextOps.take(1, currentUser.getName()).toUpperCase(Locale.ROOT);
             long initialSize = TextUnits.sp(12);
-            TextComposable.text(initial, null, LocalReaders.currentDensity(composer).primary, initialSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextComposable.text(initial, null, LocalReaders.currentColors(composer).primary, initialSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Pairs with the avatar box's Z(). The spacer and user line that follow are therefore
             // emitted at profile row level, next to the avatar.
             composer.q(true);
@@ -366,7 +366,7 @@ public final class NavigationDrawerContent implements Binding {
             Weight medium = Weight.medium;
             // The user line uses size 12 and medium weight in onPrimary, the same size as the
             // avatar initial but a lighter weight.
-            TextComposable.text(userLine, null, LocalReaders.currentDensity(composer).onPrimary, userLineSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextComposable.text(userLine, null, LocalReaders.currentColors(composer).onPrimary, userLineSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(base, 4.0F));
             // Swap icon vector, built once and cached
             VectorIcon swapIcon = SwapHorizIcon.cached;
@@ -398,7 +398,7 @@ public final class NavigationDrawerContent implements Binding {
                 SwapHorizIcon.cached = swapIcon;
             }
             String switchUser = strings.switchUser;
-            long swapTint = LocalReaders.currentDensity(composer).onPrimary;
+            long swapTint = LocalReaders.currentColors(composer).onPrimary;
             // Unlike the store icon, this one passes strings.switchUser as its description, so the
             // icon has localized text. It is drawn at size 16, tinted onPrimary.
             IconContent.show(swapIcon, switchUser, androidx.compose.foundation.layout.c.m(base, 16.0F), swapTint, composer, 384, 0);
@@ -417,8 +417,8 @@ public final class NavigationDrawerContent implements Binding {
             // A positive count is shown as its decimal text, so 3 becomes "3". Unlike the support
             // badge, it has no 99+ cap, so 250 shows as "250".
             String posBadge = posBadgeCount > 0 ? String.valueOf(posBadgeCount) : null;
-            long posBadgeColor = LocalReaders.currentDensity(composer).primary;
-            long posBadgeTextColor = LocalReaders.currentDensity(composer).onPrimary;
+            long posBadgeColor = LocalReaders.currentColors(composer).primary;
+            long posBadgeTextColor = LocalReaders.currentColors(composer).onPrimary;
             MenuItem posItem = MenuItem.POS;
             MenuItem selectedItem = this.$selectedItem;
             boolean posSelected = selectedItem == posItem;
@@ -437,8 +437,8 @@ public final class NavigationDrawerContent implements Binding {
             VectorIcon ordersIcon = OrdersIcon.get();
             String ordersLabel = strings.orders;
             boolean ordersSelected = selectedItem == MenuItem.ORDERS;
-            long ordersBadgeColor = LocalReaders.currentDensity(composer).primary;
-            long ordersBadgeTextColor = LocalReaders.currentDensity(composer).onPrimary;
+            long ordersBadgeColor = LocalReaders.currentColors(composer).primary;
+            long ordersBadgeTextColor = LocalReaders.currentColors(composer).onPrimary;
             boolean ordersChanged = composer.f(onNavigate);
             Object ordersClick = composer.M();
             if (ordersChanged || ordersClick == emptyMarker2) {
@@ -451,8 +451,8 @@ public final class NavigationDrawerContent implements Binding {
             VectorIcon inventoryIcon = InventoryIcon.get();
             String inventoryLabel = strings.inventory;
             boolean inventorySelected = selectedItem == MenuItem.INVENTORY;
-            long inventoryBadgeColor = LocalReaders.currentDensity(composer).primary;
-            long inventoryBadgeTextColor = LocalReaders.currentDensity(composer).onPrimary;
+            long inventoryBadgeColor = LocalReaders.currentColors(composer).primary;
+            long inventoryBadgeTextColor = LocalReaders.currentColors(composer).onPrimary;
             boolean inventoryChanged = composer.f(onNavigate);
             Object inventoryClick = composer.M();
             if (inventoryChanged || inventoryClick == emptyMarker2) {
@@ -463,8 +463,8 @@ public final class NavigationDrawerContent implements Binding {
             VectorIcon customersIcon = CustomersIcon.get();
             String customersLabel = strings.customers;
             boolean customersSelected = selectedItem == MenuItem.CUSTOMERS;
-            long customersBadgeColor = LocalReaders.currentDensity(composer).primary;
-            long customersBadgeTextColor = LocalReaders.currentDensity(composer).onPrimary;
+            long customersBadgeColor = LocalReaders.currentColors(composer).primary;
+            long customersBadgeTextColor = LocalReaders.currentColors(composer).onPrimary;
             boolean customersChanged = composer.f(onNavigate);
             Object customersClick = composer.M();
             if (customersChanged || customersClick == emptyMarker2) {
@@ -474,7 +474,7 @@ public final class NavigationDrawerContent implements Binding {
             DrawerItems.item(customersIcon, customersLabel, customersSelected, null, customersBadgeColor, customersBadgeTextColor, "nav_item_customers", (ClickAction) customersClick, composer, 1572864, 8);
             // The divider between the two groups is padded 16 by 10 and colored with the divider
             // color from the same source as the theme colors above.
-            Dividers.divider(androidx.compose.foundation.layout.b.j(base, 16.0F, 10.0F), 0.0F, LocalReaders.currentDensity(composer).divider, composer, 6, 2);
+            Dividers.divider(androidx.compose.foundation.layout.b.j(base, 16.0F, 10.0F), 0.0F, LocalReaders.currentColors(composer).divider, composer, 6, 2);
 
             // Management navigation items
             DrawerItems.sectionHeader(strings.managementSection, composer, 0);
@@ -537,8 +537,8 @@ public final class NavigationDrawerContent implements Binding {
             // like the other labels.
             String dashboardLabel = strings.dashboard.title;
             boolean dashboardSelected = selectedItem == MenuItem.DASHBOARD;
-            long dashboardBadgeColor = LocalReaders.currentDensity(composer).primary;
-            long dashboardBadgeTextColor = LocalReaders.currentDensity(composer).onPrimary;
+            long dashboardBadgeColor = LocalReaders.currentColors(composer).primary;
+            long dashboardBadgeTextColor = LocalReaders.currentColors(composer).onPrimary;
             boolean dashboardChanged = composer.f(onNavigate);
             Object dashboardClick = composer.M();
             if (dashboardChanged || dashboardClick == emptyMarker2) {
@@ -551,8 +551,8 @@ public final class NavigationDrawerContent implements Binding {
             // Selection here compares against MenuItem.OPERATIONS_HUB, while the other items use
             // their own constants.
             boolean operationsSelected = selectedItem == MenuItem.OPERATIONS_HUB;
-            long operationsBadgeColor = LocalReaders.currentDensity(composer).primary;
-            long operationsBadgeTextColor = LocalReaders.currentDensity(composer).onPrimary;
+            long operationsBadgeColor = LocalReaders.currentColors(composer).primary;
+            long operationsBadgeTextColor = LocalReaders.currentColors(composer).onPrimary;
             boolean operationsChanged = composer.f(onNavigate);
             Object operationsClick = composer.M();
             if (operationsChanged || operationsClick == emptyMarker2) {
@@ -580,8 +580,8 @@ public final class NavigationDrawerContent implements Binding {
             VectorIcon purchasesIcon = PurchasesIcon.get();
             String purchasesLabel = strings.purchases;
             boolean purchasesSelected = selectedItem == MenuItem.PURCHASES;
-            long purchasesBadgeColor = LocalReaders.currentDensity(composer).primary;
-            long purchasesBadgeTextColor = LocalReaders.currentDensity(composer).onPrimary;
+            long purchasesBadgeColor = LocalReaders.currentColors(composer).primary;
+            long purchasesBadgeTextColor = LocalReaders.currentColors(composer).onPrimary;
             boolean purchasesChanged = composer.f(onNavigate);
             Object purchasesClick = composer.M();
             if (purchasesChanged || purchasesClick == emptyMarker2) {
@@ -592,8 +592,8 @@ public final class NavigationDrawerContent implements Binding {
             VectorIcon expensesIcon = ExpensesIcon.get();
             String expensesLabel = strings.expenses;
             boolean expensesSelected = selectedItem == MenuItem.EXPENSES;
-            long expensesBadgeColor = LocalReaders.currentDensity(composer).primary;
-            long expensesBadgeTextColor = LocalReaders.currentDensity(composer).onPrimary;
+            long expensesBadgeColor = LocalReaders.currentColors(composer).primary;
+            long expensesBadgeTextColor = LocalReaders.currentColors(composer).onPrimary;
             boolean expensesChanged = composer.f(onNavigate);
             Object expensesClick = composer.M();
             if (expensesChanged || expensesClick == emptyMarker2) {
@@ -608,8 +608,8 @@ public final class NavigationDrawerContent implements Binding {
             // Zero or negative gives null, so no badge. 1 through 99 give their digits, for
             // example 42 gives "42". Anything above, such as 150, gives "99+".
             String supportBadge = supportBadgeCount > 0 ? supportBadgeCount > 99 ? "99+" : String.valueOf(supportBadgeCount) : null;
-            long supportBadgeColor = LocalReaders.currentDensity(composer).primary;
-            long supportBadgeTextColor = LocalReaders.currentDensity(composer).onPrimary;
+            long supportBadgeColor = LocalReaders.currentColors(composer).primary;
+            long supportBadgeTextColor = LocalReaders.currentColors(composer).onPrimary;
             boolean supportChanged = composer.f(onNavigate);
             Object supportClick = composer.M();
             if (supportChanged || supportClick == emptyMarker2) {
@@ -620,8 +620,8 @@ public final class NavigationDrawerContent implements Binding {
             VectorIcon reportsIcon = ReportsIcon.get();
             String reportsLabel = strings.reports;
             boolean reportsSelected = selectedItem == MenuItem.REPORTS;
-            long reportsBadgeColor = LocalReaders.currentDensity(composer).primary;
-            long reportsBadgeTextColor = LocalReaders.currentDensity(composer).onPrimary;
+            long reportsBadgeColor = LocalReaders.currentColors(composer).primary;
+            long reportsBadgeTextColor = LocalReaders.currentColors(composer).onPrimary;
             boolean reportsChanged = composer.f(onNavigate);
             Object reportsClick = composer.M();
             if (reportsChanged || reportsClick == emptyMarker2) {
@@ -652,11 +652,11 @@ public final class NavigationDrawerContent implements Binding {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16.0F));
             // The bottom divider uses different padding from the middle divider but the same color
             // source.
-            Dividers.divider(androidx.compose.foundation.layout.b.k(base, 16.0F, 0.0F, 2), 0.0F, LocalReaders.currentDensity(composer).divider, composer, 6, 2);
+            Dividers.divider(androidx.compose.foundation.layout.b.k(base, 16.0F, 0.0F, 2), 0.0F, LocalReaders.currentColors(composer).divider, composer, 6, 2);
 
             // Language button
             RoundedShape languageShape = RoundedShapes.rounded(10.0F);
-            long languageContainerColor = LocalReaders.currentDensity(composer).container;
+            long languageContainerColor = LocalReaders.currentColors(composer).container;
             Modifier languageClip = Clipping.clip(androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     16.0F, 8.0F), RoundedShapes.rounded(10.0F));
             ClickAction onLanguageClick = this.$onLanguageClick;
@@ -713,6 +713,6 @@ public final class NavigationDrawerContent implements Binding {
         }
         // Both the skip branch and the full emission end here, and the method always returns
         // Unit.a.
-        return Unit.a;
+        return z33.a;
     }
 }
