@@ -419,13 +419,13 @@ public abstract class AuthScreens {
             // afterwards. It does not depend on any argument, so it never needs rebuilding.
             Object showLanguageDialogSlot = composer.M();
             if (showLanguageDialogSlot == empty) {
-                showLanguageDialogSlot = new pg(languageDialogVisible, 0);
+                showLanguageDialogSlot = new SetStateAction(languageDialogVisible, 0);
                 composer.f0(showLanguageDialogSlot);
             }
             // The button content is built from the current language and label set, so after a
             // language change the pill shows the new language without recreating the click
             // handler.
-            lt2.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(7, (bs0) showLanguageDialogSlot,
+            lt2.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(7, (ClickAction) showLanguageDialogSlot,
                     languageButtonClip, null, false), "auth_language_button"), languageButtonShape,
                     languageButtonBackground, 0L, 0.0F, 0.0F, vm4.b(-1206392204, new bf(language, strings, 1), composer),
                     composer, 12582912, 120);
@@ -452,7 +452,7 @@ public abstract class AuthScreens {
                 n92 errorShape = o92.a(10.0F);
                 // The banner colour is read from the LocalStatusColors composition value instead
                 // of the theme used elsewhere, so it follows that palette's error background.
-                long errorBackground = ((StatusColors) composer.k(StatusColorsKt.LocalStatusColors)).error.background;
+                long errorBackground = ((ProfileState) composer.k(StatusColorsKt.LocalStatusColors)).error.background;
                 lt2.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                         "reg_form_error"), errorShape, errorBackground, 0L, 0.0F, 0.0F,
                         vm4.b(1995061917, new t4(2, formError), composer), composer, 12582918, 120);
@@ -491,10 +491,10 @@ public abstract class AuthScreens {
             // selector 6, so showing and hiding both act on that single flag.
             Object hideLanguageDialogSlot = composer.M();
             if (hideLanguageDialogSlot == empty) {
-                hideLanguageDialogSlot = new pg(languageDialogVisible, 6);
+                hideLanguageDialogSlot = new SetStateAction(languageDialogVisible, 6);
                 composer.f0(hideLanguageDialogSlot);
             }
-            bs0 hideLanguageDialog = (bs0) hideLanguageDialogSlot;
+            ClickAction hideLanguageDialog = (ClickAction) hideLanguageDialogSlot;
             // Shifting by three moves language's flags from bits 1 to 2 up to bits 4 to 5, and
             // onLanguageChange's from bits 4 to 5 up to bits 7 to 8. These are the dialog's second
             // and third parameter slots. For example, a language flag of 4 and an onLanguageChange
@@ -835,10 +835,10 @@ public abstract class AuthScreens {
                             // Selector 7 chooses which mode this link switches to. Each link in
                             // this method uses a different pg selector (1 to 5 and 7), so reusing
                             // a number would make two links behave alike.
-                            switchModeSlot = new pg(modeState, 7);
+                            switchModeSlot = new SetStateAction(modeState, 7);
                             composer.f0(switchModeSlot);
                         }
-                        hf4.c((bs0) switchModeSlot, null, false, null, null, null,
+                        hf4.c((ClickAction) switchModeSlot, null, false, null, null, null,
                                 vm4.b(780882452, new cf(strings, 10), composer), composer, 805306368, 510);
                         // The first call closes the footer row and the second closes the group
                         // opened by composer.W for this branch. The order matters because the row
@@ -976,10 +976,10 @@ public abstract class AuthScreens {
                             boolean modeStateChanged = composer.f(modeState);
                             Object firstLinkSlot = composer.M();
                             if (modeStateChanged || firstLinkSlot == empty) {
-                                firstLinkSlot = new pg(modeState, 4);
+                                firstLinkSlot = new SetStateAction(modeState, 4);
                                 composer.f0(firstLinkSlot);
                             }
-                            hf4.c((bs0) firstLinkSlot, null, false, null, null, null,
+                            hf4.c((ClickAction) firstLinkSlot, null, false, null, null, null,
                                     vm4.b(-216651450, new cf(strings, 7), composer), composer, 805306368, 510);
                             composer.t();
                         }
@@ -989,10 +989,10 @@ public abstract class AuthScreens {
                         boolean modeStateChanged = composer.f(modeState);
                         Object secondLinkSlot = composer.M();
                         if (modeStateChanged || secondLinkSlot == empty) {
-                            secondLinkSlot = new pg(modeState, 5);
+                            secondLinkSlot = new SetStateAction(modeState, 5);
                             composer.f0(secondLinkSlot);
                         }
-                        hf4.c((bs0) secondLinkSlot, null, false, null, null, null,
+                        hf4.c((ClickAction) secondLinkSlot, null, false, null, null, null,
                                 vm4.b(-520874390, new cf(strings, 8), composer), composer, 805306368, 510);
                         // Closes the footer row and then the merchant branch's group, in the same
                         // nesting order as the other branches.
@@ -1100,20 +1100,20 @@ public abstract class AuthScreens {
                     boolean modeStateChanged = composer.f(modeState);
                     Object firstLinkSlot = composer.M();
                     if (modeStateChanged || firstLinkSlot == empty) {
-                        firstLinkSlot = new pg(modeState, 2);
+                        firstLinkSlot = new SetStateAction(modeState, 2);
                         composer.f0(firstLinkSlot);
                     }
-                    hf4.c((bs0) firstLinkSlot, null, false, null, null, null,
+                    hf4.c((ClickAction) firstLinkSlot, null, false, null, null, null,
                             vm4.b(-1155173399, new cf(strings, 4), composer), composer, 805306368, 510);
                     // The composer.f(modeState) check is repeated for the second link. Each check
                     // belongs to the link built right after it, so the two calls must both stay.
                     boolean modeStateChangedAgain = composer.f(modeState);
                     Object secondLinkSlot = composer.M();
                     if (modeStateChangedAgain || secondLinkSlot == empty) {
-                        secondLinkSlot = new pg(modeState, 3);
+                        secondLinkSlot = new SetStateAction(modeState, 3);
                         composer.f0(secondLinkSlot);
                     }
-                    hf4.c((bs0) secondLinkSlot, null, false, null, null, null,
+                    hf4.c((ClickAction) secondLinkSlot, null, false, null, null, null,
                             vm4.b(54768722, new cf(strings, 5), composer), composer, 805306368, 510);
                     composer.s();
                     composer.t();
@@ -1408,10 +1408,10 @@ public abstract class AuthScreens {
                 boolean modeStateChanged = composer.f(modeState);
                 Object switchModeSlot = composer.M();
                 if (modeStateChanged || switchModeSlot == empty) {
-                    switchModeSlot = new pg(modeState, 1);
+                    switchModeSlot = new SetStateAction(modeState, 1);
                     composer.f0(switchModeSlot);
                 }
-                hf4.c((bs0) switchModeSlot, null, false, null, null, null,
+                hf4.c((ClickAction) switchModeSlot, null, false, null, null, null,
                         vm4.b(-996122310, new cf(strings, 2), composer), composer, 805306368, 510);
                 // Closes the footer row and then this branch's group. The composer.s() after the
                 // whole if/else closes the outer padded column shared by all four branches.

@@ -17,6 +17,7 @@ public final class ProfileState {
     public final StatusColors statusColors = new StatusColors(0xFFE8F5E9L, 0xFF1B5E20L);
     public final StatusColors cautionColors = new StatusColors(0xFFFFF3E0L, 0xFFE65100L);
     public final StatusColors alertColors = new StatusColors(0xFFFFEBEEL, 0xFFB71C1CL);
+    public final StatusColors error = alertColors;
 
     /** One tone: its colour. */
     public static final class Tone {
@@ -24,21 +25,6 @@ public final class ProfileState {
 
         public Tone(long color) {
             this.color = color;
-        }
-    }
-
-    /** A colour pair: the container (background) and the content (foreground) colour. */
-    public static final class StatusColors {
-        public final long background;
-        public final long container;
-        public final long foreground;
-        public final long content;
-
-        public StatusColors(long background, long foreground) {
-            this.background = background;
-            this.container = background;
-            this.foreground = foreground;
-            this.content = foreground;
         }
     }
 
