@@ -140,4 +140,10 @@ public class AppStrings {
     public String getCustomerRegisterSubtitle() {
         return customerRegisterSubtitle;
     }
+
+    // Add-to-cart button and a dialog's two actions
+    public final String shortLabel = "Add";
+    public final String addToCartLabel = "Add to cart";
+    public final String primaryLabel = "OK";
+    public final String secondaryLabel = "Cancel";
 }
