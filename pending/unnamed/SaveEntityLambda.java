@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.example.model.CategoryEntity;
 import com.example.model.UnitEntity;
 
@@ -13,10 +15,10 @@ import java.util.List;
 
 public final class SaveEntityLambda implements Function2 {
     public final int classId;
-    public final Function1 $callback;
+    public final cs0 $callback;
     public final List $items;
     public final Object $entity;
-    public final DrawerStrings $navigation;
+    public final AppLabels $navigation;
     public final Modifier $modifier;
     public final int $$changed1;
 
@@ -24,7 +26,7 @@ public final class SaveEntityLambda implements Function2 {
      * classId picks the picker, so $entity must be the matching entity type or the cast in invoke
      * throws ClassCastException.
      */
-    public SaveEntityLambda(List list, Object entity, Function1 callback, DrawerStrings strings, Modifier modifier, int changed, int classId) {
+    public SaveEntityLambda(List list, Object entity, cs0 callback, AppLabels strings, Modifier modifier, int changed, int classId) {
         this.classId = classId;
         this.$items = list;
         this.$entity = entity;

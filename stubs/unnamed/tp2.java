@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt under its build name: D is trim. */
+/* Stand-in for kotlin.text.StringsKt under its build name: D is trim, E trimEnd(chars), m contains, r isBlank. */
 package unnamed;
 
 public final class tp2 {
@@ -7,5 +7,17 @@ public final class tp2 {
 
     public static CharSequence D(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static String E(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars);
+    }
+
+    public static boolean m(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean r(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

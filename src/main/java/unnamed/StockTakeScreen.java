@@ -67,10 +67,10 @@ public final class StockTakeScreen implements hs0 {
             az2.b(title, null, 0L, ge5.b(15), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             zb5.a(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
             String currentStockFormat = strings.stockTakeCurrentStock;
-            QuantityFormatter defaultFormatter = QuantityFormats.DEFAULT;
+            UnitFormatHolder defaultFormatter = UnitFormatter.holder;
             String baseUnit = product.getBaseUnit();
             long quantity = this.$quantity;
-            formatArgs[0] = QuantityFormats.format(baseUnit, quantity);
+            formatArgs[0] = UnitFormatter.format(baseUnit, quantity);
             String currentStock = mc5.a(currentStockFormat, formatArgs).concat(strings.stockTakeCurrentStockSuffix);
             long captionSize = ge5.b(12);
             fp2 localColorScheme = rz.a;
@@ -104,8 +104,8 @@ public final class StockTakeScreen implements hs0 {
                 if (sign == 0) {
                     hint = strings.stockTakeNoDifference;
                 } else {
-                    hint = sign > 0 ? mc5.a(strings.stockTakeSurplus, QuantityFormats.format(product.getBaseUnit(), difference))
-                            : mc5.a(strings.stockTakeShortage, QuantityFormats.format(product.getBaseUnit(), -difference));
+                    hint = sign > 0 ? mc5.a(strings.stockTakeSurplus, UnitFormatter.format(product.getBaseUnit(), difference))
+                            : mc5.a(strings.stockTakeShortage, UnitFormatter.format(product.getBaseUnit(), -difference));
                 }
                 long hintSize = ge5.b(12);
                 zq0 hintWeight = sign == 0 ? zq0.T : zq0.V;

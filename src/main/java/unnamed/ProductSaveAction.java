@@ -56,7 +56,7 @@ public final class ProductSaveAction implements bs0 {
         // A true tp2.r result for the name ends the method with nothing saved. Price, cost,
         // category, unit and quantity must also be non-null, and both error texts must be null.
         boolean r = tp2.r(str);
-        z33 result = z33.a;
+        kotlin.Unit result = z33.a;
         if (!r) {
             Long l = this.price;
             if (l != null) {
@@ -79,7 +79,7 @@ public final class ProductSaveAction implements bs0 {
                             String trimmedDescription = tp2.D((String) this.description.getValue()).toString();
                             // Cost is passed before price here; swapping them would store each
                             // value in the other's slot.
-                            ProductEntity productEntity = new ProductEntity(null, null, categoryEntity.getId(), categoryEntity.getName(), trimmedName, trimmedBarcode, trimmedDescription, unitEntity.getShortName(), l2.longValue(), l.longValue(), this.minStock, longValue, false, unitEntity.getAllowsDecimal(), false, false, 0L, 0L, 249859, null);
+                            ProductEntity productEntity = new ProductEntity(IdGenerator.newId(), "tenant_default", categoryEntity.getId(), categoryEntity.getName(), trimmedName, trimmedBarcode, trimmedDescription, unitEntity.getShortName(), l2.longValue(), l.longValue(), this.minStock, longValue, true, unitEntity.getAllowsDecimal(), true, false, System.currentTimeMillis(), System.currentTimeMillis());
                             // Quantity goes to onSave beside the entity rather than inside it.
                             this.onSave.g(productEntity, l3);
                             // The dialog closes only after onSave returns; if onSave throws,

@@ -11,10 +11,10 @@ public final class SetStateAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         AuthScreen merchantLogin = AuthScreen.MERCHANT_LOGIN;
         AuthScreen customerLogin = AuthScreen.CUSTOMER_LOGIN;
-        z33 unit = z33.a;
+        kotlin.Unit unit = z33.a;
 
         switch (this.index) {
             case 0:

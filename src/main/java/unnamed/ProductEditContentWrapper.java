@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ProductEditContentWrapper extends Lambda implements Function2 {
+import kotlin.Unit;
+
+public final class ProductEditContentWrapper extends IntEnumBase implements Function2 {
    public final Modifier modifier;
    public final long backgroundColor;
    public final float cornerRadius;

@@ -1,0 +1,27 @@
+/*
+ * The app's semantic colours, read through AppStateController.LOCAL: positive and negative tones
+ * (surplus and shortage, in and out) and the accent palette.
+ */
+package unnamed;
+
+public final class ProfileState {
+    public static final ProfileState LIGHT = new ProfileState();
+
+    public final Tone positive = new Tone(0xFF2E7D32L);
+    public final Tone negative = new Tone(0xFFC62828L);
+    public final Palette palette = new Palette();
+
+    /** One tone: its colour. */
+    public static final class Tone {
+        public final long color;
+
+        public Tone(long color) {
+            this.color = color;
+        }
+    }
+
+    /** The accent colours. */
+    public static final class Palette {
+        public final long accent = 0xFF1565C0L;
+    }
+}
