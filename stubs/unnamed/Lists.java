@@ -7,6 +7,10 @@ public final class Lists {
     private Lists() {
     }
 
+    public static List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     public static List listOf(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }

@@ -143,6 +143,8 @@ class LocalizedStrings(
         TextTemplate("A credit payment is due."),
         TextTemplate("Due today (day {0} of the month)"),
     ),
+    @JvmField val inventoryLabels: LabelSet2 = LabelSet2.ENGLISH,
+    @JvmField val quantityLabels: QuantityLabels = QuantityLabels.ENGLISH,
 )
 
 private val english = LocalizedStrings()

@@ -35,6 +35,18 @@ object UnitFormatter {
             null
         }
 
+    /** Null for text that is not a non-negative quantity with at most three decimals; "2.5" is 2500 thousandths. */
+    @JvmStatic
+    fun parseQuantity(text: String): Long? =
+        try {
+            val qty = BigDecimal(text.trim())
+            if (qty.signum() < 0 || qty.scale() > 3) null else qty.movePointRight(3).longValueExact()
+        } catch (e: NumberFormatException) {
+            null
+        } catch (e: ArithmeticException) {
+            null
+        }
+
     /** Price times a quantity in thousandths, rounded to the minor unit. */
     @JvmStatic
     fun lineAmount(priceMinor: Long, qtyMilli: Long): Long = Math.round(priceMinor * qtyMilli / 1000.0)

@@ -45,7 +45,7 @@ public abstract class TransactionFormSection {
         } else {
             // Strings are looked up from language on every pass rather than remembered, so a
             // language change takes effect on the next recomposition.
-            ScreenStrings strings = InventoryStringsKt.forScreen(language);
+            LocalizedStrings strings = LocalizedStringsKt.localizedStrings(language);
             LabelSet labels = strings.inventoryLabels;
             String invalidNumberText = labels.invalidNumber;
             // Each rememberedValue call reads the next slot, and updateRememberedValue fills that
@@ -141,7 +141,7 @@ public abstract class TransactionFormSection {
                     KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, boxMaterialized);
-                Texts.text(labels.emptyList, null, ((AppColors) composer.consume(colorsKey)).textMuted, 0L, null, null,
+                az2.b(labels.emptyList, null, ((AppColors) composer.consume(colorsKey)).textMuted, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 // Closes the box node first, then the replace group, in the reverse order of
                 // opening.
@@ -276,9 +276,9 @@ public abstract class TransactionFormSection {
                 MutableState optionEnabled = (MutableState) rememberedOption;
                 // Parsed again on every pass. A null result means the text could not be read as a
                 // number.
-                Long price = UnitFormatter.parseNumber((String) priceText.getValue());
-                Long paid = UnitFormatter.parseNumber((String) paidText.getValue());
-                Long cost = UnitFormatter.parseNumber((String) costText.getValue());
+                Long price = UnitFormatter.parse((String) priceText.getValue());
+                Long paid = UnitFormatter.parse((String) paidText.getValue());
+                Long cost = UnitFormatter.parse((String) costText.getValue());
                 QuantityStrings quantityLabels = strings.quantityLabels;
                 ProductEntity product = (ProductEntity) selectedProduct.getValue();
                 String baseUnit;

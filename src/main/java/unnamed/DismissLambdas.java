@@ -1,0 +1,20 @@
+/*
+ * Closes a sheet when dismissed: 0 the record-purchase sheet of the purchases screen.
+ */
+package unnamed;
+
+public final class DismissLambdas implements bs0, ClickAction {
+    public final MutableState visible;
+    public final int index;
+
+    public DismissLambdas(MutableState visible, int index) {
+        this.visible = visible;
+        this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        visible.setValue(Boolean.FALSE);
+        return z33.a;
+    }
+}
