@@ -59,7 +59,7 @@ public final class ComposeSectionLambda implements Binding {
       // and the default branch simply ignore them.
       ColumnArrangement arrangement = LayoutSupport.top;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      VoidResult unit = VoidResult.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object valueB = this.captureB;
       Object valueA = this.captureA;
       switch (i) {
@@ -420,28 +420,28 @@ public final class ComposeSectionLambda implements Binding {
             entity.getClass();
             s.getClass();
             method.getClass();
-            MutableStateHolder userMessage = shopViewModel.userMessage;
+            kotlinx.coroutines.flow.MutableStateFlow userMessage = shopViewModel.getUserMessage();
             // The reason is trimmed before the emptiness check. A reason of only spaces, such as "
             // ", trims to length 0 and takes the message branch.
             String trimmed = TextOps.trim(s).toString();
             if (trimmed.length() == 0) {
-               IdGenerator.emitMessage(shopViewModel, "returnNeedsReason", new Object[0], userMessage, null);
+               ViewModelOpsKt.postMessage(shopViewModel, "returnNeedsReason", new Object[0], userMessage, null);
             } else {
                // The list is read from the view model's state at invocation time and goes into the
                // submission as it is.
-               List value = (List)shopViewModel.recurringReminders.getValue();
+               List value = (List)shopViewModel.getReturnLines().getValue();
                if (value.isEmpty()) {
-                  IdGenerator.emitMessage(shopViewModel, "setQuantityOnAtLeastOneLine", new Object[0], userMessage, null);
+                  ViewModelOpsKt.postMessage(shopViewModel, "setQuantityOnAtLeastOneLine", new Object[0], userMessage, null);
                } else {
                   // Pin errors are cleared only when validation passes, just before the submission
                   // is stored.
                   shopViewModel.clearPinErrors();
-                  MutableStateHolder subscriptionSignInError = shopViewModel.subscriptionSignInError;
+                  kotlinx.coroutines.flow.MutableStateFlow subscriptionSignInError = shopViewModel.getPendingReturnSubmission();
                   ReturnSubmission submission = new ReturnSubmission(entity, trimmed, method, value);
                   subscriptionSignInError.getClass();
                   // The submission is offered with null as the expected value, so the outcome
                   // depends on what the holder already contains.
-                  subscriptionSignInError.compareAndSetValue(null, submission);
+                  subscriptionSignInError.setValue(submission);
                }
             }
 

@@ -85,7 +85,7 @@ public abstract class InventoryComposables {
             // pass; it captures only the expanded flag, which never changes identity.
             Object openAction = composer.M();
             if (openAction == empty) {
-                openAction = new o90(expanded, 13);
+                openAction = new StateResetAction(expanded, 13);
                 composer.f0(openAction);
             }
             // The button content is built from the current selection, the category list and
@@ -95,7 +95,7 @@ public abstract class InventoryComposables {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissAction = composer.M();
             if (dismissAction == empty) {
-                dismissAction = new o90(expanded, 17);
+                dismissAction = new StateResetAction(expanded, 17);
                 composer.f0(dismissAction);
             }
             // The menu content receives categories, onSelect and the expanded flag, so a choice in
@@ -109,7 +109,7 @@ public abstract class InventoryComposables {
         // with the same inputs.
         i42 scope = composer.u();
         if (scope != null) {
-            scope.d = new a21(categories, selected, onSelect, labels, modifier, changed, 0);
+            scope.d = new SaveEntityLambda(categories, selected, onSelect, labels, modifier, changed, 0);
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class InventoryComposables {
         } else {
             // Looked up on every pass that is not skipped. Several cached actions and list
             // contents below are rebuilt whenever composer.f reports this labels object changed.
-            AppLabels labels = LabelCatalog.forLanguage(language);
+            LabelSet2 labels = LocalizedStringsKt.localizedStrings(language).inventoryLabels;
             Object tabState = composer.M();
             qx4 empty = r20.a;
             if (tabState == empty) {
@@ -519,7 +519,7 @@ public abstract class InventoryComposables {
                     a41.g(composer, n20.d(), toggleMaterialized);
                     // Fills the template with the count of inactive products, such as 2 when two
                     // entries of products are inactive.
-                    String deactivatedText = TextFormat.format(labels.deactivatedCountTemplate(), deactivatedCount);
+                    String deactivatedText = mc5.a(labels.deactivatedCountTemplate(), deactivatedCount);
                     long fontSize = ge5.b(13);
                     az2.b(deactivatedText, null, ((qz) composer.k(colorsLocal)).c(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             3072, 0, 131058);
@@ -556,8 +556,8 @@ public abstract class InventoryComposables {
                 composer.W(-1884540637);
                 // When movementsFiltered is true, the text shows the loaded count against the
                 // total, for example 25 of 140. Otherwise only totalMovementCount is shown.
-                String countText = movementsFiltered ? TextFormat.format(labels.filteredMovementCountTemplate(), Integer.valueOf(movements.size()), Integer.valueOf(totalMovementCount))
-                        : TextFormat.format(labels.movementCountTemplate(), Integer.valueOf(totalMovementCount));
+                String countText = movementsFiltered ? mc5.a(labels.filteredMovementCountTemplate(), Integer.valueOf(movements.size()), Integer.valueOf(totalMovementCount))
+                        : mc5.a(labels.movementCountTemplate(), Integer.valueOf(totalMovementCount));
                 long fontSize = ge5.b(12);
                 zq0 fontWeight = zq0.V;
                 az2.b(countText, null, ((qz) composer.k(colorsLocal)).c(), fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
@@ -658,23 +658,23 @@ public abstract class InventoryComposables {
                     composer.f0(saleState);
                 }
                 kl1 saleText = (kl1) saleState;
-                Long costMinor = Amounts.parseMinor((String) costText.getValue());
-                Long saleMinor = Amounts.parseMinor((String) saleText.getValue());
+                Long costMinor = UnitFormatter.parse((String) costText.getValue());
+                Long saleMinor = UnitFormatter.parse((String) saleText.getValue());
                 String costError;
                 // The cost may be left blank. It is an error only when text is present that
-                // Amounts.parseMinor cannot turn into a number.
+                // UnitFormatter.parse cannot turn into a number.
                 if (!tp2.r((String) costText.getValue()) && costMinor == null) {
-                    costError = labels.invalidNumberMessage;
+                    costError = labels.invalidNumber;
                 } else {
                     costError = null;
                 }
-                Long costForCompare = Amounts.parseMinor((String) costText.getValue());
+                Long costForCompare = UnitFormatter.parse((String) costText.getValue());
                 // The sale price is required, and the checks run in this order: blank gives the
                 // required message, then an unparsable value gives the invalid message, then a
                 // price below a parsed cost gives the below-cost message. For example, cost 12
                 // with sale 10 gives below-cost. A blank cost never triggers the comparison.
                 String saleError = tp2.r((String) saleText.getValue()) ? labels.requiredMessage()
-                        : saleMinor == null ? labels.invalidNumberMessage : costForCompare != null && saleMinor.longValue() < costForCompare.longValue() ? labels.pricing.belowCostMessage : null;
+                        : saleMinor == null ? labels.invalidNumber : costForCompare != null && saleMinor.longValue() < costForCompare.longValue() ? labels.pricing.belowCostMessage : null;
                 boolean skuSourceChanged = composer.f(products);
                 Object existingSkusValue = composer.M();
                 // Rebuilt from products only. Each SKU goes through tp2.D and is upper-cased with
@@ -778,7 +778,7 @@ public abstract class InventoryComposables {
                 // The parsed quantity is multiplied by the chosen scale's multiplier. For example,
                 // a parsed 3000 with a multiplier of 100 gives 300000. A product beyond the long
                 // range makes Math.multiplyExact throw, and the result becomes null.
-                Long openingQty = Amounts.parseMilli(getBarcodeQuery(openingQtyText));
+                Long openingQty = UnitFormatter.parseQuantity(getBarcodeQuery(openingQtyText));
                 Long openingQtyMilli;
                 if (openingQty != null) {
                     long quantity = openingQty.longValue();
@@ -800,25 +800,25 @@ public abstract class InventoryComposables {
                 // Any null result is reported as invalid: unparsable, negative or overflowing.
                 // Zero passes without an error.
                 if (openingQtyMilli == null) {
-                    openingQtyError = quantityLabels.invalidQuantityMessage;
+                    openingQtyError = quantityLabels.invalidQuantity;
                 } else {
                     openingQtyError = null;
                 }
-                Long lowStockMilli = Amounts.parseMilli((String) lowStockText.getValue());
-                // The low-stock threshold is optional. Only non-blank text that Amounts.parseMilli
+                Long lowStockMilli = UnitFormatter.parseQuantity((String) lowStockText.getValue());
+                // The low-stock threshold is optional. Only non-blank text that UnitFormatter.parseQuantity
                 // rejects gets an error.
-                String lowStockError = !tp2.r((String) lowStockText.getValue()) && lowStockMilli == null ? quantityLabels.invalidQuantityMessage : null;
+                String lowStockError = !tp2.r((String) lowStockText.getValue()) && lowStockMilli == null ? quantityLabels.invalidQuantity : null;
                 String openingValueText;
                 // The value preview is shown only when both the quantity and the cost are above
                 // zero. Otherwise it stays null.
                 if (openingQtyMilli != null && openingQtyMilli > 0L && costMinor != null && costMinor > 0L) {
-                    openingValueText = Amounts.formatMoney(currencyCode, Amounts.lineTotal(openingQtyMilli, costMinor));
+                    openingValueText = UnitFormatter.formatWithUnit(currencyCode, UnitFormatter.lineAmount(costMinor, openingQtyMilli));
                 } else {
                     openingValueText = null;
                 }
                 Object dismissAdd = composer.M();
                 if (dismissAdd == empty) {
-                    dismissAdd = new o90(showAddDialog, 18);
+                    dismissAdd = new StateResetAction(showAddDialog, 18);
                     composer.f0(dismissAdd);
                 }
                 // The dialog content receives every field state, error and parsed value computed
@@ -854,14 +854,14 @@ public abstract class InventoryComposables {
                 boolean costKeyChanged = composer.f(editing.getId());
                 Object editCostState = composer.M();
                 if (costKeyChanged || editCostState == empty) {
-                    editCostState = wb5.e(Amounts.formatMinor(editing.getCostPriceMinor()));
+                    editCostState = wb5.e(UnitFormatter.format(editing.getCostPriceMinor()));
                     composer.f0(editCostState);
                 }
                 kl1 editCost = (kl1) editCostState;
                 boolean saleKeyChanged = composer.f(editing.getId());
                 Object editSaleState = composer.M();
                 if (saleKeyChanged || editSaleState == empty) {
-                    editSaleState = wb5.e(Amounts.formatMinor(editing.getSalePriceMinor()));
+                    editSaleState = wb5.e(UnitFormatter.format(editing.getSalePriceMinor()));
                     composer.f0(editSaleState);
                 }
                 kl1 editSale = (kl1) editSaleState;
@@ -938,13 +938,13 @@ public abstract class InventoryComposables {
                     composer.f0(confirmState);
                 }
                 kl1 confirmDeactivate = (kl1) confirmState;
-                Long costMinor = Amounts.parseMinor((String) editCost.getValue());
-                Long saleMinor = Amounts.parseMinor((String) editSale.getValue());
+                Long costMinor = UnitFormatter.parse((String) editCost.getValue());
+                Long saleMinor = UnitFormatter.parse((String) editSale.getValue());
                 // Unlike the add dialog, the cost is required here. Blank or unparsable text gives
                 // the invalid message, and the below-cost check otherwise mirrors the add dialog.
-                String costError = costMinor == null ? labels.invalidNumberMessage : null;
-                Long costForCompare = Amounts.parseMinor((String) editCost.getValue());
-                String saleError = saleMinor == null ? labels.invalidNumberMessage : costForCompare != null && saleMinor.longValue() < costForCompare.longValue() ? labels.pricing.belowCostMessage : null;
+                String costError = costMinor == null ? labels.invalidNumber : null;
+                Long costForCompare = UnitFormatter.parse((String) editCost.getValue());
+                String saleError = saleMinor == null ? labels.invalidNumber : costForCompare != null && saleMinor.longValue() < costForCompare.longValue() ? labels.pricing.belowCostMessage : null;
                 Integer taxRateBp = parseTaxRateBp((String) editTax.getValue());
                 // A blank tax rate gives the required message. Text that parseTaxRateBp rejects is
                 // passed to validateTaxRate for a specific message, and a parsed rate gives no
@@ -961,13 +961,13 @@ public abstract class InventoryComposables {
                 String barcodeError = barcodeMatchMessage(editing.getBarcode(), products, editing.getId(), labels);
                 Object dismissEdit = composer.M();
                 if (dismissEdit == empty) {
-                    dismissEdit = new o90(editingProduct, 19);
+                    dismissEdit = new StateResetAction(editingProduct, 19);
                     composer.f0(dismissEdit);
                 }
                 bs0 onDismissEdit = (bs0) dismissEdit;
                 // Built again on every pass rather than cached. It carries the edit states, the
                 // errors, the parsed prices and tax, and the deactivate and update callbacks.
-                u11 editContent = new u11(labels, editName, barcodeError, categoryMissing, unitMissing, taxError, editTax, categories, editCategory, units, editUnit, editing, costError, editCost, saleError,
+                ProductCardContainer editContent = new ProductCardContainer(labels, editName, barcodeError, categoryMissing, unitMissing, taxError, editTax, categories, editCategory, units, editUnit, editing, costError, editCost, saleError,
                         editSale, currencyCode, allowsDecimal, editTrackStock, confirmDeactivate, onDeactivateProduct, editingProduct, saleMinor, costMinor, taxRateBp, onUpdateProduct);
                 w94.a(onDismissEdit, null, vm4.b(280916917, editContent, composer), composer, 390, 2);
                 composer.t();
@@ -1023,7 +1023,7 @@ public abstract class InventoryComposables {
                     composer.f0(scaleState);
                 }
                 kl1 selectedScale = (kl1) scaleState;
-                Long adjustQty = Amounts.parseMilli(getQuantityText(adjustQtyText));
+                Long adjustQty = UnitFormatter.parseQuantity(getQuantityText(adjustQtyText));
                 Long adjustQtyMilli;
                 if (adjustQty != null) {
                     long quantity = adjustQty.longValue();
@@ -1042,11 +1042,11 @@ public abstract class InventoryComposables {
                 }
                 // Zero parses without an error but leaves canSubmit false. Only a positive scaled
                 // quantity can be submitted.
-                String adjustQtyError = adjustQtyMilli == null ? quantityLabels.invalidQuantityMessage : null;
+                String adjustQtyError = adjustQtyMilli == null ? quantityLabels.invalidQuantity : null;
                 boolean canSubmit = adjustQtyMilli != null && adjustQtyMilli > 0L;
                 Object dismissAdjust = composer.M();
                 if (dismissAdjust == empty) {
-                    dismissAdjust = new o90(adjustingProduct, 20);
+                    dismissAdjust = new StateResetAction(adjustingProduct, 20);
                     composer.f0(dismissAdjust);
                 }
                 w94.a((bs0) dismissAdjust, null,
@@ -1098,13 +1098,13 @@ public abstract class InventoryComposables {
                 if (countBlank) {
                     countedMilli = null;
                 } else {
-                    countedMilli = Amounts.parseMilli((String) countedText.getValue());
+                    countedMilli = UnitFormatter.parseQuantity((String) countedText.getValue());
                 }
                 boolean countInvalid = !countBlank && countedMilli == null;
                 boolean canSubmit = countedMilli != null && !tp2.r(getSkuText(countReason));
                 Object dismissCount = composer.M();
                 if (dismissCount == empty) {
-                    dismissCount = new o90(countingProduct, 21);
+                    dismissCount = new StateResetAction(countingProduct, 21);
                     composer.f0(dismissCount);
                 }
                 w94.a((bs0) dismissCount, null,
@@ -1262,7 +1262,7 @@ public abstract class InventoryComposables {
                     "product_unit_picker");
             Object openAction = composer.M();
             if (openAction == empty) {
-                openAction = new o90(expanded, 24);
+                openAction = new StateResetAction(expanded, 24);
                 composer.f0(openAction);
             }
             hf4.b((bs0) openAction, pickerModifier, enabled, shape, null, null, null, vm4.b(-1004734226, new pa0(selected, units, labels, 5), composer), composer,
@@ -1270,7 +1270,7 @@ public abstract class InventoryComposables {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissAction = composer.M();
             if (dismissAction == empty) {
-                dismissAction = new o90(expanded, 27);
+                dismissAction = new StateResetAction(expanded, 27);
                 composer.f0(dismissAction);
             }
             y9.a(isExpanded, (bs0) dismissAction, androidx.compose.ui.platform.a.a(base, "product_unit_menu"), 0L, null, null,
@@ -1279,7 +1279,7 @@ public abstract class InventoryComposables {
         }
         i42 scope = composer.u();
         if (scope != null) {
-            scope.d = new a21(units, selected, onSelect, labels, modifier, changed, 1);
+            scope.d = new SaveEntityLambda(units, selected, onSelect, labels, modifier, changed, 1);
         }
     }
 
@@ -1309,8 +1309,8 @@ public abstract class InventoryComposables {
             // For an active owner, the status is the plain active label. For an inactive owner, it
             // is the deactivated template filled with the owner's name. The final message then
             // takes the barcode, the name and that status.
-            String status = owner.isActive() ? labels.activeProductStatus : TextFormat.format(labels.deactivatedProductTemplate, owner.getName());
-            return TextFormat.format(labels.barcodeInUseTemplate, barcode, owner.getName(), status);
+            String status = owner.isActive() ? labels.activeProductStatus : mc5.a(labels.deactivatedProductTemplate, owner.getName());
+            return mc5.a(labels.barcodeInUseTemplate, barcode, owner.getName(), status);
         }
         return null;
     }
@@ -1339,9 +1339,9 @@ public abstract class InventoryComposables {
                 return null;
             }
             if (owner.isActive()) {
-                return TextFormat.format(labels.skuInUseTemplate, sku, owner.getName());
+                return mc5.a(labels.skuInUseTemplate, sku, owner.getName());
             }
-            return TextFormat.format(labels.deactivatedSkuTemplate, owner.getName());
+            return mc5.a(labels.deactivatedSkuTemplate, owner.getName());
         }
         return null;
     }
@@ -1403,7 +1403,7 @@ public abstract class InventoryComposables {
                 return labels.negativeTaxRateMessage;
             }
             if (rate > 100.0) {
-                return TextFormat.format(labels.taxRateTooHighTemplate, 100.0);
+                return mc5.a(labels.taxRateTooHighTemplate, 100.0);
             }
         }
         return invalidMessage;

@@ -33,14 +33,14 @@ public final class ProductCardContainer implements gs0 {
    public final boolean favorite;
    public final kl1 onShare;
    public final kl1 onReport;
-   public final ActionCallback context;
+   public final cs0 context;
    public final kl1 onRefresh;
    public final Long stockMilli;
    public final Long minStockMilli;
    public final Integer rank;
    public final gs0 content;
 
-   public ProductCardContainer(final LabelSet2 palette, final kl1 onClick, final String title, final boolean enabled, final boolean visible, final String subtitle, final kl1 onLongPress, final List tags, final kl1 onEdit, final List badges, final kl1 onDelete, final ProductEntity product, final String name, final kl1 onPriceTap, final String sku, final kl1 onFavorite, final String imageUrl, final boolean favorite, final kl1 onShare, final kl1 onReport, final ActionCallback context, final kl1 onRefresh, final Long stockMilli, final Long minStockMilli, final Integer rank, final gs0 content) {
+   public ProductCardContainer(final LabelSet2 palette, final kl1 onClick, final String title, final boolean enabled, final boolean visible, final String subtitle, final kl1 onLongPress, final List tags, final kl1 onEdit, final List badges, final kl1 onDelete, final ProductEntity product, final String name, final kl1 onPriceTap, final String sku, final kl1 onFavorite, final String imageUrl, final boolean favorite, final kl1 onShare, final kl1 onReport, final cs0 context, final kl1 onRefresh, final Long stockMilli, final Long minStockMilli, final Integer rank, final gs0 content) {
       this.palette = palette;
       this.onClick = onClick;
       this.title = title;

@@ -17,6 +17,9 @@ import com.example.model.UnitEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * All inputs are final fields set once at construction, so showing a different error, flag or
  * callback needs a new instance; only the MutableState holders can change between calls to invoke.
@@ -46,7 +49,7 @@ public final class ProductEditContent implements Function3 {
    public final String taxError;
    public final MutableState taxState;
    /**
-    * Passed unchanged to ProductPickers.categoryPicker as the choices for categoryState.
+    * Passed unchanged to InventoryComposables.CategoryPicker as the choices for categoryState.
     */
    public final List categories;
    public final MutableState categoryState;
@@ -73,7 +76,7 @@ public final class ProductEditContent implements Function3 {
     * instances built here are given it to act on.
     */
    public final MutableState isSaving;
-   public final Function1 onDelete;
+   public final cs0 onDelete;
    /**
     * Shared with the cancel action, the status card and SaveHandler; this file only passes the
     * holder along and never reads its value.
@@ -90,13 +93,13 @@ public final class ProductEditContent implements Function3 {
     * Never called here directly; it reaches the save button only through the SaveHandler built in
     * invoke.
     */
-   public final Function2 onSave;
+   public final gs0 onSave;
 
    /**
     * Plain reference assignments. The MutableState objects stay shared with the caller, so a value
     * written by the form is seen by whoever built this instance.
     */
-   public ProductEditContent(LabelSet2 strings, MutableState nameState, String nameError, boolean showCategoryWarning, boolean showUnitWarning, String taxError, MutableState taxState, List categories, MutableState categoryState, List units, MutableState unitState, ProductEntity product, String codeError, MutableState codeState, String priceError, MutableState priceState, String currencySymbol, boolean isWeighed, MutableState trackStockState, MutableState isSaving, Function1 onDelete, MutableState cancelState, Long priceCents, Long unitPriceCents, Integer quantity, Function2 onSave) {
+   public ProductEditContent(LabelSet2 strings, MutableState nameState, String nameError, boolean showCategoryWarning, boolean showUnitWarning, String taxError, MutableState taxState, List categories, MutableState categoryState, List units, MutableState unitState, ProductEntity product, String codeError, MutableState codeState, String priceError, MutableState priceState, String currencySymbol, boolean isWeighed, MutableState trackStockState, MutableState isSaving, cs0 onDelete, MutableState cancelState, Long priceCents, Long unitPriceCents, Integer quantity, gs0 onSave) {
       this.strings = strings;
       this.nameState = nameState;
       this.nameError = nameError;
@@ -195,7 +198,7 @@ public final class ProductEditContent implements Function3 {
          // The field's label content is a remembered ContentBuilder over strings. Its value is
          // always the current nameState text, so typing goes through onNameChange back into
          // nameState.
-         TextField.textField(name, (Function1)onNameChange, nameModifier, false, null, ComposableLambdaKt.rememberComposableLambda(353590643, new ContentBuilder(strings, 5), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+         TextField.textField(name, (cs0)onNameChange, nameModifier, false, null, ComposableLambdaKt.rememberComposableLambda(353590643, new ContentBuilder(strings, 5), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
          String nameError = this.nameError;
          if (nameError != null) {
             // The error and no-error branches open replace groups with different keys so the
@@ -243,14 +246,14 @@ public final class ProductEditContent implements Function3 {
             composer.updateRememberedValue(onCategoryChange);
          }
 
-         Function1 onCategorySelected = (Function1)onCategoryChange;
+         cs0 onCategorySelected = (cs0)onCategoryChange;
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Both pickers get the same weight call on the row scope, so they share the row's width
          // equally.
          Modifier categoryModifier = RowScopeInstance.weight(rowScope, modifier);
          // The picker receives the current category, which may be null, and writes a new choice
          // into categoryState through the remembered updater.
-         ProductPickers.categoryPicker(this.categories, category, onCategorySelected, strings, categoryModifier, composer, 0);
+         InventoryComposables.CategoryPicker(this.categories, category, onCategorySelected, strings, categoryModifier, (w20) composer, 0);
          MutableState unitState = this.unitState;
          UnitEntity unit = (UnitEntity)unitState.getValue();
          boolean unitChanged = composer.changed(unitState);
@@ -260,9 +263,9 @@ public final class ProductEditContent implements Function3 {
             composer.updateRememberedValue(onUnitChange);
          }
 
-         Function1 onUnitSelected = (Function1)onUnitChange;
+         cs0 onUnitSelected = (cs0)onUnitChange;
          Modifier unitModifier = RowScopeInstance.weight(rowScope, modifier);
-         ProductPickers.unitPicker(this.units, unit, onUnitSelected, strings, unitModifier, composer, 0);
+         InventoryComposables.UnitPicker(this.units, unit, onUnitSelected, strings, unitModifier, (w20) composer, 0);
          // Closes the picker row node opened at 134.
          composer.end(true);
          boolean showCategoryWarning = this.showCategoryWarning;
@@ -281,11 +284,11 @@ public final class ProductEditContent implements Function3 {
             // with only the unit flag set, the category part is left out.
             StringBuilder builder = new StringBuilder();
             if (showCategoryWarning) {
-               builder.append(TextFormat.format(strings.categoryLabel, product.getCategoryName()));
+               builder.append(mc5.a(strings.categoryLabel, product.getCategoryName()));
             }
 
             if (showUnitWarning) {
-               builder.append(TextFormat.format(strings.unitLabel, product.getBaseUnit()));
+               builder.append(mc5.a(strings.unitLabel, product.getBaseUnit()));
             }
 
             String warning = builder.append(strings.orphanWarning).toString();
@@ -349,7 +352,7 @@ public final class ProductEditContent implements Function3 {
          String currencySymbol = this.currencySymbol;
          // The code field's label content is built from strings and currencySymbol with selector
          // 3, and the price field uses the same constructor with selector 4.
-         TextField.textField(code, (Function1)onCodeChange, codeModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-547952584, new TextFieldContent(strings, currencySymbol, 3), composer), null, null, null, codeSupporting, codeInvalid, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8212408);
+         TextField.textField(code, (cs0)onCodeChange, codeModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-547952584, new TextFieldContent(strings, currencySymbol, 3), composer), null, null, null, codeSupporting, codeInvalid, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8212408);
          MutableState priceState = this.priceState;
          String price = (String)priceState.getValue();
          KeyboardOptions priceKeyboard = new KeyboardOptions(3, 123);
@@ -375,7 +378,7 @@ public final class ProductEditContent implements Function3 {
             composer.updateRememberedValue(onPriceChange);
          }
 
-         TextField.textField(price, (Function1)onPriceChange, priceModifier, false, null, ComposableLambdaKt.rememberComposableLambda(1110558817, new TextFieldContent(strings, currencySymbol, 4), composer), null, null, null, priceSupporting, priceInvalid, null, priceKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8212408);
+         TextField.textField(price, (cs0)onPriceChange, priceModifier, false, null, ComposableLambdaKt.rememberComposableLambda(1110558817, new TextFieldContent(strings, currencySymbol, 4), composer), null, null, null, priceSupporting, priceInvalid, null, priceKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8212408);
          // Closes the code and price row node opened at 204.
          composer.end(true);
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
@@ -402,7 +405,7 @@ public final class ProductEditContent implements Function3 {
             composer.updateRememberedValue(onTaxChange);
          }
 
-         TextField.textField(tax, (Function1)onTaxChange, taxModifier, false, null, ComposableLambdaKt.rememberComposableLambda(1651020700, new ContentBuilder(strings, 4), composer), null, null, null, taxSupporting, taxInvalid, null, taxKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
+         TextField.textField(tax, (cs0)onTaxChange, taxModifier, false, null, ComposableLambdaKt.rememberComposableLambda(1651020700, new ContentBuilder(strings, 4), composer), null, null, null, taxSupporting, taxInvalid, null, taxKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
          Modifier stockRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -460,7 +463,7 @@ public final class ProductEditContent implements Function3 {
 
          // The current trackStockState value and its remembered updater are passed to the control,
          // so toggling writes back into trackStockState.
-         androidx.compose.material3.a.a(trackStock, (Function1)onTrackStockChange, androidx.compose.ui.platform.a.a(modifier, "edit_product_track_stock"), false, null, composer, 384);
+         androidx.compose.material3.a.a(trackStock, (cs0)onTrackStockChange, androidx.compose.ui.platform.a.a(modifier, "edit_product_track_stock"), false, null, composer, 384);
          // Closes the inner label row. The weighed text that follows belongs to the outer stock
          // row, which is closed at 362.
          composer.end(true);
@@ -524,7 +527,7 @@ public final class ProductEditContent implements Function3 {
                composer.updateRememberedValue(onDeleteClick);
             }
 
-            ButtonKt.TextButton((Function0)onDeleteClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2100343088, new SectionContent(strings, 27), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((ClickAction)onDeleteClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2100343088, new SectionContent(strings, 27), composer), composer, 805306374, 510);
             // The weighted spacer takes all free width, so the first text button sits at the start
             // and the cancel button and save button sit at the end.
             SpacerKt.Spacer(composer, RowScopeInstance.weight(rowScope, modifier));
@@ -534,7 +537,7 @@ public final class ProductEditContent implements Function3 {
                composer.updateRememberedValue(onCancelClick);
             }
 
-            ButtonKt.TextButton((Function0)onCancelClick, androidx.compose.ui.platform.a.a(modifier, "edit_product_cancel_button"), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1086012697, new SectionContent(strings, 28), composer), composer, 805306422, 508);
+            ButtonKt.TextButton((ClickAction)onCancelClick, androidx.compose.ui.platform.a.a(modifier, "edit_product_cancel_button"), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1086012697, new SectionContent(strings, 28), composer), composer, 805306422, 508);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
             // The save-enable check reads nameState directly instead of the name captured at 106;
             // both come from the same holder within this pass.
@@ -558,7 +561,7 @@ public final class ProductEditContent implements Function3 {
             // rebuilt whenever any captured value or holder is reported changed, so a click never
             // uses stale amounts, flags or callbacks.
             boolean inputsChanged = composer.changed(categoryState) | composer.changed(unitState) | composer.changed(quantity) | composer.changed(unitPriceCents) | composer.changed(priceCents) | composer.changed(nameState) | composer.changed(nameError);
-            Function2 onSave = this.onSave;
+            gs0 onSave = this.onSave;
             boolean saveChanged = inputsChanged | composer.changed(onSave) | composer.changed(trackStockState) | composer.changed(product) | composer.changed(isWeighed);
             Object onSaveClick = composer.rememberedValue();
             if (saveChanged || onSaveClick == empty) {
@@ -569,7 +572,7 @@ public final class ProductEditContent implements Function3 {
 
             // canSave only sets whether the button is enabled; the handler itself is built
             // whatever its value is.
-            ButtonKt.Button((Function0)onSaveClick, saveModifier, canSave, saveShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(7504605, new SectionContent(strings, 29), composer), composer, 805306416, 496);
+            ButtonKt.Button((ClickAction)onSaveClick, saveModifier, canSave, saveShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(7504605, new SectionContent(strings, 29), composer), composer, 805306416, 496);
             // Closes the button row node, then the replace group opened at 372.
             composer.end(true);
             composer.end(false);

@@ -19,14 +19,14 @@ public final class SaveEntityLambda implements Function2 {
     public final List $items;
     public final Object $entity;
     public final AppLabels $navigation;
-    public final Modifier $modifier;
+    public final ij1 $modifier;
     public final int $$changed1;
 
     /**
      * classId picks the picker, so $entity must be the matching entity type or the cast in invoke
      * throws ClassCastException.
      */
-    public SaveEntityLambda(List list, Object entity, cs0 callback, AppLabels strings, Modifier modifier, int changed, int classId) {
+    public SaveEntityLambda(List list, Object entity, cs0 callback, AppLabels strings, ij1 modifier, int changed, int classId) {
         this.classId = classId;
         this.$items = list;
         this.$entity = entity;
@@ -46,10 +46,10 @@ public final class SaveEntityLambda implements Function2 {
             case 0:
                 // OR-ing in 1 sets the lowest bit of the captured flags before updateChangedFlags
                 // adjusts them, so a captured 6 becomes 7.
-                InventoryComposables.CategoryPicker(this.$items, (CategoryEntity) obj3, this.$callback, this.$navigation, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1));
+                InventoryComposables.CategoryPicker(this.$items, (CategoryEntity) obj3, this.$callback, this.$navigation, this.$modifier, (w20) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1));
                 return objInvokeSuspend;
             default:
-                InventoryComposables.UnitPicker(this.$items, (UnitEntity) obj3, this.$callback, this.$navigation, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1));
+                InventoryComposables.UnitPicker(this.$items, (UnitEntity) obj3, this.$callback, this.$navigation, this.$modifier, (w20) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1));
                 return objInvokeSuspend;
         }
     }

@@ -91,7 +91,7 @@ public abstract class StockReport {
      * with clickAction, and onSummaryClick to SummarySection.
      */
     public static final void StockReportContent(DailyZReport report, List products, List stockLevels,
-            long stockValueMinor, String currency, Screen screen, List alerts, gs0 onRangeChanged,
+            long stockValueMinor, String currency, AppLanguage screen, List alerts, gs0 onRangeChanged,
             bs0 onAlertsClick, ClickAction clickAction, cs0 onClickAction, boolean showSummary, bs0 onSummaryClick,
             w20 composer, int changed) {
         // Every remembered state below is created with this same yc5.U policy.
@@ -124,7 +124,7 @@ public abstract class StockReport {
         } else {
             // Every label on the screen, including the chip texts, date hints and alert count
             // title, comes from the strings selected for this screen.
-            LocalizedStrings strings = StringResources.stringsFor(screen);
+            LocalizedStrings strings = LocalizedStringsKt.localizedStrings(screen);
             StockReportStrings texts = strings.stockReport;
             StockAlertStrings alertTexts = strings.stockAlerts;
             // The Context is read once per pass and used only to build the date picker handlers,
@@ -383,7 +383,7 @@ public abstract class StockReport {
             // comes from an mg built from strings.
             Object rememberedRefreshClick = composer.M();
             if (rememberedRefreshClick == empty) {
-                rememberedRefreshClick = new o90(refreshState, 2);
+                rememberedRefreshClick = new StateResetAction(refreshState, 2);
                 composer.f0(rememberedRefreshClick);
             }
             g15.b((bs0) rememberedRefreshClick, null, false, null, vm4.b(962422857, new mg(strings, 27), composer),
@@ -394,7 +394,7 @@ public abstract class StockReport {
             if (!alerts.isEmpty()) {
                 composer.W(-772140980);
                 zb5.a(composer, androidx.compose.foundation.layout.c.g(base, 12.0F));
-                StockAlertsKt.StockAlertsCard(alerts, StockAlertMessages.format(alertTexts.countTitle, alerts.size()),
+                StockAlertsKt.StockAlertsCard(alerts, mc5.a(alertTexts.countTitle, alerts.size()),
                         onAlertsClick, composer, dirty1 >> 18 & 0x38e);
             } else {
                 // Every branch that hides a section passes the same key, -781343206.
@@ -456,7 +456,7 @@ public abstract class StockReport {
             xe2 todayColors = sa5.a(composer);
             Object rememberedToday = composer.M();
             if (rememberedToday == empty) {
-                rememberedToday = new o90(presetState, 3);
+                rememberedToday = new StateResetAction(presetState, 3);
                 composer.f0(rememberedToday);
             }
             fx.a(todaySelected, (bs0) rememberedToday, vm4.b(-2127613226, new ra0(texts, 0), composer), null, false,
@@ -465,7 +465,7 @@ public abstract class StockReport {
             xe2 weekColors = sa5.a(composer);
             Object rememberedWeek = composer.M();
             if (rememberedWeek == empty) {
-                rememberedWeek = new o90(presetState, 4);
+                rememberedWeek = new StateResetAction(presetState, 4);
                 composer.f0(rememberedWeek);
             }
             fx.a(weekSelected, (bs0) rememberedWeek, vm4.b(-1278489843, new ra0(texts, 1), composer), null, false,
@@ -474,7 +474,7 @@ public abstract class StockReport {
             xe2 monthColors = sa5.a(composer);
             Object rememberedMonth = composer.M();
             if (rememberedMonth == empty) {
-                rememberedMonth = new o90(presetState, 5);
+                rememberedMonth = new StateResetAction(presetState, 5);
                 composer.f0(rememberedMonth);
             }
             fx.a(monthSelected, (bs0) rememberedMonth, vm4.b(-644190834, new ra0(texts, 2), composer), null, false,
@@ -483,7 +483,7 @@ public abstract class StockReport {
             xe2 yearColors = sa5.a(composer);
             Object rememberedYear = composer.M();
             if (rememberedYear == empty) {
-                rememberedYear = new o90(presetState, 6);
+                rememberedYear = new StateResetAction(presetState, 6);
                 composer.f0(rememberedYear);
             }
             fx.a(yearSelected, (bs0) rememberedYear, vm4.b(-9891825, new ra0(texts, 3), composer), null, false,
@@ -494,7 +494,7 @@ public abstract class StockReport {
             xe2 customColors = sa5.a(composer);
             Object rememberedCustom = composer.M();
             if (rememberedCustom == empty) {
-                rememberedCustom = new o90(presetState, 7);
+                rememberedCustom = new StateResetAction(presetState, 7);
                 composer.f0(rememberedCustom);
             }
             fx.a(customSelected, (bs0) rememberedCustom, vm4.b(624407184, new ra0(texts, 4), composer), null, false,
@@ -553,7 +553,7 @@ public abstract class StockReport {
                 Object[] rangeArgs = new Object[2];
                 rangeArgs[0] = dateFormat.format(new Date(((Number) range.P).longValue()));
                 rangeArgs[1] = dateFormat.format(new Date(((Number) range.Q).longValue()));
-                String rangeText = StockAlertMessages.format(rangeFormat, rangeArgs);
+                String rangeText = mc5.a(rangeFormat, rangeArgs);
                 long rangeSize = ge5.b(12);
                 az2.b(rangeText, null, ((qz) composer.k(localColors)).s, rangeSize, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131058);
@@ -589,14 +589,14 @@ public abstract class StockReport {
             a41.g(composer, n20.d(), infoMaterialized);
             // Passing 0L with defaults 8 makes InfoRow use lz.g rather than this color. Both rows
             // take weight 1, so they split the row width equally.
-            InfoRow(texts.netSalesLabel, MoneyFormatter.format(currency, netSales), new LayoutWeightElement(1.0F, true),
+            InfoRow(texts.netSalesLabel, UnitFormatter.formatWithUnit(currency, netSales), new LayoutWeightElement(1.0F, true),
                     0L, composer, 0, 8);
             InfoRow(texts.inStockLabel, String.valueOf(inStockCount), new LayoutWeightElement(1.0F, true), 0L,
                     composer, 0, 8);
             composer.s();
             zb5.a(composer, androidx.compose.foundation.layout.c.g(base, 12.0F));
             String stockValueLabel = texts.stockValueLabel;
-            String stockValueText = MoneyFormatter.format(currency, stockValueMinor);
+            String stockValueText = UnitFormatter.formatWithUnit(currency, stockValueMinor);
             long accentColor = ((nf2) composer.k(of2.a())).c().b();
             // Here changed is 384 and defaults is 0, so the accent color is used as given and the
             // modifier is not compared.

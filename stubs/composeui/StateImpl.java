@@ -1,7 +1,7 @@
 /* Stand-in for Compose's SnapshotMutableState: the one mutable state class; a different value schedules one recomposition of every composition. */
 package composeui;
 
-public final class StateImpl implements unnamed.kl1 {
+public final class StateImpl implements unnamed.kl1, unnamed.ScrollState {
     private volatile Object value;
     private final Equivalence policy;
 

@@ -1,7 +1,15 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under a build name (ClickAction); Kotlin lambdas pass as it. */
+/* Stand-in for kotlin.jvm.functions.Function0 under a build name (ClickAction), in one chain with bs0 (bs0 <- ClickAction); Kotlin lambdas pass as it. */
 package unnamed;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickAction extends bs0 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
     default Object run() {
         return invoke();
     }

@@ -1,8 +1,10 @@
-/* Stand-in for Compose's FontWeight under a build name (TextStyleDefaults): DEFAULT is the normal weight. */
+/* Stand-in for Compose's FontWeight under a build name (TextStyleDefaults): DEFAULT is the normal weight, primaryWeight semi-bold, secondaryWeight medium. */
 package unnamed;
 
-public final class TextStyleDefaults implements zq0 {
+public final class TextStyleDefaults implements zq0, FontWeight {
     public static final TextStyleDefaults DEFAULT = new TextStyleDefaults(400);
+    public static final TextStyleDefaults primaryWeight = new TextStyleDefaults(600);
+    public static final TextStyleDefaults secondaryWeight = new TextStyleDefaults(500);
 
     public final int weight;
 

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt under its build name: k is toIntOrNull, l is toLongOrNull. */
+/* Stand-in for kotlin.text.StringsKt under its build name: k is toIntOrNull, l is toLongOrNull, f equals(ignoreCase), h replace(char, char). */
 package unnamed;
 
 public final class aq2 {
@@ -11,5 +11,13 @@ public final class aq2 {
 
     public static Long l(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    public static boolean f(String text, String other) {
+        return kotlin.text.StringsKt.equals(text, other, true);
+    }
+
+    public static String h(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
     }
 }

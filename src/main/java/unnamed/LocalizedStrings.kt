@@ -145,6 +145,8 @@ class LocalizedStrings(
     ),
     @JvmField val inventoryLabels: LabelSet2 = LabelSet2.ENGLISH,
     @JvmField val quantityLabels: QuantityLabels = QuantityLabels.ENGLISH,
+    @JvmField val stockReport: StockReportStrings = StockReportStrings(),
+    @JvmField val stockAlerts: StockAlertStrings = StockAlertStrings(),
 )
 
 private val english = LocalizedStrings()

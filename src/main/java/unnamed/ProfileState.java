@@ -23,5 +23,7 @@ public final class ProfileState {
     /** The accent colours. */
     public static final class Palette {
         public final long accent = 0xFF1565C0L;
+        public final long error = 0xFFC62828L;
+        public final long errorBackground = 0xFFFFEBEEL;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SheetLambdas implements bs0, ClickAction {
+public final class SheetLambdas implements ClickAction {
     public final MutableState visible;
     public final int index;
 
@@ -13,7 +13,7 @@ public final class SheetLambdas implements bs0, ClickAction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         visible.setValue(Boolean.FALSE);
         return z33.a;
     }

@@ -164,6 +164,10 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     val supportDialogVisible = MutableStateFlow(false)
     val supportTickets = MutableStateFlow<List<SupportThread>>(emptyList())
     val pendingReturnFlow = pendingReturn.asStateFlow()
+    /** The lines chosen to take back in the return being prepared. */
+    val returnLines = MutableStateFlow<List<ReturnLine>>(emptyList())
+    /** A return waiting for an authorizing PIN before it is processed. */
+    val pendingReturnSubmission = MutableStateFlow<ReturnSubmission?>(null)
     val activeShift = MutableStateFlow<DailyZReport?>(null)
     val activeShiftFlow = activeShift.asStateFlow()
 

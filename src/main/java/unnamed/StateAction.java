@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateAction implements bs0, ClickAction {
+public final class StateAction implements ClickAction {
     public final kl1 state;
     public final int index;
 
@@ -14,7 +14,7 @@ public final class StateAction implements bs0, ClickAction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(null);
         return z33.a;
     }

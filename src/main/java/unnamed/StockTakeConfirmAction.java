@@ -7,7 +7,7 @@ package unnamed;
 
 import com.example.model.ProductEntity;
 
-public final class StockTakeConfirmAction implements bs0, ClickAction {
+public final class StockTakeConfirmAction implements ClickAction {
     public final hs0 onCount;
     public final ProductEntity product;
     public final Long countedQuantity;
@@ -23,7 +23,7 @@ public final class StockTakeConfirmAction implements bs0, ClickAction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (countedQuantity != null) {
             onCount.f(product, countedQuantity, ((String) reasonState.getValue()).trim());
             productState.setValue(null);

@@ -1,0 +1,10 @@
+/*
+ * A return waiting to be authorized: the sale, the reason, how the refund is paid and the lines
+ * taken back.
+ */
+package unnamed
+
+import com.example.model.PaymentMethod
+import com.example.model.SaleEntity
+
+data class ReturnSubmission(val sale: SaleEntity, val reason: String, val refundMethod: PaymentMethod, val lines: List<*>)

@@ -1,0 +1,20 @@
+/*
+ * A button's text of the label set: 25 the inventory's add-product button.
+ */
+package unnamed;
+
+public final class cf implements hs0 {
+    public final LabelSet2 strings;
+    public final int index;
+
+    public cf(LabelSet2 strings, int index) {
+        this.strings = strings;
+        this.index = index;
+    }
+
+    @Override
+    public Object f(Object rowScope, Object composer, Object changed) {
+        az2.b(strings.addProductLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return z33.a;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Material3's ButtonDefaults under a build name (ButtonStyles): DEFAULT elevation, defaultButtonColors. */
+package unnamed;
+
+public final class ButtonStyles {
+    public static final ButtonStyleToken DEFAULT = new ButtonStyleToken();
+
+    private ButtonStyles() {
+    }
+
+    public static dn defaultButtonColors(long containerColor, long contentColor, Object composer, int defaults) {
+        return en.a(containerColor, contentColor, composer, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's TextUnitKt under a build name (TextUnitKt): sp, kept as the number. */
+package unnamed;
+
+public final class TextUnitKt {
+    private TextUnitKt() {
+    }
+
+    public static long sp(int value) {
+        return value;
+    }
+}
