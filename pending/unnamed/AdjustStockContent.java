@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.example.model.ProductEntity;
 import com.example.model.StockMovementType;
 
@@ -130,9 +132,9 @@ public final class AdjustStockContent implements Binding {
             // the name "Rice" gives "Adjust Rice".
             String title = StringResources.format(str, objArr);
             TextWeight titleWeight = TextWeight.EMPHASIZED;
-            Texts.text(title, null, 0L, TextUnits.sp(15), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            az2.b(title, null, 0L, TextUnits.sp(15), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 12.0F));
-            Texts.text(labelSet.adjustStockSubtitle, null, 0L, TextUnits.sp(12), TextWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            az2.b(labelSet.adjustStockSubtitle, null, 0L, TextUnits.sp(12), TextWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 6.0F));
             StockMovementType stockMovementType2 = StockMovementType.ADJUSTMENT_IN;
             String str2 = labelSet.adjustmentInLabel;
@@ -166,7 +168,7 @@ public final class AdjustStockContent implements Binding {
                 MovementTypeOption movementTypeOption = (MovementTypeOption) it.next();
                 StockMovementType stockMovementType6 = (StockMovementType) movementTypeOption.first;
                 String str6 = (String) movementTypeOption.second;
-                RoundedCornerShape shape = ShapeDefaults.rounded(6.0F);
+                Shape shape = ShapeDefaults.cornerShape(6.0F);
                 long color;
                 // The enum comparison picks the tint: the chip matching the current state gets the
                 // primary color at 15% alpha, and every other chip gets a transparent background.
@@ -188,7 +190,7 @@ public final class AdjustStockContent implements Binding {
                 boolean typeChanged = composer.changedInt(stockMovementType6.ordinal());
                 Object action = composer.rememberedValue();
                 if (typeChanged || action == empty) {
-                    action = new SetStateAction(stockMovementType6, selected, 1);
+                    action = new SelectAction(stockMovementType6, selected, 1);
                     composer.updateRememberedValue(action);
                 }
                 // Clicking a chip runs the remembered SetStateAction, which writes that chip's
@@ -200,7 +202,7 @@ public final class AdjustStockContent implements Binding {
             // and it has to run before the dropdown is emitted.
             ExceptionFactory.endGroupWithSpacer(composer, false, modifierCompanion, 10.0F, composer);
             MutableState intakeUnitState = this.intakeUnit;
-            UnitDropdownValue value = (UnitDropdownValue) intakeUnitState.getValue();
+            WeightUnit value = (WeightUnit) intakeUnitState.getValue();
             String baseUnit = productEntity.getBaseUnit();
             // The change callback is rebuilt only when a different intakeUnit state object is
             // passed in; plain value changes inside the state reuse it.
@@ -210,7 +212,7 @@ public final class AdjustStockContent implements Binding {
                 N = new StateUpdateAction(intakeUnitState, 11);
                 composer.updateRememberedValue(N);
             }
-            Function1 onUnitChange = (Function1) N;
+            cs0 onUnitChange = (cs0) N;
             QuantityStrings strings = this.quantityStrings;
             // The dropdown's inner content receives the raw input text and its state together with
             // the labels, product, strings and unit state, so the quantity entry shares the same
@@ -219,7 +221,7 @@ public final class AdjustStockContent implements Binding {
             UnitDropdown.dropdown(this.units, value, onUnitChange, baseUnit, strings, unitContent, "adjust_stock_intake_unit", null, composer, 1769472);
             // The state is read again after the dropdown, so the summary shows the current
             // quantity against whichever unit is selected in this pass.
-            UnitDropdownValue currentUnit = (UnitDropdownValue) intakeUnitState.getValue();
+            WeightUnit currentUnit = (WeightUnit) intakeUnitState.getValue();
             String baseUnit2 = productEntity.getBaseUnit();
             Modifier e2 = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
             UnitDropdown.summary(this.currentQuantity, currentUnit, baseUnit2, strings, null, e2, composer, 221184);
@@ -236,7 +238,7 @@ public final class AdjustStockContent implements Binding {
             }
             // The two FieldContent lambdas, variants 6 and 7, draw field decorations from the same
             // labels.
-            OutlinedTextFields.textField(str7, (Function1) N2, d, false, null, ComposableLambdaFactory.create(-1704088626, new FieldContent(labelSet, 6), composer), ComposableLambdaFactory.create(1614122255, new FieldContent(labelSet, 7), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
+            OutlinedTextFields.textField(str7, (cs0) N2, d, false, null, ComposableLambdaFactory.create(-1704088626, new FieldContent(labelSet, 6), composer), ComposableLambdaFactory.create(1614122255, new FieldContent(labelSet, 7), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 16.0F));
             Modifier e3 = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
             MeasurePolicy a = RowLayouts.rowMeasurePolicy(Layouts.rowArrangement, Alignments.rowAlignment, composer, 6);
@@ -269,7 +271,7 @@ public final class AdjustStockContent implements Binding {
             LabelSet2 v1 = labelSet;
             Buttons.secondaryButton((ClickAction) N3, androidx.compose.ui.platform.a.a(modifierCompanion, "adjust_stock_cancel_button"), false, null, null, null, ComposableLambdaFactory.create(-1994554905, new LabelLambda(v1, 1), composer), composer, 805306422, 508);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 8.0F));
-            RoundedCornerShape saveShape = ShapeDefaults.rounded(8.0F);
+            Shape saveShape = ShapeDefaults.cornerShape(8.0F);
             Modifier a2 = androidx.compose.ui.platform.a.a(modifierCompanion, "save_stock_adjustment_button");
             Long l = this.selectedId;
             boolean idChanged = composer.changed(l);

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.example.model.CategoryEntity;
 import com.example.model.UnitEntity;
 
@@ -122,7 +124,7 @@ public final class ProductFormScreen implements Binding {
      * Passed to the save action; a different value makes it be rebuilt.
      */
     public final int mode;
-    public final Function2 onSaveCallback;
+    public final gs0 onSaveCallback;
     /**
      * Reset by the cancel button's action and also handed to the save action.
      */
@@ -131,7 +133,7 @@ public final class ProductFormScreen implements Binding {
     /**
      * Stores each argument by reference and checks nothing.
      */
-    public ProductFormScreen(LabelSet2 strings, List intakeUnitOptions, MutableState intakeUnitState, String intakeUnitHint, QuantityStrings intakeUnitSelector, Long intakeQuantity, String intakeQuantityLabel, String minStockDefault, MutableState nameState, ClickAction onNameChanged, MutableState scanNoticeFlagState, MutableState scanNoticeState, String barcode, String sku, String skuValue, MutableState barcodeState, MutableState skuState, MutableState skuSetter, List categories, List units, MutableState categoryState, MutableState unitState, String costError, String priceError, MutableState costState, String costPlaceholder, MutableState priceState, String intakeUnitError, MutableState intakeUnitCallback, MutableState minStockState, Long costValue, Long priceValue, Long intakeValue, Long minStockValue, int mode, Function2 onSaveCallback, MutableState cancelState) {
+    public ProductFormScreen(LabelSet2 strings, List intakeUnitOptions, MutableState intakeUnitState, String intakeUnitHint, QuantityStrings intakeUnitSelector, Long intakeQuantity, String intakeQuantityLabel, String minStockDefault, MutableState nameState, ClickAction onNameChanged, MutableState scanNoticeFlagState, MutableState scanNoticeState, String barcode, String sku, String skuValue, MutableState barcodeState, MutableState skuState, MutableState skuSetter, List categories, List units, MutableState categoryState, MutableState unitState, String costError, String priceError, MutableState costState, String costPlaceholder, MutableState priceState, String intakeUnitError, MutableState intakeUnitCallback, MutableState minStockState, Long costValue, Long priceValue, Long intakeValue, Long minStockValue, int mode, gs0 onSaveCallback, MutableState cancelState) {
         this.strings = strings;
         this.intakeUnitOptions = intakeUnitOptions;
         this.intakeUnitState = intakeUnitState;
@@ -192,12 +194,12 @@ public final class ProductFormScreen implements Binding {
             MeasurePolicy2 rememberScrollState = PaddingModifiers.rememberScrollState(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = androidx.compose.foundation.layout.b.i(PaddingModifiers.withEnabledIndication(modifierCompanion, rememberScrollState), 20.0f);
-            VerticalAlignment columnPolicy = BoxDefaults.columnPolicy(ObjectsCompat.columnArrangement, Dispatcher.CENTER, composer, 0);
+            ColumnMeasurePolicy columnPolicy = BoxDefaults.columnPolicy(ObjectsCompat.columnArrangement, Dispatcher.CENTER, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
             ThemeColorsCompanion.INSTANCE.getClass();
-            Applier applier = ThemeColors.baseScheme;
+            ComposeNodeFactory applier = ThemeColors.baseScheme;
             // Opens the column's layout node: a new node on first composition, the existing one on
             // later passes. The setters that follow push the measure policy, local map, key hash
             // and modifier into it.
@@ -233,7 +235,7 @@ public final class ProductFormScreen implements Binding {
             Object nameChange = composer.rememberedValue();
             Sentinel empty = ComposerSentinels.empty;
             if (nameChange == empty) {
-                nameChange = new ValueCallback(nameState, 22);
+                nameChange = new ValueSetter(nameState, 22);
                 composer.updateRememberedValue(nameChange);
             }
             // Name field: its label comes from the label set, and a second content slot gets
@@ -254,11 +256,11 @@ public final class ProductFormScreen implements Binding {
                 // secondary for any other notice.
                 if (((Boolean) scanFlagState.getValue()).booleanValue()) {
                     composer.startGroup(-2084689361);
-                    noticeColor = ((ColorPalette) composer.consume(LocalColors.current)).accent;
+                    noticeColor = ((AppColors) composer.consume(LocalColors.current)).accent;
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-2084686940);
-                    noticeColor = ((ColorPalette) composer.consume(LocalColors.current)).secondary;
+                    noticeColor = ((AppColors) composer.consume(LocalColors.current)).secondary;
                     composer.endGroup(false);
                 }
                 // Notice text at 12 sp, tagged for lookup.
@@ -304,14 +306,14 @@ public final class ProductFormScreen implements Binding {
                 barcodeSupport = null;
             } else {
                 composer.startGroup(1054028188);
-                barcodeSupport = ComposableLambdaFactory.create(1277644283, new TextLambda(barcodeError, 12, (byte) 0), composer);
+                barcodeSupport = ComposableLambdaFactory.create(1277644283, new ErrorText(barcodeError, 12, (byte) 0), composer);
                 composer.endGroup(false);
             }
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             Modifier barcodeModifier = androidx.compose.ui.platform.a.a(TextFieldDefaults.weighted(textFieldDefaults, modifierCompanion), "add_product_barcode_input");
             Object barcodeChange = composer.rememberedValue();
             if (barcodeChange == empty) {
-                barcodeChange = new ValueCallback(barcodeState, 28);
+                barcodeChange = new ValueSetter(barcodeState, 28);
                 composer.updateRememberedValue(barcodeChange);
             }
             // Barcode field, weighted within the row and tagged for lookup.
@@ -325,7 +327,7 @@ public final class ProductFormScreen implements Binding {
                 skuSupport = null;
             } else {
                 composer.startGroup(1054930908);
-                skuSupport = ComposableLambdaFactory.create(-12082945, new TextLambda(skuError, 13, (byte) 0), composer);
+                skuSupport = ComposableLambdaFactory.create(-12082945, new ErrorText(skuError, 13, (byte) 0), composer);
                 composer.endGroup(false);
             }
             Modifier skuModifier = androidx.compose.ui.platform.a.a(TextFieldDefaults.weighted(textFieldDefaults, modifierCompanion), "add_product_sku_input");
@@ -362,23 +364,23 @@ public final class ProductFormScreen implements Binding {
             CategoryEntity categoryEntity = (CategoryEntity) categoryState.getValue();
             Object categoryChange = composer.rememberedValue();
             if (categoryChange == empty) {
-                categoryChange = new ValueCallback(categoryState, 29);
+                categoryChange = new ValueSetter(categoryState, 29);
                 composer.updateRememberedValue(categoryChange);
             }
             Modifier categoryModifier = TextFieldDefaults.weighted(textFieldDefaults, modifierCompanion);
             // The category picker gets the full list and the current selection. A null selection
             // is allowed here but keeps save disabled.
-            InventoryComposables.CategoryPicker(this.categories, categoryEntity, (ActionCallback) categoryChange, labels, categoryModifier, composer, 384);
+            InventoryComposables.CategoryPicker(this.categories, categoryEntity, (cs0) categoryChange, labels, categoryModifier, (w20) composer, 384);
             MutableState unitState = this.unitState;
             UnitEntity unitEntity = (UnitEntity) unitState.getValue();
             Object unitChange = composer.rememberedValue();
             if (unitChange == empty) {
-                unitChange = new ValueCallback(unitState, 23);
+                unitChange = new ValueSetter(unitState, 23);
                 composer.updateRememberedValue(unitChange);
             }
             Modifier unitModifier = TextFieldDefaults.weighted(textFieldDefaults, modifierCompanion);
             // Same pattern for units; a null unit also keeps save disabled.
-            InventoryComposables.UnitPicker(this.units, unitEntity, (ActionCallback) unitChange, labels, unitModifier, composer, 384);
+            InventoryComposables.UnitPicker(this.units, unitEntity, (cs0) unitChange, labels, unitModifier, (w20) composer, 384);
             // Closes the picker row node.
             composer.endGroup(true);
             Spacer.place(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 8.0f));
@@ -412,13 +414,13 @@ public final class ProductFormScreen implements Binding {
                 costSupport = null;
             } else {
                 composer.startGroup(1962668916);
-                costSupport = ComposableLambdaFactory.create(-1909970172, new TextLambda(costError, 9, (byte) 0), composer);
+                costSupport = ComposableLambdaFactory.create(-1909970172, new ErrorText(costError, 9, (byte) 0), composer);
                 composer.endGroup(false);
             }
             Modifier costModifier = androidx.compose.ui.platform.a.a(TextFieldDefaults.weighted(textFieldDefaults, modifierCompanion), "add_product_cost_input");
             Object costChange = composer.rememberedValue();
             if (costChange == empty) {
-                costChange = new ValueCallback(costState, 24);
+                costChange = new ValueSetter(costState, 24);
                 composer.updateRememberedValue(costChange);
             }
             String costPlaceholder = this.costPlaceholder;
@@ -437,13 +439,13 @@ public final class ProductFormScreen implements Binding {
                 priceSupport = null;
             } else {
                 composer.startGroup(1963379188);
-                priceSupport = ComposableLambdaFactory.create(260172053, new TextLambda(priceError, 10, (byte) 0), composer);
+                priceSupport = ComposableLambdaFactory.create(260172053, new ErrorText(priceError, 10, (byte) 0), composer);
                 composer.endGroup(false);
             }
             Modifier priceModifier = androidx.compose.ui.platform.a.a(TextFieldDefaults.weighted(textFieldDefaults, modifierCompanion), "add_product_price_input");
             Object priceChange = composer.rememberedValue();
             if (priceChange == empty) {
-                priceChange = new ValueCallback(priceState, 25);
+                priceChange = new ValueSetter(priceState, 25);
                 composer.updateRememberedValue(priceChange);
             }
             TextFields.input(priceText, (ActionCallback) priceChange, priceModifier, false, null, ComposableLambdaFactory.create(-306421262, new TextFieldFactory(labels, costPlaceholder, 1), composer), null, null, null, priceSupport, priceInvalid, null, priceKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8212408);
@@ -458,14 +460,14 @@ public final class ProductFormScreen implements Binding {
             boolean intakeUnitChanged = composer.changed(intakeUnitState);
             Object intakeUnitChange = composer.rememberedValue();
             if (intakeUnitChanged || intakeUnitChange == empty) {
-                intakeUnitChange = new ValueCallback(intakeUnitState, 26);
+                intakeUnitChange = new ValueSetter(intakeUnitState, 26);
                 composer.updateRememberedValue(intakeUnitChange);
             }
             ActionCallback onIntakeUnit = (ActionCallback) intakeUnitChange;
             String intakeUnitError = this.intakeUnitError;
             // The support content is always created; it receives the error (possibly null),
             // intakeUnitCallback and the labels, and decides itself what to show.
-            ComposableLambda intakeUnitSupport = ComposableLambdaFactory.create(-2099075691, new ContentLambda(intakeUnitError, this.intakeUnitCallback, labels, 2), composer);
+            ComposableLambda intakeUnitSupport = ComposableLambdaFactory.create(-2099075691, new QuantityFieldContent(intakeUnitError, this.intakeUnitCallback, labels, 2), composer);
             List intakeUnitOptions = this.intakeUnitOptions;
             String intakeUnitHint = this.intakeUnitHint;
             UnitDropdown.dropdown(intakeUnitOptions, weightUnit, onIntakeUnit, intakeUnitHint, this.intakeUnitSelector, intakeUnitSupport, "add_product_intake_unit", null, composer, 1769472);
@@ -483,13 +485,13 @@ public final class ProductFormScreen implements Binding {
                 composer.startGroup(-194093481);
             } else {
                 composer.startGroup(-194093480);
-                minStockSupport = ComposableLambdaFactory.create(-1519089932, new TextLambda(minStockError, 11, (byte) 0), composer);
+                minStockSupport = ComposableLambdaFactory.create(-1519089932, new ErrorText(minStockError, 11, (byte) 0), composer);
             }
             composer.endGroup(false);
             Modifier minStockModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f), "add_product_min_stock_input");
             Object minStockChange = composer.rememberedValue();
             if (minStockChange == empty) {
-                minStockChange = new ValueCallback(minStockState, 27);
+                minStockChange = new ValueSetter(minStockState, 27);
                 composer.updateRememberedValue(minStockChange);
             }
             // The minimum-stock label is built from the labels and intakeUnitHint with variant 2.
@@ -542,7 +544,7 @@ public final class ProductFormScreen implements Binding {
                 composer.updateRememberedValue(saveAction);
             }
             // Save button with 8.0f rounded corners, enabled by canSave.
-            ActionButtons.primaryButton((ClickAction) saveAction, saveModifier, canSave, cornerShape, null, null, null, null, ComposableLambdaFactory.create(-558679150, new ContentContainer(labels, 23), composer), composer, 805306416, 496);
+            ActionButtons.primaryButton((bs0) saveAction, saveModifier, canSave, cornerShape, null, null, null, null, ComposableLambdaFactory.create(-558679150, new ContentContainer(labels, 23), composer), composer, 805306416, 496);
             // The first endGroup closes the button row, the second the outer column.
             composer.endGroup(true);
             composer.endGroup(true);

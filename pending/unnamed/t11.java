@@ -15,11 +15,10 @@ public final class t11 implements gs0 {
             kl1 openingQtyText, kl1 lowStockText, Long saleMinor, Long costMinor, Long openingQtyMilli, Long lowStockMilli, int defaultTaxRateBp,
             gs0 onAddProduct, kl1 visible) {
         ClickAction onScan = onScanBarcode instanceof ClickAction ? (ClickAction) onScanBarcode : onScanBarcode::a;
-        Function2 onAdd = onAddProduct instanceof Function2 ? (Function2) onAddProduct : onAddProduct::g;
         this.content = new ProductFormScreen((LabelSet2) labels, scaleOptions, selectedScale, unitLabel, quantityLabels, openingQty,
                 openingValueText, lowStockError, name, onScan, lookupInProgress, lookupError, barcodeError, skuError, sku, barcode, customSku,
                 skuEdited, categories, units, category, unit, costError, saleError, costText, currency, saleText, openingQtyError, openingQtyText,
-                lowStockText, saleMinor, costMinor, openingQtyMilli, lowStockMilli, defaultTaxRateBp, onAdd, visible);
+                lowStockText, saleMinor, costMinor, openingQtyMilli, lowStockMilli, defaultTaxRateBp, onAddProduct, visible);
     }
 
     @Override

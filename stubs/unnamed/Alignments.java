@@ -5,6 +5,8 @@ public final class Alignments {
     public static final Alignment CENTER_VERTICALLY = new Alignment("CenterVertically");
     public static final Alignment START = yt0.d0;
     public static final Alignment TOP = yt0.a0;
+    public static final Alignment columnAlignment = yt0.d0;
+    public static final Alignment rowAlignment = yt0.a0;
     public static final Alignment CENTER = new Alignment("Center");
     public static final Alignment startHorizontal = yt0.d0;
     public static final Alignment centerVertical = CENTER_VERTICALLY;

@@ -7,6 +7,11 @@ public final class NodeSetters {
     public static final cc SET_LOCAL_MAP = cc.r0;
     public static final cc SET_COMPOSITE_KEY_HASH = cc.o0;
     public static final cc SET_MODIFIER = cc.q0;
+    public static final e30 factory = e30.l0;
+    public static final cc setMeasurePolicy = cc.p0;
+    public static final cc setLocals = cc.r0;
+    public static final cc setKeyHash = cc.o0;
+    public static final cc setModifier = cc.q0;
 
     private NodeSetters() {
     }

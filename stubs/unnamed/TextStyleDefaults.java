@@ -1,10 +1,11 @@
 /* Stand-in for Compose's FontWeight under a build name (TextStyleDefaults): DEFAULT is the normal weight, primaryWeight semi-bold, secondaryWeight medium. */
 package unnamed;
 
-public final class TextStyleDefaults implements zq0, FontWeight {
+public final class TextStyleDefaults implements zq0, FontWeight, TextWeight {
     public static final TextStyleDefaults DEFAULT = new TextStyleDefaults(400);
     public static final TextStyleDefaults primaryWeight = new TextStyleDefaults(600);
     public static final TextStyleDefaults secondaryWeight = new TextStyleDefaults(500);
+    public static final TextStyleDefaults heading = new TextStyleDefaults(700);
 
     public final int weight;
 

@@ -1,5 +1,5 @@
 /* Stand-in for the type of Compose's Composer.Empty under its R8 name (qx4), top of the chain qx4 <- EmptyMarker2 <- Marker <- EmptyMarker. */
 package unnamed;
 
-public interface qx4 {
+public interface qx4 extends Sentinel {
 }

@@ -9,6 +9,7 @@ public final class AppColors {
 
     public final long primary = 0xFF1B5E20L;
     public final long accent = 0xFF1565C0L;
+    public final long secondary = 0xFF616161L;
     public final long background = 0xFFFAFAFAL;
     public final long surface = 0xFFFFFFFFL;
     public final long bodyText = 0xFF1C1B1FL;

@@ -112,6 +112,26 @@ public class LabelSet {
         }
     }
 
+    // Add product form
+    public final String addProductTitle = "Add product";
+    public final ScanPackageLabels scanPackage = new ScanPackageLabels();
+    public final String barcodeLabel = "Barcode";
+    public final String skuLabel = "SKU";
+    public final String openingStockLabel = "Opening stock";
+    public final String minStockLabel = "Low-stock alert at (%s)";
+    public final String saveProductLabel = "Save product";
+
+    // Adjust stock form
+    public final String adjustStockTitle = "Adjust stock: %s";
+    public final String adjustStockSubtitle = "Movement type";
+    public final String adjustmentInLabel = "Stock in";
+    public final String adjustmentOutLabel = "Stock out";
+    public final String damageLabel = "Damaged";
+    public final String expiredLabel = "Expired";
+    public final String adjustReasonLabel = "Reason";
+    public final String adjustReasonPlaceholder = "e.g. delivery correction";
+    public final String saveAdjustmentLabel = "Save adjustment";
+
     // Edit product form
     public final String nameLabel = "Edit product";
     public final String productNameLabel = "Product name";

@@ -2,7 +2,7 @@
  * Validates a product form and, when every check passes, builds a ProductEntity and hands it to
  * the onSave callback. Price, cost, quantity, stock, error texts, barcode and minimum stock are
  * fixed in the constructor. Category, unit, name, stock text, description and dialog visibility
- * are read from kl1 holders each time a() runs, so the same instance sees later edits to those
+ * are read from MutableState holders each time a() runs, so the same instance sees later edits to those
  * states.
  */
 package unnamed;
@@ -21,14 +21,14 @@ public final class ProductSaveAction implements bs0 {
     public final String barcode;
     public final int minStock;
     public final gs0 onSave;
-    public final kl1 category;
-    public final kl1 unit;
-    public final kl1 name;
-    public final kl1 stockText;
-    public final kl1 description;
-    public final kl1 showDialog;
+    public final MutableState category;
+    public final MutableState unit;
+    public final MutableState name;
+    public final MutableState stockText;
+    public final MutableState description;
+    public final MutableState showDialog;
 
-    public ProductSaveAction(Long l, Long l2, String str, String str2, Long l3, Long l4, String str3, int i, gs0 function2, kl1 mutableState, kl1 mutableState2, kl1 mutableState3, kl1 mutableState4, kl1 mutableState5, kl1 mutableState6) {
+    public ProductSaveAction(Long l, Long l2, String str, String str2, Long l3, Long l4, String str3, int i, gs0 function2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.price = l;
         this.cost = l2;
         this.priceError = str;
@@ -66,7 +66,7 @@ public final class ProductSaveAction implements bs0 {
                     if (str2 == null) {
                         Long l3 = this.quantity;
                         if (l3 != null) {
-                            kl1 mutableState = this.stockText;
+                            MutableState mutableState = this.stockText;
                             // Stock text that makes tp2.r false requires a non-null stock. When
                             // tp2.r is true, a null stock is allowed and is saved as 0.
                             if (!tp2.r((String) mutableState.getValue()) && this.stock == null) {
