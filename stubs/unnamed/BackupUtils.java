@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Updater under a build name (BackupUtils): set and update write a value into the current node. */
+/* Stand-in for Compose's Updater under a build name (BackupUtils): set, update and setStateIfChanged write a value into the current node. */
 package unnamed;
 
 public final class BackupUtils {
@@ -10,6 +10,10 @@ public final class BackupUtils {
     }
 
     public static void update(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setStateIfChanged(Object composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.functions.Function3 under a build name (Binding): a composable lambda with a scope (scope, composer, changed). */
+/* Stand-in for kotlin.jvm.functions.Function3 under a build name (Binding): a composable lambda with a scope (scope, composer, changed); Kotlin lambdas pass as it. */
 package unnamed;
 
 public interface Binding extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's Button under a build name (Buttons): button is hf4.a; its five-argument form is IconButton. */
+/* Stand-in for Material3's Button and TextButton under a build name (Buttons): button/Button/primaryButton are hf4.a, TextButton/secondaryButton hf4.c; button's five-argument form is IconButton. */
 package unnamed;
 
 public final class Buttons {
@@ -10,9 +10,30 @@ public final class Buttons {
         hf4.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        hf4.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content): an IconButton node; defaults & 4 leaves enabled to its default (true). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
             int defaults) {
         composeui.Ui.button(composer, "IconButton", (kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** The dialogs' main (filled) and secondary (text) buttons. */
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        hf4.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        hf4.c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        hf4.c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 }

@@ -5,6 +5,7 @@ public final class Colors {
     public static final long BLACK = 0xFF000000L;
     public static final long black = BLACK;
     public static final long WHITE = 0xFFFFFFFFL;
+    public static final long TRANSPARENT = 0L;
 
     private Colors() {
     }

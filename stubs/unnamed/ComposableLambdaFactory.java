@@ -1,4 +1,4 @@
-/* Stand-in for Compose's rememberComposableLambda under a build name (ComposableLambdaFactory). */
+/* Stand-in for Compose's ComposableLambdaKt under a build name (ComposableLambdaFactory): create/remember/composableLambda are rememberComposableLambda. */
 package unnamed;
 
 public final class ComposableLambdaFactory {
@@ -10,6 +10,10 @@ public final class ComposableLambdaFactory {
     }
 
     public static ComposableLambda remember(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -9,6 +9,15 @@ public final class ComposeHelpers {
         lo.q(hash, composer, value, setter);
     }
 
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
+
+    /** Outlined Spacer(height) followed by a state read: the state's value; see lo.e. */
+    public static Object spacerAndValue(Object modifier, float height, Object composer, Object state) {
+        return lo.e(modifier, height, composer, state);
+    }
+
     public static PathSteps pathAt(float x, float y) {
         PathSteps path = new PathSteps(0);
         path.moveTo(x, y);

@@ -5,6 +5,10 @@ public final class Spacer {
     private Spacer() {
     }
 
+    public static void place(Object composer, Object modifier) {
+        zb5.a(composer, modifier);
+    }
+
     public static void render(Object composer, Object modifier) {
         zb5.a(composer, modifier);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's String.format under a build name (StringResources): format and resolve fill a template's %s / %d. */
+/* Stand-in for Kotlin's String.format(format, *args) under a build name (StringResources): format and resolve fill a template's %s / %d; formatWithFlags's last int is the call's mask. */
 package unnamed;
 
 public final class StringResources {
@@ -11,5 +11,9 @@ public final class StringResources {
 
     public static String resolve(String template, Object... args) {
         return String.format(template, args);
+    }
+
+    public static String formatWithFlags(String format, Object arg, int flags) {
+        return String.format(format, arg);
     }
 }

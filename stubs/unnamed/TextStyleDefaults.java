@@ -1,11 +1,14 @@
-/* Stand-in for Compose's FontWeight under a build name (TextStyleDefaults): DEFAULT is the normal weight. */
+/* Stand-in for Compose's FontWeight under a build name (TextStyleDefaults): DEFAULT is the normal weight, primaryWeight semi-bold, secondaryWeight medium. */
 package unnamed;
 
-public final class TextStyleDefaults implements zq0 {
+public final class TextStyleDefaults implements zq0, FontWeight {
     public static final TextStyleDefaults DEFAULT = new TextStyleDefaults(400);
     public static final TextStyleDefaults NORMAL = DEFAULT;
     public static final TextStyleDefaults MEDIUM = new TextStyleDefaults(500);
     public static final TextStyleDefaults BOLD = new TextStyleDefaults(700);
+    public static final TextStyleDefaults primaryWeight = new TextStyleDefaults(600);
+    public static final TextStyleDefaults secondaryWeight = MEDIUM;
+    public static final TextStyleDefaults heading = BOLD;
 
     public final int weight;
 

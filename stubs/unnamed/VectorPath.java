@@ -55,6 +55,16 @@ public class VectorPath extends wu1 {
         return this;
     }
 
+    public VectorPath reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        n(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public VectorPath arcToRelative(float a, float b, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        add("a", a, b, theta, isMoreThanHalf ? 1 : 0, isPositiveArc ? 1 : 0, dx, dy);
+        return this;
+    }
+
     public VectorPath close() {
         b();
         return this;

@@ -15,6 +15,7 @@ public class LocalColors {
     public final long primary = 0xFF1B5E20L;
     public final long onPrimary = 0xFFFFFFFFL;
     public final long accent = 0xFF2E7D32L;
+    public final long secondary = 0xFF616161L;
     public final long background = 0xFFF5F7F5L;
     public final long surface = 0xFFFFFFFFL;
     public final long onSurface = 0xFF1C1B1FL;

@@ -1,9 +1,10 @@
-/* The app's text styles (sizes in sp) and the composition local that supplies them; AppTypography reads the same styles. */
+/* The app's text styles (sizes in sp) and the composition local that supplies them; AppTypography reads the same styles; key is Material3's typography local (r33.a). */
 package unnamed;
 
 public class LocalTypography {
     public static final composeui.Local KEY = new composeui.Local(AppTypography::new);
     public static final composeui.Local current = KEY;
+    public static final composeui.Local key = r33.a;
 
     public final TextStyle headline = new TextStyle(22);
     public final TextStyle heading = new TextStyle(20);

@@ -144,6 +144,10 @@ class LocalizedStrings(
         TextTemplate("A credit payment is due."),
         TextTemplate("Due today (day {0} of the month)"),
     ),
+    @JvmField val inventoryLabels: LabelSet2 = LabelSet2.ENGLISH,
+    @JvmField val quantityLabels: QuantityLabels = QuantityLabels.ENGLISH,
+    @JvmField val stockReport: StockReportStrings = StockReportStrings(),
+    @JvmField val stockAlerts: StockAlertStrings = StockAlertStrings(),
 )
 
 private val english = LocalizedStrings()

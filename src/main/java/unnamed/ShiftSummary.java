@@ -1,6 +1,7 @@
 /*
  * The accent colours of the operations hub's section cards (plain ARGB values), supplied through
- * ShiftSummaryLocals.localSummary; containerColor and contentColor colour the drawer's shift badge.
+ * ShiftSummaryLocals.localSummary; containerColor and contentColor colour the drawer's shift badge,
+ * accentColor a shift overview line.
  */
 package unnamed;
 
@@ -12,13 +13,23 @@ public class ShiftSummary {
     public final long readOnlyAccent = 0xFFC62828L;
     public final long containerColor;
     public final long contentColor;
+    public final long accentColor;
 
     public ShiftSummary() {
         this(0xFFE8F5E9L, 0xFF1B5E20L);
     }
 
     public ShiftSummary(long containerColor, long contentColor) {
+        this(containerColor, contentColor, 0xFF2E7D32L);
+    }
+
+    public ShiftSummary(long accentColor) {
+        this(0xFFE8F5E9L, 0xFF1B5E20L, accentColor);
+    }
+
+    private ShiftSummary(long containerColor, long contentColor, long accentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
+        this.accentColor = accentColor;
     }
 }

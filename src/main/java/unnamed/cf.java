@@ -1,4 +1,4 @@
-/* A sign-in card button's text, by its index in the card. */
+/* A button's text, by its index: 1 to 10 the sign-in card's buttons, 25 the inventory's add-product button. */
 package unnamed;
 
 public final class cf implements hs0 {
@@ -12,7 +12,16 @@ public final class cf implements hs0 {
 
     @Override
     public Object f(Object rowScope, Object composer, Object changed) {
-        az2.b(strings.auth.buttons[index], null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        String text;
+        switch (index) {
+            case 25:
+                text = strings.addProductLabel;
+                break;
+            default:
+                text = strings.auth.buttons[index];
+                break;
+        }
+        az2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return z33.a;
     }
 }

@@ -2,7 +2,7 @@
  * Validates a product form and, when every check passes, builds a ProductEntity and hands it to
  * the onSave callback. Price, cost, quantity, stock, error texts, barcode and minimum stock are
  * fixed in the constructor. Category, unit, name, stock text, description and dialog visibility
- * are read from kl1 holders each time a() runs, so the same instance sees later edits to those
+ * are read from MutableState holders each time a() runs, so the same instance sees later edits to those
  * states.
  */
 package unnamed;
@@ -21,14 +21,14 @@ public final class ProductSaveAction implements bs0 {
     public final String barcode;
     public final int minStock;
     public final gs0 onSave;
-    public final kl1 category;
-    public final kl1 unit;
-    public final kl1 name;
-    public final kl1 stockText;
-    public final kl1 description;
-    public final kl1 showDialog;
+    public final MutableState category;
+    public final MutableState unit;
+    public final MutableState name;
+    public final MutableState stockText;
+    public final MutableState description;
+    public final MutableState showDialog;
 
-    public ProductSaveAction(Long l, Long l2, String str, String str2, Long l3, Long l4, String str3, int i, gs0 function2, kl1 mutableState, kl1 mutableState2, kl1 mutableState3, kl1 mutableState4, kl1 mutableState5, kl1 mutableState6) {
+    public ProductSaveAction(Long l, Long l2, String str, String str2, Long l3, Long l4, String str3, int i, gs0 function2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.price = l;
         this.cost = l2;
         this.priceError = str;
@@ -56,7 +56,7 @@ public final class ProductSaveAction implements bs0 {
         // A true tp2.r result for the name ends the method with nothing saved. Price, cost,
         // category, unit and quantity must also be non-null, and both error texts must be null.
         boolean r = tp2.r(str);
-        z33 result = z33.a;
+        kotlin.Unit result = z33.a;
         if (!r) {
             Long l = this.price;
             if (l != null) {
@@ -66,7 +66,7 @@ public final class ProductSaveAction implements bs0 {
                     if (str2 == null) {
                         Long l3 = this.quantity;
                         if (l3 != null) {
-                            kl1 mutableState = this.stockText;
+                            MutableState mutableState = this.stockText;
                             // Stock text that makes tp2.r false requires a non-null stock. When
                             // tp2.r is true, a null stock is allowed and is saved as 0.
                             if (!tp2.r((String) mutableState.getValue()) && this.stock == null) {
@@ -79,7 +79,7 @@ public final class ProductSaveAction implements bs0 {
                             String trimmedDescription = tp2.D((String) this.description.getValue()).toString();
                             // Cost is passed before price here; swapping them would store each
                             // value in the other's slot.
-                            ProductEntity productEntity = new ProductEntity(null, null, categoryEntity.getId(), categoryEntity.getName(), trimmedName, trimmedBarcode, trimmedDescription, unitEntity.getShortName(), l2.longValue(), l.longValue(), this.minStock, longValue, false, unitEntity.getAllowsDecimal(), false, false, 0L, 0L, 249859, null);
+                            ProductEntity productEntity = new ProductEntity(IdGenerator.newId(), "tenant_default", categoryEntity.getId(), categoryEntity.getName(), trimmedName, trimmedBarcode, trimmedDescription, unitEntity.getShortName(), l2.longValue(), l.longValue(), this.minStock, longValue, true, unitEntity.getAllowsDecimal(), true, false, System.currentTimeMillis(), System.currentTimeMillis());
                             // Quantity goes to onSave beside the entity rather than inside it.
                             this.onSave.g(productEntity, l3);
                             // The dialog closes only after onSave returns; if onSave throws,
