@@ -17,4 +17,9 @@ public final class Errors {
     public static void unexpectedCase() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The exception a handler throws for a value it does not take (IdGenerator.create). */
+    public static RuntimeException errorFor(Object value) {
+        return IdGenerator.create(value);
+    }
 }

@@ -34,4 +34,56 @@ public final class IdGenerator {
     public static void appendLong(StringBuilder sb, String label, long value, String nextLabel) {
         sb.append(label).append(value).append(nextLabel);
     }
+
+    // Outlined throws of the encoders' fallbacks: the exception for a value that no handler takes.
+    // A throwable is rethrown as it is (wrapped when checked); any other value names its type.
+    public static RuntimeException create(Object value) {
+        if (value instanceof RuntimeException) {
+            return (RuntimeException) value;
+        }
+        if (value instanceof Throwable) {
+            return new RuntimeException((Throwable) value);
+        }
+        return new IllegalArgumentException("No handler for type " + (value == null ? "null" : value.getClass().getName()));
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException toError(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException failure(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException toException(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException asError(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException toThrowable(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException newFailure(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException castFailure(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException g(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException failureFor(Object value) {
+        return create(value);
+    }
 }

@@ -1,0 +1,9 @@
+/* Holder of protobuf-lite's empty repeated-field list under a build name (EMPTY is at3.S). */
+package unnamed;
+
+public final class EmptyHolder {
+    public static final SqliteRowSource EMPTY = at3.S;
+
+    private EmptyHolder() {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an R8 outline class under a build name: asThrowable is IdGenerator.create. */
+package unnamed;
+
+public final class KtHelpers {
+    private KtHelpers() {
+    }
+
+    public static RuntimeException asThrowable(Object value) {
+        return IdGenerator.create(value);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for firebase-encoders' ObjectEncoder under a build name (one type with BiConsumerLite). */
+package unnamed;
+
+public interface PairHandler extends BiConsumerLite {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for protobuf-lite's Internal.ProtobufList under a build name. */
+package unnamed;
+
+public interface RepeatedList extends ks3 {
+}

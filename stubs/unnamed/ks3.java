@@ -1,0 +1,5 @@
+/* Stand-in for protobuf-lite's Internal.ProtobufList under its build name. */
+package unnamed;
+
+public interface ks3 extends SqliteRowBase {
+}
