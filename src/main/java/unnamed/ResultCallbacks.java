@@ -4,10 +4,10 @@ import com.google.android.gms.common.api.Status;
 
 public abstract class ResultCallbacks {
     public static void deliverResult(Status status, Object obj, TaskSource taskSource) {
-        if (status.P <= 0) {
+        if (status.getStatusCode() <= 0) {
             taskSource.task.setResult(obj);
             return;
         }
-        taskSource.setException(status.R != null ? new StatusException(status) : new ApiFailure(status));
+        taskSource.setException(status.getResolution() != null ? new StatusException(status) : new ApiFailure(status));
     }
 }
