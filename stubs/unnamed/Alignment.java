@@ -7,4 +7,9 @@ public final class Alignment {
     public Alignment(String name) {
         this.name = name;
     }
+
+    /** An R8 outline that shares this build name: the message of an index outside 0..size. */
+    public static String indexMessage(int index, int size, String label) {
+        return label + ": " + index + ", size: " + size;
+    }
 }

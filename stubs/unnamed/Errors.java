@@ -22,4 +22,12 @@ public final class Errors {
     public static RuntimeException errorFor(Object value) {
         return IdGenerator.create(value);
     }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void outOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

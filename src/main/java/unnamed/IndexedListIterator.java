@@ -13,8 +13,8 @@ public final class IndexedListIterator extends ListBaseIterator implements ListI
     public final ReadableList list;
 
     public IndexedListIterator(ReadableList list, int index) {
-        int size = list.size();
         super(5);
+        int size = list.size();
         // index == size is allowed and places the cursor after the last element. Any value outside
         // 0..size is reported as out of bounds, and the following throw null keeps the constructor
         // from continuing.

@@ -150,7 +150,7 @@ public final class MapViewSet extends AbstractSet {
         switch (this.kind) {
             case 0: {
                 IndexedArrayMap arrayMap = (IndexedArrayMap) map;
-                return arrayMap.count;
+                return arrayMap.size();
             }
 
             case 1:

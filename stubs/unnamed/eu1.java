@@ -1,0 +1,12 @@
+/* Stand-in for kotlin's Pair under its build name: P is the first, Q the second. */
+package unnamed;
+
+public final class eu1 {
+    public final Object P;
+    public final Object Q;
+
+    public eu1(Object first, Object second) {
+        this.P = first;
+        this.Q = second;
+    }
+}
