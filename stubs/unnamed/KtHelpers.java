@@ -1,4 +1,4 @@
-/* Stand-in for an R8 outline class under a build name: asThrowable is IdGenerator.create. */
+/* Stand-in for an R8 outline class under a build name: asThrowable is IdGenerator.create; concat joins three strings. */
 package unnamed;
 
 public final class KtHelpers {
@@ -7,5 +7,9 @@ public final class KtHelpers {
 
     public static RuntimeException asThrowable(Object value) {
         return IdGenerator.create(value);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

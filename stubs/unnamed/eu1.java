@@ -1,7 +1,7 @@
-/* Stand-in for kotlin's Pair under its build name: P is the first, Q the second. */
+/* Stand-in for kotlin's Pair under its build name: P is the first, Q the second (MovementTypeOption is one). */
 package unnamed;
 
-public final class eu1 {
+public class eu1 {
     public final Object P;
     public final Object Q;
 

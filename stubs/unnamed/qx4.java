@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface qx4 {
+    /** The build gives this name to kotlinx-coroutines' Job too: T is its context key. */
+    kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> T = kotlinx.coroutines.Job.Key;
 }

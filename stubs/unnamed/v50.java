@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface v50 extends kotlin.coroutines.Continuation<Object> {
+    /** The build's name for resumeWith. */
+    default void i(Object result) {
+        resumeWith(result);
+    }
 }

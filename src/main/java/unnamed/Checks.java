@@ -14,4 +14,8 @@ public abstract class Checks {
         }
         return reference;
     }
+
+    public static boolean areEqual(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

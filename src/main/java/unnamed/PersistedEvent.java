@@ -5,9 +5,9 @@ public final class PersistedEvent {
 
   public final long id;
   public final TransportContext transportContext;
-  public final EventInternal event;
+  public final InternalEvent event;
 
-  public PersistedEvent(long id, TransportContext transportContext, EventInternal event) {
+  public PersistedEvent(long id, TransportContext transportContext, InternalEvent event) {
     this.id = id;
     this.transportContext = transportContext;
     this.event = event;
