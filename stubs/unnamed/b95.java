@@ -1,8 +1,12 @@
-/* Stand-in for kotlin's ranges helpers under a build name: d is coerceIn, h is until. */
+/* Stand-in for kotlin.ranges helpers under its R8 name (b95): a is coerceAtLeast(16) for map capacities, d coerceIn, h until. */
 package unnamed;
 
 public final class b95 {
     private b95() {
+    }
+
+    public static int a(int capacity) {
+        return Math.max(capacity, 16);
     }
 
     public static int d(int value, int minimum, int maximum) {

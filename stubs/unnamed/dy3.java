@@ -1,10 +1,18 @@
-/* Stand-in for kotlinx-coroutines' resumeCancellableWith under its build name: b resumes the (intercepted) continuation with a result. */
+/* Stand-in for Compose's window-insets padding modifiers under their R8 name (dy3): a imePadding, e systemBarsPadding, kept as layout elements; b is kotlinx-coroutines' resumeCancellableWith (the build gives both this name). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public final class dy3 {
     private dy3() {
+    }
+
+    public static composeui.Mod a(Object modifier) {
+        return composeui.Mod.layout(modifier, "imePadding");
+    }
+
+    public static composeui.Mod e(Object modifier) {
+        return composeui.Mod.layout(modifier, "systemBarsPadding");
     }
 
     public static void b(Continuation continuation, Object result) {

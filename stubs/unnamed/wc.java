@@ -1,8 +1,12 @@
-/* Stand-in for an R8 throw outline under its build name: u throws NoSuchElementException, n IllegalStateException. */
+/* Stand-in for Kotlin's throw helpers under its R8 name (wc): d NoWhenBranchMatchedException, u NoSuchElementException, n IllegalStateException. */
 package unnamed;
 
 public final class wc {
     private wc() {
+    }
+
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void u() {
