@@ -1,12 +1,8 @@
-/* Stand-in for kotlin.Pair under a build name (MovementTypeOption): first and second. */
+/* Stand-in for kotlin's Pair under a build name (one chain with eu1). */
 package unnamed;
 
-public final class MovementTypeOption {
-    public final Object first;
-    public final Object second;
-
+public final class MovementTypeOption extends eu1 {
     public MovementTypeOption(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for the type of Compose's Composer.Empty under a build name (Sentinel), above qx4 in its chain. */
+/* Stand-in for a sentinel under a build name: a marker compared only to itself; Compose's Composer.Empty (EmptyMarker) is one. */
 package unnamed;
 
-public interface Sentinel {
+public class Sentinel {
+    public final Object marker;
+
+    public Sentinel(Object marker) {
+        this.marker = marker;
+    }
+
+    protected Sentinel() {
+        this.marker = this;
+    }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for Compose's window-insets padding modifiers under their R8 name (dy3): a imePadding, e systemBarsPadding, kept as layout elements. */
+/* Stand-in for Compose's window-insets padding modifiers under their R8 name (dy3): a imePadding, e systemBarsPadding, kept as layout elements; b is kotlinx-coroutines' resumeCancellableWith (the build gives both this name). */
 package unnamed;
+
+import kotlin.coroutines.Continuation;
 
 public final class dy3 {
     private dy3() {
@@ -11,5 +13,9 @@ public final class dy3 {
 
     public static composeui.Mod e(Object modifier) {
         return composeui.Mod.layout(modifier, "systemBarsPadding");
+    }
+
+    public static void b(Continuation continuation, Object result) {
+        continuation.resumeWith(result);
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.Pair under its R8 name (eu1): P first, Q second; a() and b() read them. */
+/* Stand-in for kotlin.Pair under its R8 name (eu1): P first, Q second; a() and b() read them (MovementTypeOption is one). */
 package unnamed;
 
-public final class eu1 {
+public class eu1 {
     public final Object P;
     public final Object Q;
 

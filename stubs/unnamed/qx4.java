@@ -1,7 +1,9 @@
 /* Stand-in for the type of Compose's Composer.Empty under its R8 name (qx4), top of the chain qx4 <- EmptyMarker2 <- Marker <- EmptyMarker. */
 package unnamed;
 
-public interface qx4 extends Sentinel {
+public interface qx4 {
     /** VisualTransformation.None, which callers read under this R8 name. */
     o73 W = o73.NONE;
+    /** The build gives this name to kotlinx-coroutines' Job too: T is its context key. */
+    kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> T = kotlinx.coroutines.Job.Key;
 }

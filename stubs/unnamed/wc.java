@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's NoWhenBranchMatchedException thrower under its R8 name (wc): d. */
+/* Stand-in for Kotlin's throw helpers under its R8 name (wc): d NoWhenBranchMatchedException, u NoSuchElementException, n IllegalStateException. */
 package unnamed;
 
 public final class wc {
@@ -7,5 +7,13 @@ public final class wc {
 
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void u() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void n(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class EmptyMarker implements Marker {
+public final class EmptyMarker extends Sentinel implements Marker {
 }
