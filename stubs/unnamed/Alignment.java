@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Alignment under a build name (Alignment): only its name, nothing is placed. */
 package unnamed;
 
-public final class Alignment {
+public final class Alignment implements yk {
     public final String name;
 
     public Alignment(String name) {

@@ -25,4 +25,8 @@ public final class StringUtils {
     public static String lower(String text) {
         return text.toLowerCase(java.util.Locale.ROOT);
     }
+
+    public static java.util.List<String> split(String text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's FontWeight under a build name (TextStyleDefaults): DEFAULT is the normal weight. */
 package unnamed;
 
-public final class TextStyleDefaults {
+public final class TextStyleDefaults implements zq0 {
     public static final TextStyleDefaults DEFAULT = new TextStyleDefaults(400);
 
     public final int weight;

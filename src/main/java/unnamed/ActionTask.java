@@ -59,7 +59,7 @@ public final class ActionTask implements ClickAction {
 
     @Override
     public final Object invoke() {
-        z33 unit = z33.a;
+        kotlin.Unit unit = z33.a;
         switch (kind) {
             case 0:
                 {
@@ -132,12 +132,11 @@ public final class ActionTask implements ClickAction {
                     // A blank name does nothing: no supplier is built, no error is set and the
                     // dialog stays open.
                     if (!TextOps.isBlank((String) name.getValue())) {
-                        // Name, phone and address are trimmed; the other constructor arguments are
-                        // passed as fixed values.
-                        callback.invoke(new SupplierEntity(null, null, TextOps.trim((String) name.getValue()).toString(),
+                        // Name, phone and address are trimmed; the other fields take their defaults.
+                        callback.invoke(new SupplierEntity(IdGenerator.newId(), "tenant_default", TextOps.trim((String) name.getValue()).toString(),
                                 TextOps.trim((String) phone.getValue()).toString(),
                                 TextOps.trim((String) address.getValue()).toString(),
-                                null, false, 0L, 227, null));
+                                "", true, System.currentTimeMillis()));
                         // Closes the dialog only after the callback has taken the new supplier.
                         openState.setValue(Boolean.FALSE);
                     }
@@ -149,7 +148,7 @@ public final class ActionTask implements ClickAction {
                     Context context = (Context) extra;
                     String receiptText = (String) firstState;
                     SaleEntity entity = (SaleEntity) secondState;
-                    ReceiptStrings strings = (ReceiptStrings) thirdState;
+                    LabelSet2 strings = (LabelSet2) thirdState;
                     Typeface typeface = null;
                     // Amharic text gets the Ethiopic font; every other language, or a null result
                     // from FontLoader.load, uses Typeface.MONOSPACE.
@@ -159,7 +158,7 @@ public final class ActionTask implements ClickAction {
                     if (typeface == null) {
                         typeface = Typeface.MONOSPACE;
                     }
-                    byte[] bytes = ReceiptPdf.render(receiptText, typeface);
+                    byte[] bytes = PdfTextRenderer.renderTextToPdf(receiptText, typeface);
                     File dir = new File(context.getCacheDir(), "receipts");
                     // Creates the receipts folder under the app cache so the write below has a
                     // parent directory.
@@ -188,7 +187,7 @@ public final class ActionTask implements ClickAction {
             case 5:
                 {
                     Context context = (Context) payload;
-                    ReportLabels labels = (ReportLabels) extra;
+                    ReportStrings labels = (ReportStrings) extra;
                     String title = (String) firstState;
                     Object[] countArgs = new Object[1];
                     Object[] dateArgs = new Object[1];
@@ -200,61 +199,61 @@ public final class ActionTask implements ClickAction {
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     String upperTitle = title.toUpperCase(Locale.ROOT);
                     StringBuilder builder1 = builder.append(ReceiptLines.center(upperTitle)).append('\n')
-                            .append(ReceiptLines.center(labels.reportTitle)).append('\n')
+                            .append(ReceiptLines.center(labels.reportsExportHeading)).append('\n')
                             .append(TextPad.repeat(32, "=")).append('\n');
-                    String dateFormat = labels.dateFormat;
+                    String dateFormat = labels.reportsExportDate;
                     // The date and the sale count each go through a one-element argument array
                     // into Formats.format with the localized pattern from labels.
-                    dateArgs[0] = report.reportDate;
+                    dateArgs[0] = report.dateString;
                     StringBuilder builder2 = builder1.append(Formats.format(dateFormat, dateArgs)).append('\n');
-                    String countFormat = labels.saleCountFormat;
-                    countArgs[0] = report.saleCount;
+                    String countFormat = labels.reportsExportTransactions;
+                    countArgs[0] = report.transactionCount;
                     StringBuilder builder3 = builder2.append(Formats.format(countFormat, countArgs)).append('\n')
                             .append(TextPad.repeat(32, "-")).append('\n');
-                    String grossLabel = labels.grossSalesLabel;
-                    MoneyDefaults defaults = MoneyFormat.defaults;
+                    String grossLabel = labels.reportsExportGrossSales;
+                    UnitFormatHolder defaults = MoneyFormat.defaults;
                     StringBuilder builder4 = builder3
-                            .append(ReceiptLines.columns(grossLabel, MoneyFormat.format(currency, report.grossSales)))
+                            .append(ReceiptLines.columns(grossLabel, MoneyFormat.format(currency, report.totalGrossSalesMinor)))
                             .append('\n');
-                    String discountsLabel = labels.discountsLabel;
-                    String discounts = MoneyFormat.format(currency, report.discounts);
+                    String discountsLabel = labels.reportsExportDiscounts;
+                    String discounts = MoneyFormat.format(currency, report.totalDiscountsMinor);
                     // Discounts are laid out by hand instead of through ReceiptLines.columns: the
                     // label run through TextPad.padEnd with 17, a literal minus sign, then the
                     // amount, so the deduction reads as negative.
                     StringBuilder builder5 = builder4.append(TextPad.padEnd(17, discountsLabel) + "-" + discounts)
                             .append('\n')
-                            .append(ReceiptLines.columns(labels.netSalesLabel, MoneyFormat.format(currency, report.netSales)))
+                            .append(ReceiptLines.columns(labels.reportsExportNetSalesVat, MoneyFormat.format(currency, report.totalNetSalesMinor)))
                             .append('\n')
-                            .append(ReceiptLines.columns(labels.taxLabel, MoneyFormat.format(currency, report.taxTotal)))
+                            .append(ReceiptLines.columns(labels.reportsExportVat, MoneyFormat.format(currency, report.totalTaxMinor)))
                             .append('\n')
-                            .append(ReceiptLines.columns(labels.costLabel, MoneyFormat.format(currency, report.costTotal)))
+                            .append(ReceiptLines.columns(labels.reportsExportNetRevenue, MoneyFormat.format(currency, report.netRevenueMinor)))
                             .append('\n')
-                            .append(ReceiptLines.columns(labels.profitLabel, MoneyFormat.format(currency, report.profit)))
+                            .append(ReceiptLines.columns(labels.reportsExportGrossProfit, MoneyFormat.format(currency, report.grossProfitMinor)))
                             .append('\n');
-                    String expensesLabel = labels.expensesLabel;
-                    String expenses = MoneyFormat.format(currency, report.expenses);
+                    String expensesLabel = labels.reportsExportExpenses;
+                    String expenses = MoneyFormat.format(currency, report.totalExpensesMinor);
                     // Expenses use the same minus-sign layout; the payments block then lists the
                     // cash, card, mobile and credit totals under paymentsHeading.
                     String text = builder5.append(TextPad.padEnd(17, expensesLabel) + "-" + expenses).append('\n')
-                            .append(ReceiptLines.columns(labels.netProfitLabel, MoneyFormat.format(currency, report.netProfit)))
+                            .append(ReceiptLines.columns(labels.reportsExportNetProfit, MoneyFormat.format(currency, report.netProfitMinor)))
                             .append('\n').append(TextPad.repeat(32, "-")).append('\n')
-                            .append(labels.paymentsHeading).append('\n')
-                            .append(ReceiptLines.columns(labels.cashLabel, MoneyFormat.format(currency, report.cashTotal)))
+                            .append(labels.reportsExportTenders).append('\n')
+                            .append(ReceiptLines.columns(labels.reportsExportTenderCash, MoneyFormat.format(currency, report.cashSalesMinor)))
                             .append('\n')
-                            .append(ReceiptLines.columns(labels.cardLabel, MoneyFormat.format(currency, report.cardTotal)))
+                            .append(ReceiptLines.columns(labels.reportsExportTenderCard, MoneyFormat.format(currency, report.cardSalesMinor)))
                             .append('\n')
-                            .append(ReceiptLines.columns(labels.mobileLabel, MoneyFormat.format(currency, report.mobileTotal)))
+                            .append(ReceiptLines.columns(labels.reportsExportTenderMobile, MoneyFormat.format(currency, report.mobileSalesMinor)))
                             .append('\n')
-                            .append(ReceiptLines.columns(labels.creditLabel, MoneyFormat.format(currency, report.creditTotal)))
+                            .append(ReceiptLines.columns(labels.reportsExportTenderCredit, MoneyFormat.format(currency, report.creditSalesMinor)))
                             .append('\n').append(TextPad.repeat(32, "="))
                             .append('\n').toString();
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
-                    // Sends the report as plain text through a chooser titled labels.shareTitle;
+                    // Sends the report as plain text through a chooser titled labels.reportsExportChooser;
                     // unlike kind 4, nothing is written to disk.
                     intent.putExtra("android.intent.extra.TEXT", text);
                     intent.setType("text/plain");
-                    context.startActivity(Intent.createChooser(intent, labels.shareTitle));
+                    context.startActivity(Intent.createChooser(intent, labels.reportsExportChooser));
                     return unit;
                 }
             default:
@@ -264,7 +263,7 @@ public final class ActionTask implements ClickAction {
                     ReadableState input = (WritableState) firstState;
                     WritableState errorState = (WritableState) secondState;
                     WritableState openState = (WritableState) thirdState;
-                    MoneyDefaults defaults = MoneyFormat.defaults;
+                    UnitFormatHolder defaults = MoneyFormat.defaults;
                     // A null parse result means the text is not a valid amount: the error is shown
                     // and the dialog stays open.
                     Long value = MoneyFormat.parse((String) input.getValue());
