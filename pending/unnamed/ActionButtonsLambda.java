@@ -108,7 +108,7 @@ public final class ActionButtonsLambda implements TriCallback {
                                 3072, 0, 131058);
                         // The amount uses the large headline style at 22 sp bold.
                         Texts.text(UnitFormatter.format(currencyText, value), null,
-                                ((TypeScale) composer.consume(LocalTypography.current)).headline.large,
+                                ((AppTypography) composer.consume(LocalTypography.current)).headline,
                                 TextUnits.sp(22), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
                         // Closes the inner column so the button that follows becomes the row's
@@ -125,7 +125,7 @@ public final class ActionButtonsLambda implements TriCallback {
                         // the dialog state.
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new ToggleLambdas(state, 27);
+                            onClick = new SetStateAction((kl1) state, 27);
                             composer.updateRememberedValue(onClick);
                         }
                         // The button label comes from CustomerLambdas built with the customer
@@ -204,7 +204,7 @@ public final class ActionButtonsLambda implements TriCallback {
                         // The amount uses the large title style at 20 sp bold, slightly smaller
                         // than the customer amount.
                         Texts.text(UnitFormatter.format(currencyText, value), null,
-                                ((TypeScale) composer.consume(LocalTypography.current)).title.large,
+                                ((AppTypography) composer.consume(LocalTypography.current)).title,
                                 TextUnits.sp(20), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
                         // Ends the inner column before the button is added to the row.
@@ -219,7 +219,7 @@ public final class ActionButtonsLambda implements TriCallback {
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             // Remembered once with the dialog state, like the customer handler.
-                            onClick = new ExpenseToggleLambdas(state, 10);
+                            onClick = new StateResetAction(state, 10);
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.button((ClickAction) onClick, buttonModifier, false, buttonShape, buttonColors, null,

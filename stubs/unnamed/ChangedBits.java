@@ -9,6 +9,10 @@ public final class ChangedBits {
         return f95.a(flags);
     }
 
+    public static int update(int flags) {
+        return f95.a(flags);
+    }
+
     public static int toBits(int flags) {
         return f95.a(flags);
     }

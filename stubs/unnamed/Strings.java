@@ -18,4 +18,9 @@ public final class Strings {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Writes the composite key hash into the current node (lo.q). */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public final class TextStyleDefaults implements zq0 {
     public static final TextStyleDefaults DEFAULT = new TextStyleDefaults(400);
+    public static final TextStyleDefaults NORMAL = DEFAULT;
+    public static final TextStyleDefaults MEDIUM = new TextStyleDefaults(500);
+    public static final TextStyleDefaults BOLD = new TextStyleDefaults(700);
 
     public final int weight;
 

@@ -1,4 +1,4 @@
-/* The UI's text table of a language under the name some screens look it up by (AppStrings.select). */
+/* The label set of a language, under the name the section menu looks it up by (AppStrings.select). */
 package unnamed;
 
 public final class Localization {

@@ -13,3 +13,15 @@ class FormStrings {
 class NumberStrings {
     @JvmField val invalidNumberError = "Enter a valid amount."
 }
+
+/** The customers screen, its dialogs and the customer ledger. */
+class CustomerStrings {
+    @JvmField val title = "Customer credit"
+    @JvmField val addCustomer = "Add customer"
+}
+
+/** The expenses screen. */
+class ExpenseStrings {
+    @JvmField val title = "Expenses today"
+    @JvmField val logExpense = "Log expense"
+}

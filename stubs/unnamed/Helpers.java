@@ -1,0 +1,19 @@
+/* Stand-in for outlined Compose helpers under a build name (Helpers): applyKeyHash is lo.q; startPath begins a vector path at a point. */
+package unnamed;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
+
+    /** A path that moves to (x, y) and lines to (x2, y2). */
+    public static VectorPath startPath(float x, float y, float x2, float y2) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+}

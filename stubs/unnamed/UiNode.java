@@ -1,0 +1,9 @@
+/* Stand-in for Compose's ComposeUiNode under a build name (UiNode): companion holds the node constructor and setters. */
+package unnamed;
+
+public final class UiNode {
+    public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.INSTANCE;
+
+    private UiNode() {
+    }
+}
