@@ -1,4 +1,4 @@
-/* Stand-in for Compose's materializeModifier under a build name (ModifierMaterializer): cn4.c. */
+/* Stand-in for Compose's materializeModifier under a build name (ModifierMaterializer). */
 package unnamed;
 
 public final class ModifierMaterializer {

@@ -8,4 +8,8 @@ public final class MutableStates {
     public static composeui.StateImpl mutableStateOf(Object value, Object policy) {
         return wb5.d(value, policy);
     }
+
+    public static composeui.StateImpl create(Object value, Object policy) {
+        return wb5.d(value, policy);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's MeasurePolicy under a build name (RowPolicy); composeui.Measure is the one class. */
+/* Stand-in for Compose's row MeasurePolicy under a build name (RowPolicy); composeui.Measure is the one class. */
 package unnamed;
 
-public interface RowPolicy extends LayoutPolicy {
+public interface RowPolicy extends BoxPolicy {
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UiNode {
     public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.INSTANCE;
+    public static final ComposeUiNodeCompanion COMPANION = companion;
 
     private UiNode() {
     }

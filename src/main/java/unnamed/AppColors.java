@@ -3,16 +3,25 @@ package unnamed;
 
 public class AppColors extends Palette {
     public static final composeui.Local LOCAL = LocalColors.KEY;
+    public static final AppColors LIGHT = new AppColors();
 
     public long getTitleText() {
         return onSurface;
     }
 
     public long getBodyText() {
-        return onSurfaceVariant;
+        return textMuted;
     }
 
     public long getButton() {
         return primary;
+    }
+
+    public long cardColor() {
+        return surface;
+    }
+
+    public long highlightCardColor() {
+        return highlightCard;
     }
 }

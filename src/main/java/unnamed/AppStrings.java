@@ -5,10 +5,31 @@
  */
 package unnamed;
 
-public class AppStrings {
+public class AppStrings extends SettingsStrings {
     /** The table of a language. */
     public static LabelSet2 select(Screen language) {
         return LabelSet2.ENGLISH;
+    }
+
+    /** What the licence needs attention for: its status and the days left. */
+    public static String getStatusMessage(LicenseState license, LabelSet2 strings) {
+        switch (license.status) {
+            case TRIAL:
+                return String.format(strings.licenseTrialFormat, license.daysRemaining);
+            case GRACE:
+                return String.format(strings.licenseGraceFormat, license.daysRemaining);
+            case EXPIRED:
+                return strings.licenseExpired;
+            case SUSPENDED:
+                return strings.licenseSuspended;
+            default:
+                return license.isReadOnly ? strings.readOnlyText : strings.licenseActive;
+        }
+    }
+
+    /** The name of a language in this label set. */
+    public String languageName(Screen language) {
+        return language == Screen.AMHARIC ? amharic : english;
     }
 
     // Section menu
@@ -49,15 +70,41 @@ public class AppStrings {
     public final String subtitle = "%s";
     public final String hint = "Enter %s";
 
+    // Navigation drawer
+    public final String userRoleFormat = "%s · %s";
+    public final ReceiptPolicy roleLabels = new ReceiptPolicy();
+    public final String switchUser = "Switch cashier";
+    public final String mainSection = "Sales";
+    public final String managementSection = "Management";
+    public final String pos = "Point of sale";
+    public final String orders = "Orders";
+    public final String inventory = "Inventory";
+    public final String customers = "Customers";
+    public final DashboardStrings dashboard = new DashboardStrings();
+    public final String operations = "Operations";
+    public final String reports = "Reports";
+    public final String languageButton = "Language: %s";
+    public final String english = "English";
+    public final String amharic = "Amharic";
+    public final String profile = "Profile";
+    public final String logout = "Log out";
+
+    // Licence status
+    public final String licenseTrialFormat = "Trial: %d days left";
+    public final String licenseGraceFormat = "Grace period: %d days left";
+    public final String licenseExpired = "Licence expired";
+    public final String licenseSuspended = "Licence suspended";
+    public final String licenseActive = "Licence active";
+
     // Receipts, reports, forms; customers and expenses
     public final String shareReceiptTitle = "Share receipt";
     public final FormStrings forms = new FormStrings();
     public final NumberStrings numbers = new NumberStrings();
-    public final ReportStrings reports = new ReportStrings("Reports", "Sales, profit and payments", "Today", "Refresh",
+    public final ReportStrings reportStrings = new ReportStrings("Reports", "Sales, profit and payments", "Today", "Refresh",
             "Net revenue", "Net profit", "Completed sales", "Gross profit", "Sales and tax", "Gross sales", "Discounts given",
             "VAT collected", "Operating expenses", "Payment methods", "Cash sales", "Mobile money", "Export report",
             "Share Z report", "Z REPORT", "Date: %s", "Transactions: %s", "Gross sales", "Discounts", "VAT", "Net sales (VAT)",
             "Net revenue", "Gross profit", "Expenses", "Net profit", "Tenders", "Cash", "Mobile money", "Card", "Credit");
-    public final CustomerStrings customers = new CustomerStrings();
+    public final CustomerStrings customerStrings = new CustomerStrings();
     public final ExpenseStrings expenseStrings = new ExpenseStrings();
 }

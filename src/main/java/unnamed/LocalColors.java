@@ -10,6 +10,7 @@ public class LocalColors {
     public static final composeui.Local key = KEY;
     public static final composeui.Local local = KEY;
     public static final composeui.Local current = KEY;
+    public static final composeui.Local CURRENT = KEY;
 
     public final long primary = 0xFF1B5E20L;
     public final long onPrimary = 0xFFFFFFFFL;
@@ -21,10 +22,19 @@ public class LocalColors {
     public final long onSurfaceVariant = 0xFF5F6B5FL;
     public final long outline = 0xFFC4CCC4L;
     public final long cardText = 0xFFFFFFFFL;
+    public final long divider = 0xFFDDE3DDL;
+    public final long container = 0xFFE8F5E9L;
+    public final long bodyText = 0xFF1C1B1FL;
+    public final long textMuted = 0xFF757575L;
+    public final long mutedText = textMuted;
+    public final long noticeText = 0xFF5D4037L;
 
     // Text and card colours the customers, settings and subscription screens read
     public final long textSecondary = onSurfaceVariant;
     public final long secondaryText = onSurfaceVariant;
     public final long hint = 0xFF8A948AL;
     public final long card = surface;
+    public final long defaultContentColor = onSurface;
+    public final long defaultContainerColor = surface;
+    public final long highlightCard = 0xFFF1F8E9L;
 }

@@ -11,4 +11,5 @@ public class LocalTypography {
     public final TextStyle titleMedium = new TextStyle(16);
     public final TextStyle body = new TextStyle(14);
     public final TextStyle bodySmall = new TextStyle(12);
+    public final TextStyle caption = new TextStyle(12);
 }

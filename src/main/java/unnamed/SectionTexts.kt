@@ -25,3 +25,63 @@ class ExpenseStrings {
     @JvmField val title = "Expenses today"
     @JvmField val logExpense = "Log expense"
 }
+
+/** The settings screen's cards and dialogs. */
+class SectionStrings {
+    @JvmField val title = "Settings"
+    @JvmField val licenseTitle = "Licence"
+    @JvmField val manageSubscription = "Manage subscription"
+    @JvmField val profileTitle = "Shop profile"
+    @JvmField val shopName = "Shop name"
+    @JvmField val shopAddress = "Address"
+    @JvmField val shopPhone = "Phone"
+    @JvmField val receiptFooter = "Receipt footer"
+    @JvmField val currency = "Currency"
+    @JvmField val vatTitle = "VAT"
+    @JvmField val vatRate = "Default VAT rate (%)"
+    @JvmField val taxInclusive = "Prices include VAT"
+    @JvmField val vatRateError = "Enter a rate from 0 to 100 with at most two decimals."
+    @JvmField val languageTitle = "Language"
+    @JvmField val english = "English"
+    @JvmField val amharic = "Amharic"
+    @JvmField val demoTitle = "Demo data"
+    @JvmField val reloadDemoCatalog = "Reload demo catalog"
+    @JvmField val backupTitle = "Backup"
+    @JvmField val backupText = "Export the shop's data to a file, or restore it from one."
+    @JvmField val exportBackup = "Export backup"
+    @JvmField val importBackup = "Import backup"
+    @JvmField val deleteTitle = "Delete all data"
+    @JvmField val deleteMessage = "This removes every record of the shop on this device. Type DELETE ALL DATA to confirm."
+    @JvmField val deleteConfirm = "Delete"
+    @JvmField val restoreTitle = "Import backup"
+    @JvmField val restoreMessage = "Importing a backup replaces the shop's data on this device."
+    @JvmField val restoreConfirm = "Choose file"
+}
+
+/** Notifications, recurring reminders and credit-due reminders. */
+open class AlertStrings {
+    @JvmField val notificationsTitle = "Notifications"
+    @JvmField val notificationsSwitch = "Daily digest and stock alerts"
+    @JvmField val digestTime = "Digest time (HH:MM)"
+    @JvmField val digestTimeError = "Enter a time such as 08:30."
+    @JvmField val saveDigestTime = "Save time"
+    @JvmField val remindersTitle = "Recurring reminders"
+    @JvmField val noReminders = "No recurring reminders yet."
+    @JvmField val reminderDayFormat = "Every month on day %d"
+    @JvmField val addReminder = "Add reminder"
+    @JvmField val deleteReminder = "Delete"
+    @JvmField val newReminderTitle = "New recurring reminder"
+    @JvmField val reminderTitleLabel = "Title"
+    @JvmField val reminderDayLabel = "Day of the month"
+    @JvmField val reminderError = "Enter a title and a day from 1 to 31."
+    @JvmField val label = "Credit due date"
+    @JvmField val unknownDate = "Not set"
+}
+
+/** The about card. */
+class AboutStrings {
+    @JvmField val title = "About"
+    @JvmField val versionFormat = "Version %s (%d)"
+    @JvmField val aboutButton = "About this app"
+    @JvmField val legalButton = "Legal notices"
+}

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SupportStrings {
     public final String title = "Support";
+    public final String label = "Support";
 }

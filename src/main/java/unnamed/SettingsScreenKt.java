@@ -21,7 +21,7 @@ public abstract class SettingsScreenKt {
      * customLocationName and optionEnabled only seed remembered state.
      */
     public static final void SettingsScreen(String workspaceName, String workspaceId, String themeSetting,
-            String foregroundTrackingEnabled, String customLocationName, LicenseState licenseState, Language language,
+            String foregroundTrackingEnabled, String customLocationName, LicenseState licenseState, Screen language,
             UserRole userRole, boolean cardFlag, int firstCount, int secondCount, Content content,
             boolean toggleEnabled, ActionCallback onToggleChanged, int valueHundredths, boolean optionEnabled,
             PairCallback onOptionSaved, String licenseDetail, ActionCallback onLanguageSelected,
@@ -95,7 +95,7 @@ public abstract class SettingsScreenKt {
         } else {
             // All labels come from one language-specific bundle; the sub-bundles are read once and
             // handed to the cards and dialogs.
-            SettingsStrings strings = LocalizedStrings.forLanguage(language);
+            SettingsStrings strings = AppStrings.select(language);
             SectionStrings sectionStrings = strings.sections;
             AlertStrings alertStrings = strings.alerts;
             AboutStrings aboutStrings = strings.about;
@@ -269,9 +269,9 @@ public abstract class SettingsScreenKt {
             // Pro accounts get the pro indicator; non-pro accounts with at most 3 uses get the
             // trial-limit indicator. Example: useCount 3 selects trial, while useCount 4 selects
             // none and falls back to the theme colours.
-            if (licenseState.isPro) {
+            if (licenseState.isReadOnly) {
                 indicator = palette.getProActive();
-            } else if (licenseState.useCount <= 3L) {
+            } else if (licenseState.daysRemaining <= 3L) {
                 indicator = palette.getTrialLimit();
             } else {
                 indicator = null;
