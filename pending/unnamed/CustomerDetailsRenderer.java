@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.model.CustomerEntity;
@@ -38,7 +40,7 @@ public final class CustomerDetailsRenderer implements Content {
    * Supplies the header title and the placeholder subtitle, and is handed to the item and balance
    * lambdas.
    */
-  public final AppTheme titleInfo;
+  public final CustomerStrings titleInfo;
   /**
    * Passed only to the item content; the due date is formatted with its own yyyy-MM-dd formatter.
    */
@@ -62,7 +64,7 @@ public final class CustomerDetailsRenderer implements Content {
    * Stores each reference as given with no checks, so every invoke reads the caller's current map
    * and list contents.
    */
-  public CustomerDetailsRenderer(Map paymentDatesById, CustomerEntity customer, List items, AppTheme titleInfo, SimpleDateFormat dateFormat, String emptyMessage, Map balancesById, MutableState onCreditClick, LabelSet2 content, AlertStrings dateInfo, MutableState onSetCreditDue, MutableState onEdit, MutableState onSave) {
+  public CustomerDetailsRenderer(Map paymentDatesById, CustomerEntity customer, List items, CustomerStrings titleInfo, SimpleDateFormat dateFormat, String emptyMessage, Map balancesById, MutableState onCreditClick, LabelSet2 content, AlertStrings dateInfo, MutableState onSetCreditDue, MutableState onEdit, MutableState onSave) {
     this.paymentDatesById = paymentDatesById;
     this.customer = customer;
     this.items = items;
@@ -162,7 +164,7 @@ public final class CustomerDetailsRenderer implements Content {
       }
 
       BackupUtils.setStateIfChanged(composer, setModifier, titleModifier);
-      AppTheme theme = this.titleInfo;
+      CustomerStrings theme = this.titleInfo;
       String title = theme.title;
       TextStyleDefaults bold = TextStyleDefaults.bold;
       Text.draw(title, null, 0L, TextUnits.sp(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -183,7 +185,7 @@ public final class CustomerDetailsRenderer implements Content {
         composer.updateRememberedValue(resetAction);
       }
 
-      ButtonKt.button((ClickAction) resetAction, null, false, null, ComposableLambdas.composableLambda(-1381737542, new ContentLambda2(this.content, 26), composer), composer, 196614, 30);
+      ButtonKt.button((ClickAction) resetAction, null, false, null, ComposableLambdas.composableLambda(-1381737542, new TableTextContent(this.content, 26), composer), composer, 196614, 30);
       composer.end(true);
 
       // Due date row with the button that sets the credit due date

@@ -47,8 +47,8 @@ public abstract class CustomerScreen {
         if ((0x492493 & dirty) == 4793490 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppStrings strings = Localization.stringsFor(screen);
-            AppTheme customerTexts = strings.customers;
+            LabelSet2 strings = Localization.stringsFor(screen);
+            CustomerStrings customerTexts = strings.customerStrings;
             AlertStrings alerts = strings.alerts;
             EmptyMarker empty = Remember.EMPTY;
 
@@ -226,7 +226,7 @@ public abstract class CustomerScreen {
             // The summary card receives the outstanding amount, the currency, and the add-dialog
             // flag holder.
             CardBox.render(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), cardShape, cardColors, null,
-                    Lambdas.remember(-1024378107, new SummaryCardContent(customerTexts, outstanding, currency, addDialogVisible, 0), composer),
+                    Lambdas.remember(-1024378107, new ActionButtonsLambda(customerTexts, outstanding, currency, (MutableState) addDialogVisible, 0), composer),
                     composer, 196614, 24);
             Spacers.space(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 14.0F));
 
@@ -238,7 +238,7 @@ public abstract class CustomerScreen {
             // therefore reaches the filter through query.getValue on the next pass.
             Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == empty) {
-                onQueryChange = new StateSetter(query, 12);
+                onQueryChange = new StateSetter((MutableValueState) query, 12);
                 composer.updateRememberedValue(onQueryChange);
             }
             TextFields.outlined(queryText, (ActionCallback) onQueryChange, searchModifier, false, null, null,
@@ -355,7 +355,7 @@ public abstract class CustomerScreen {
                 MutableValue phoneError = (MutableValue) phoneErrorValue;
                 Object onDismissAdd = composer.rememberedValue();
                 if (onDismissAdd == empty) {
-                    onDismissAdd = new DismissHandler(addDialogVisible, 23);
+                    onDismissAdd = new SetStateAction((kl1) addDialogVisible, 23);
                     composer.updateRememberedValue(onDismissAdd);
                 }
                 // The dialog content receives every input, error and saving holder, together with
@@ -403,7 +403,7 @@ public abstract class CustomerScreen {
                 MutableValue amountError = (MutableValue) amountErrorValue;
                 Object onDismissBalance = composer.rememberedValue();
                 if (onDismissBalance == empty) {
-                    onDismissBalance = new DismissHandler(balanceTarget, 24);
+                    onDismissBalance = new SetStateAction((kl1) balanceTarget, 24);
                     composer.updateRememberedValue(onDismissBalance);
                 }
                 Action dismissBalance = (Action) onDismissBalance;
@@ -449,14 +449,14 @@ public abstract class CustomerScreen {
                 SimpleDateFormat dateFormat = (SimpleDateFormat) formatValue;
                 Object onDismissLedger = composer.rememberedValue();
                 if (onDismissLedger == empty) {
-                    onDismissLedger = new DismissHandler(ledgerTarget, 25);
+                    onDismissLedger = new SetStateAction((kl1) ledgerTarget, 25);
                     composer.updateRememberedValue(onDismissLedger);
                 }
                 Action dismissLedger = (Action) onDismissLedger;
                 // The ledger content receives noteText, selectedEntry and pendingCustomer, which
                 // connect it to the confirmation dialog below.
-                LedgerDialogContent ledgerContent = new LedgerDialogContent(details, customer, entries, customerTexts, dateFormat, currency,
-                        totals, ledgerTarget, strings, alerts, noteText, selectedEntry, pendingCustomer);
+                CustomerDetailsRenderer ledgerContent = new CustomerDetailsRenderer(details, customer, entries, customerTexts, dateFormat, currency,
+                        totals, (MutableState) ledgerTarget, strings, alerts, (MutableState) noteText, (MutableState) selectedEntry, (MutableState) pendingCustomer);
                 Dialogs.show(dismissLedger, null, Lambdas.remember(-1554755453, ledgerContent, composer), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(941023413);
@@ -470,7 +470,7 @@ public abstract class CustomerScreen {
                 CustomerEntity customer = (CustomerEntity) pendingCustomer.getValue();
                 Object onDismissConfirm = composer.rememberedValue();
                 if (onDismissConfirm == empty) {
-                    onDismissConfirm = new DismissHandler(pendingCustomer, 29);
+                    onDismissConfirm = new SetStateAction((kl1) pendingCustomer, 29);
                     composer.updateRememberedValue(onDismissConfirm);
                 }
                 // The confirm content receives onConfirm, the customer, the note, the selected

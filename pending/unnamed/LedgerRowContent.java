@@ -71,7 +71,7 @@ public final class LedgerRowContent implements hs0 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        z33 unit = z33.a;
+        kotlin.Unit unit = z33.a;
         jf columnArrangement = c11.c;
         DateFormat dateFormat = this.dateFormat;
         Object labels = this.labels;
@@ -183,7 +183,7 @@ public final class LedgerRowContent implements hs0 {
                     // Closes the inner column, so the amount that follows becomes the second child
                     // of the outer row.
                     composer.q(true);
-                    UnitFormatHolder unitFormatHolder = UnitFormatter.INSTANCE;
+                    UnitFormatter unitFormatHolder = UnitFormatter.INSTANCE;
                     // The amount is shown without its sign. For example, -2500 formats 2500 in the
                     // income color, and 2500 formats 2500 in the expense color.
                     String amountText = UnitFormatter.format(currency, Math.abs(customerLedgerEntity.getAmountMinor()));
@@ -285,7 +285,7 @@ public final class LedgerRowContent implements hs0 {
                     // The badge renders SaleBadgeContent built from this sale and label set,
                     // wrapped by vm4.b with key 1864270760. It uses shape o92.a(4.0F) and takes
                     // its color from field c of the rz.a value.
-                    lt2.a(null, badgeShape, ((qz) composer.k(colorSchemeLocal)).c, 0L, 0.0F, 0.0F, vm4.b(1864270760, new SaleBadgeContent(saleEntity, labelSet), composer), composer, 12582912, 121);
+                    lt2.a(null, badgeShape, ((qz) composer.k(colorSchemeLocal)).c, 0L, 0.0F, 0.0F, vm4.b(1864270760, new SaleStatusContent(saleEntity, labelSet.salesStrings), composer), composer, 12582912, 121);
                     // Closes the header row; the item with the 4.0F modifier comes next in the
                     // column, followed by the date.
                     composer.q(true);
@@ -312,7 +312,7 @@ public final class LedgerRowContent implements hs0 {
                         Strings.q(totalHash, composer, totalHash, setKeyHash);
                     }
                     a41.g(composer, setModifier, totalMaterialized);
-                    UnitFormatHolder unitFormatHolder = UnitFormatter.INSTANCE;
+                    UnitFormatter unitFormatHolder = UnitFormatter.INSTANCE;
                     // Unlike the ledger branch, the total is formatted as stored with no Math.abs,
                     // so its sign is passed on to UnitFormatter.format.
                     String totalText = UnitFormatter.format(currency, saleEntity.getTotalMinor());
@@ -425,7 +425,7 @@ public final class LedgerRowContent implements hs0 {
                     az2.b(format, null, ((qz) composer.k(rz.a)).s, dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the column before the amount text is emitted.
                     composer.q(true);
-                    UnitFormatHolder unitFormatHolder = UnitFormatter.INSTANCE;
+                    UnitFormatter unitFormatHolder = UnitFormatter.INSTANCE;
                     // Expense amounts always get a leading minus. For example, an amountMinor of
                     // 1250 is formatted and prefixed with "-", then drawn at size 14 in the
                     // expense color.

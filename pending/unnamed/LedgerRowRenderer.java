@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.example.model.CustomerLedgerEntity;
 import com.example.model.CustomerLedgerType;
 import com.example.model.ExpenseEntity;
@@ -65,7 +67,7 @@ public final class LedgerRowRenderer extends IntEnumBase implements Function4 {
    /**
     * Fixes kind 1, the typed ledger branch, with the theme as extra.
     */
-   public LedgerRowRenderer(List items, AppTheme theme, String context, SimpleDateFormat dateFormat) {
+   public LedgerRowRenderer(List items, CustomerStrings theme, String context, SimpleDateFormat dateFormat) {
       super(4);
       this.kind = 1;
       this.items = items;
@@ -75,7 +77,7 @@ public final class LedgerRowRenderer extends IntEnumBase implements Function4 {
    }
 
    @Override
-   public final Object renderRow(Object row, Object index, Object composer, Object changed) {
+   public final Object invoke(Object row, Object index, Object composer, Object changed) {
       Unit result;
       switch (this.kind) {
          case 0: {
@@ -108,7 +110,7 @@ public final class LedgerRowRenderer extends IntEnumBase implements Function4 {
                composer_1.W(-1627665444);
                // Radius 10 on the surface colour. The content gets the entry, the context string,
                // the labels, the date format and a trailing 0, where kind 2 passes 2.
-               Shape shape = ShapeDefaults.rounded(10.0F);
+               Shape shape = ShapeDefaults.cornerShape(10.0F);
                SurfaceColors colors = ColorHelper.colors(((Palette) composer_1.k(LocalColors.key)).surface, composer_1);
                Cards.card(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null, ComposableLambdas.composableLambda(1098890392, new LedgerRowContent(entry, (String) this.context, (LabelSet) this.extra, this.dateFormat, 0), composer_1), composer_1, 196614, 24);
                composer_1.q(false);
@@ -122,7 +124,7 @@ public final class LedgerRowRenderer extends IntEnumBase implements Function4 {
             int position = ((Number) index).intValue();
             Composer composer_1 = (Composer) composer;
             int changedFlags = ((Number) changed).intValue();
-            AppTheme theme = (AppTheme) this.extra;
+            CustomerStrings theme = (CustomerStrings) this.extra;
             int dirty;
             if ((changedFlags & 6) == 0) {
                dirty = (composer_1.f(scope) ? 4 : 2) | changedFlags;
@@ -166,9 +168,9 @@ public final class LedgerRowRenderer extends IntEnumBase implements Function4 {
 
                // Radius 8 on surfaceVariant. The content receives the sign, entry, context, type
                // label, theme and date format.
-               Shape shape = ShapeDefaults.rounded(8.0F);
+               Shape shape = ShapeDefaults.cornerShape(8.0F);
                SurfaceColors colors = ColorHelper.colors(((Palette) composer_1.k(LocalColors.key)).surfaceVariant, composer_1);
-               Cards.card(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null, ComposableLambdas.composableLambda(-21888999, new LedgerAmountContent(positive, entry, (String) this.context, typeLabel, (AppTheme) this.extra, this.dateFormat), composer_1), composer_1, 196614, 24);
+               Cards.card(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null, ComposableLambdas.composableLambda(-21888999, new LedgerAmountContent(positive, entry, (String) this.context, typeLabel, (CustomerStrings) this.extra, this.dateFormat), composer_1), composer_1, 196614, 24);
                composer_1.q(false);
             }
 
@@ -198,7 +200,7 @@ public final class LedgerRowRenderer extends IntEnumBase implements Function4 {
                // trailing 2.
                ExpenseEntity entry = (ExpenseEntity) this.items.get(position);
                composer_1.W(-358021307);
-               Shape shape = ShapeDefaults.rounded(10.0F);
+               Shape shape = ShapeDefaults.cornerShape(10.0F);
                SurfaceColors colors = ColorHelper.colors(((Palette) composer_1.k(LocalColors.key)).surface, composer_1);
                Cards.card(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null, ComposableLambdas.composableLambda(-371097543, new LedgerRowContent(entry, (String) this.context, (ExpenseStrings) this.extra, this.dateFormat, 2), composer_1), composer_1, 196614, 24);
                composer_1.q(false);
@@ -234,7 +236,7 @@ public final class LedgerRowRenderer extends IntEnumBase implements Function4 {
                // A positive milli quantity means incoming: 2500 is incoming, while 0 and -500 are
                // not.
                boolean incoming = movement.getQtyMilli() > 0L;
-               Shape shape = ShapeDefaults.rounded(10.0F);
+               Shape shape = ShapeDefaults.cornerShape(10.0F);
                SurfaceColors colors = ColorHelper.colors(((Palette) composer_1.k(LocalColors.key)).surface, composer_1);
                Cards.card(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null, ComposableLambdas.composableLambda(284292727, new RowContent(incoming, product, (LabelSet) this.extra, movement, this.dateFormat), composer_1), composer_1, 196614, 24);
                composer_1.q(false);
@@ -271,7 +273,7 @@ public final class LedgerRowRenderer extends IntEnumBase implements Function4 {
             // Unpaid when the total exceeds the amount paid: total 1000 with 400 paid is unpaid,
             // and equal amounts are not.
             boolean unpaid = purchase.getTotalMinor() > purchase.getPaidMinor();
-            Shape shape = ShapeDefaults.rounded(12.0F);
+            Shape shape = ShapeDefaults.cornerShape(12.0F);
             SurfaceColors colors = ColorHelper.colors(((Palette) composer_1.k(LocalColors.key)).surface, composer_1);
             Cards.card(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null, ComposableLambdas.composableLambda(2112527783, new RowContent((PurchaseLabels) this.extra, purchase, this.dateFormat, (String) this.context, unpaid), composer_1), composer_1, 196614, 24);
             composer_1.q(false);

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's MeasurePolicy under a build name (ColumnPolicy), top of the measure-policy names; composeui.Measure is the one class. */
+/* Stand-in for Compose's MeasurePolicy under a build name (ColumnPolicy), below MeasurePolicy and MeasurePolicyBox at the top of the measure-policy names; composeui.Measure is the one class. */
 package unnamed;
 
-public interface ColumnPolicy {
+public interface ColumnPolicy extends MeasurePolicy, MeasurePolicyBox {
 }

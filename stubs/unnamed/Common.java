@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Common {
+    public static final lf TOP = c11.c;
+
     private Common() {
     }
 

@@ -7,6 +7,8 @@ public final class Dispatcher {
     public static final Alignment END = new Alignment("End");
     public static final Alignment TOP = yt0.a0;
     public static final Alignment CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
+    public static final Alignment centerVertically = CENTER_VERTICALLY;
+    public static final Alignment center = Alignments.CENTER;
 
     private Dispatcher() {
     }

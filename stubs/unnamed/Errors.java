@@ -17,4 +17,9 @@ public final class Errors {
     public static void unexpectedCase() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A when with no else met a value it has no branch for. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

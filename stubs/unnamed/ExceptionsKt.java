@@ -6,11 +6,17 @@ public final class ExceptionsKt {
     public static final lf top = TOP;
     public static final lf START = c11.a;
     public static final lf SPACE_BETWEEN = c11.f;
+    public static final lf spaceBetween = SPACE_BETWEEN;
+    public static final lf start = START;
 
     private ExceptionsKt() {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return c11.a(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
         return c11.a(first, second);
     }
 }

@@ -11,7 +11,7 @@ public final class Helpers {
 
     /** A path that moves to (x, y) and lines to (x2, y2). */
     public static VectorPath startPath(float x, float y, float x2, float y2) {
-        VectorPath path = new VectorPath();
+        VectorPath path = new PathSteps(0);
         path.moveTo(x, y);
         path.lineTo(x2, y2);
         return path;

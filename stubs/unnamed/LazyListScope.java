@@ -1,7 +1,7 @@
 /* Stand-in for Compose's LazyListScope: the receiver of a lazy list's content; every item composes at once, in order, each in its own group. */
 package unnamed;
 
-public final class LazyListScope {
+public final class LazyListScope implements RangePair {
     private final Object composer;
     private int next;
 
@@ -24,6 +24,16 @@ public final class LazyListScope {
             ComposeContext c = (ComposeContext) composer;
             c.startGroup(next++);
             itemContent.invoke(this, element, composer, 0);
+            c.end(false);
+        }
+    }
+
+    /** items(count) { index -> ... }: itemContent is (itemScope, index, composer, changed). */
+    public void items(int count, Object key, Object contentType, kotlin.jvm.functions.Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            ComposeContext c = (ComposeContext) composer;
+            c.startGroup(next++);
+            itemContent.invoke(this, i, composer, 0);
             c.end(false);
         }
     }

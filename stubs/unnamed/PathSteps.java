@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PathBuilder under a build name (PathSteps), the one class of VectorPath <- PathSteps. */
+/* Stand-in for Compose's PathBuilder under a build name (PathSteps), the one class of wu1 <- VectorPath <- PathSteps. */
 package unnamed;
 
 public final class PathSteps extends VectorPath {

@@ -1,10 +1,8 @@
-/* Stand-in for Compose's SolidColor under a build name (SolidFill): the ARGB colour. */
+/* Stand-in for Compose's SolidColor under a build name (SolidFill), the one class of wn2 <- SolidFill. */
 package unnamed;
 
-public final class SolidFill {
-    public final long color;
-
+public final class SolidFill extends wn2 {
     public SolidFill(long color) {
-        this.color = color;
+        super(color);
     }
 }

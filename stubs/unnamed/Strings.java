@@ -23,4 +23,13 @@ public final class Strings {
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         lo.q(hash, composer, value, setter);
     }
+
+    /** Writes the composite key hash into the current node (lo.q). */
+    public static void setNodeHash(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
+
+    public static void q(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
 }

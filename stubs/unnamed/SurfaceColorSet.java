@@ -1,5 +1,5 @@
 /* Stand-in for Material3's CardColors under a build name (SurfaceColorSet), top of SurfaceColorSet <- CardColorSet; uu is the one class. */
 package unnamed;
 
-public interface SurfaceColorSet {
+public interface SurfaceColorSet extends CardPalette, SurfaceColors {
 }

@@ -1,24 +1,18 @@
-/* Stand-in for Compose's ImageVector.Builder under a build name (VectorBuilder): collects paths and builds a VectorIcon of the name. */
+/* Stand-in for Compose's ImageVector.Builder under a build name (VectorBuilder), the one class of by0 <- VectorBuilder. */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class VectorBuilder {
-    public final String name;
-    private final List<Object> paths = new ArrayList<>();
-
+public final class VectorBuilder extends by0 {
     public VectorBuilder(String name, boolean autoMirror) {
-        this.name = name;
+        super(name, autoMirror);
     }
 
     /** addPath(builder, pathNodes, fillType, fill). */
     public static VectorBuilder addPath(VectorBuilder builder, Object nodes, int fillType, Object fill) {
-        builder.paths.add(nodes);
+        by0.a(builder, nodes, fillType, fill);
         return builder;
     }
 
     public VectorIcon build() {
-        return new VectorIcon(name, paths);
+        return b();
     }
 }

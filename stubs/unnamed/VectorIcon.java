@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon {
+public final class VectorIcon implements cy0 {
     public final String name;
     public final List<Object> paths;
 

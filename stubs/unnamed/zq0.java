@@ -2,8 +2,10 @@
 package unnamed;
 
 public interface zq0 extends TextWeight, Weight {
+    TextStyleDefaults Q = TextStyleDefaults.DEFAULT;
     TextStyleDefaults T = new TextStyleDefaults(400);
     TextStyleDefaults U = new TextStyleDefaults(500);
     TextStyleDefaults V = new TextStyleDefaults(600);
     TextStyleDefaults W = new TextStyleDefaults(700);
+    TextStyleDefaults X = new TextStyleDefaults(800);
 }

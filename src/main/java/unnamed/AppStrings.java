@@ -96,6 +96,57 @@ public class AppStrings extends SettingsStrings {
     public final String licenseSuspended = "Licence suspended";
     public final String licenseActive = "Licence active";
 
+    // Sign-in and registration card
+    public final String appIconDescription = "ShopFlow POS logo";
+    public final AuthStrings auth = new AuthStrings();
+    public final CustomerRegisterStrings customerRegister = new CustomerRegisterStrings();
+    public final String registerShopTitle = "Register your shop";
+    public final String registerShopSubtitle = "Create the owner account and the shop's profile.";
+    public final String customerLoginTitle = "Customer sign-in";
+    public final String customerLoginSubtitle = "See your balance, your purchases and the shop's notices.";
+    public final String merchantLoginTitle = "Shop owner sign-in";
+    public final String merchantLoginSubtitle = "Sign in with the email and password of the shop's account.";
+    public final String customerRegisterTitle = "Create a customer account";
+    public final String customerRegisterSubtitle = "Join the shop to follow your balance and purchases.";
+
+    public String getRegisterShopTitle() {
+        return registerShopTitle;
+    }
+
+    public String getRegisterShopSubtitle() {
+        return registerShopSubtitle;
+    }
+
+    public String getCustomerLoginTitle() {
+        return customerLoginTitle;
+    }
+
+    public String getCustomerLoginSubtitle() {
+        return customerLoginSubtitle;
+    }
+
+    public String getMerchantLoginTitle() {
+        return merchantLoginTitle;
+    }
+
+    public String getMerchantLoginSubtitle() {
+        return merchantLoginSubtitle;
+    }
+
+    public String getCustomerRegisterTitle() {
+        return customerRegisterTitle;
+    }
+
+    public String getCustomerRegisterSubtitle() {
+        return customerRegisterSubtitle;
+    }
+
+    // Add-to-cart button and a dialog's two actions
+    public final String shortLabel = "Add";
+    public final String addToCartLabel = "Add to cart";
+    public final String primaryLabel = "OK";
+    public final String secondaryLabel = "Cancel";
+
     // Receipts, reports, forms; customers and expenses
     public final String shareReceiptTitle = "Share receipt";
     public final FormStrings forms = new FormStrings();
@@ -107,4 +158,9 @@ public class AppStrings extends SettingsStrings {
             "Net revenue", "Gross profit", "Expenses", "Net profit", "Tenders", "Cash", "Mobile money", "Card", "Credit");
     public final CustomerStrings customerStrings = new CustomerStrings();
     public final ExpenseStrings expenseStrings = new ExpenseStrings();
+    public final SalesStrings salesStrings = new SalesStrings();
+    public final String positiveEntryLabel = "Credit sale";
+    public final String negativeEntryLabel = "Payment received";
+    public final String detailsIconLabel = "Details";
+    public final String closeLabel = "Close";
 }

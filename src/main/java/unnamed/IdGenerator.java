@@ -38,4 +38,10 @@ public final class IdGenerator {
     public static void appendLong(StringBuilder sb, String label, long value, String nextLabel) {
         sb.append(label).append(value).append(nextLabel);
     }
+
+    /** Outlined end of a group (a node when isNode) followed by Spacer(Modifier.height(size)). */
+    public static void spacer(Object composer, boolean isNode, Object modifier, float size, Object spacerComposer) {
+        ((ComposeContext) composer).end(isNode);
+        zb5.a(spacerComposer, androidx.compose.foundation.layout.c.g(modifier, size));
+    }
 }

@@ -9,6 +9,9 @@ public final class ProfileState {
 
     public final Tone positive = new Tone(0xFF2E7D32L);
     public final Tone negative = new Tone(0xFFC62828L);
+    // Money owed to the shop (a credit sale) and money coming in (a repayment)
+    public final Tone expense = new Tone(0xFFC62828L);
+    public final Tone income = new Tone(0xFF2E7D32L);
     public final Palette palette = new Palette();
     // Active and inactive tones (status labels), and the colour pairs of the drawer badges and the
     // licence banners.
@@ -17,6 +20,7 @@ public final class ProfileState {
     public final StatusColors statusColors = new StatusColors(0xFFE8F5E9L, 0xFF1B5E20L);
     public final StatusColors cautionColors = new StatusColors(0xFFFFF3E0L, 0xFFE65100L);
     public final StatusColors alertColors = new StatusColors(0xFFFFEBEEL, 0xFFB71C1CL);
+    public final StatusColors error = alertColors;
 
     /** One tone: its colour. */
     public static final class Tone {
@@ -24,21 +28,6 @@ public final class ProfileState {
 
         public Tone(long color) {
             this.color = color;
-        }
-    }
-
-    /** A colour pair: the container (background) and the content (foreground) colour. */
-    public static final class StatusColors {
-        public final long background;
-        public final long container;
-        public final long foreground;
-        public final long content;
-
-        public StatusColors(long background, long foreground) {
-            this.background = background;
-            this.container = background;
-            this.foreground = foreground;
-            this.content = foreground;
         }
     }
 

@@ -17,13 +17,49 @@ class NumberStrings {
 /** The customers screen, its dialogs and the customer ledger. */
 class CustomerStrings {
     @JvmField val title = "Customer credit"
+    @JvmField val subtitle = "No entries in this customer's ledger yet."
     @JvmField val addCustomer = "Add customer"
+    @JvmField val searchPlaceholder = "Search by name or phone"
+    @JvmField val emptyText = "No customers yet."
+    @JvmField val balanceFormat = "Balance: %s"
+    @JvmField val ledgerButton = "Ledger"
+    @JvmField val repaymentButton = "Record payment"
+    @JvmField val nameLabel = "Name"
+    @JvmField val phoneLabel = "Phone"
+    @JvmField val emailLabel = "Email"
+    @JvmField val addressLabel = "Address"
+    @JvmField val creditLimitLabel = "Credit limit (%s)"
+    @JvmField val noteLabel = "Note"
+    @JvmField val nameRequired = "Enter the customer's name."
+    @JvmField val phoneRequired = "Enter a phone number."
+    @JvmField val invalidAmount = "Enter a valid amount."
+    @JvmField val save = "Save"
+    @JvmField val repaymentTitle = "Record payment"
+    @JvmField val amountLabel = "Amount (%s)"
+    @JvmField val creditSaleLabel = "Credit sale"
+    @JvmField val paymentLabel = "Payment"
+    @JvmField val adjustmentLabel = "Adjustment"
+    @JvmField val returnLabel = "Return"
 }
 
 /** The expenses screen. */
 class ExpenseStrings {
     @JvmField val title = "Expenses today"
     @JvmField val logExpense = "Log expense"
+    @JvmField val rent = "Rent"
+    @JvmField val utilities = "Electricity / utilities"
+    @JvmField val staffSalaries = "Staff salaries"
+    @JvmField val transportation = "Transportation"
+    @JvmField val packaging = "Packaging / bags"
+    @JvmField val maintenance = "Maintenance"
+    @JvmField val misc = "Miscellaneous"
+}
+
+/** The purchases list. */
+class PurchaseLabels {
+    @JvmField val invoiceFormat = "Invoice %s"
+    @JvmField val unpaidFormat = "Unpaid: %s"
+    @JvmField val paid = "Paid"
 }
 
 /** The settings screen's cards and dialogs. */
@@ -76,6 +112,11 @@ open class AlertStrings {
     @JvmField val reminderError = "Enter a title and a day from 1 to 31."
     @JvmField val label = "Credit due date"
     @JvmField val unknownDate = "Not set"
+    @JvmField val setDueDate = "Set due date"
+    @JvmField val dueDateTitle = "Credit due date"
+    @JvmField val dueDateField = "Due date (YYYY-MM-DD)"
+    @JvmField val dueDateHint = "Leave it empty to clear the reminder."
+    @JvmField val dueDateError = "Enter a date such as 2025-01-31."
 }
 
 /** The about card. */

@@ -1,0 +1,12 @@
+/* Stand-in for Material3's Card under a build name (CardBox.render): wh4.a. */
+package unnamed;
+
+public final class CardBox {
+    private CardBox() {
+    }
+
+    public static void render(Object modifier, Object shape, Object colors, Object border, Object content, Object composer, int changed,
+            int defaults) {
+        wh4.a(modifier, shape, colors, border, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Material3's Surface under a build name (SurfaceKt.surface): lt2.a. */
+package unnamed;
+
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object content, Object composer, int changed, int defaults) {
+        lt2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+}
