@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class ShiftSummaryUi {
-    public static final void shiftSummary(final ShiftEntity activeShift, final List openOrders, final String operatorName, final ActionCallback onOpenShift, final BiCallback onCloseShift, final Binding onExpense, final Screen screen, Composer composer, final int i) {
+    public static final void shiftSummary(final ShiftEntity activeShift, final List openOrders, final String operatorName, final ActionCallback onOpenShift, final gs0 onCloseShift, final Binding onExpense, final Screen screen, Composer composer, final int i) {
         composer.startRestartGroup(-405329465);
         // Bit flags recording which parameters changed since the last composition
         int iChanged = (composer.changed(activeShift) ? 4 : 2) | i | (composer.changedInstance(openOrders) ? 32 : 16) | (composer.changed(operatorName) ? 256 : 128) | (composer.changedInstance(onOpenShift) ? 2048 : 1024) | (composer.changedInstance(onCloseShift) ? 16384 : 8192) | (composer.changedInstance(onExpense) ? 131072 : 65536) | (composer.changed(screen.ordinal()) ? 1048576 : 524288);
         if ((599187 & iChanged) != 599186 || !composer.getSkipping()) {
-            final StringsBundle strings = AppStrings.select(screen);
+            final LabelSet2 strings = AppStrings.select(screen);
             final ShiftStrings shiftStrings = strings.shiftStrings;
             Object next = composer.rememberedValue();
             // Marker returned for slots that hold no remembered value yet
@@ -132,7 +132,7 @@ public abstract class ShiftSummaryUi {
                 final MutableState mutableState5 = (MutableState) next6;
                 Object next7 = composer.rememberedValue();
                 if (next7 == empty) {
-                    next7 = new DismissAction(mutableState, 13);
+                    next7 = new SetStateAction((kl1) mutableState, 13);
                     composer.updateRememberedValue(next7);
                 }
                 ComposableLambda composableLambdaB3 = ComposableLambdas.create(726418809, new ShiftScreenLambda(shiftStrings, mutableState4, mutableState5, operatorName, onOpenShift, mutableState, strings), composer);
@@ -169,7 +169,7 @@ public abstract class ShiftSummaryUi {
                 final MutableState mutableState9 = (MutableState) next11;
                 Object next12 = composer.rememberedValue();
                 if (next12 == empty) {
-                    next12 = new DismissAction(mutableState3, 15);
+                    next12 = new SetStateAction((kl1) mutableState3, 15);
                     composer.updateRememberedValue(next12);
                 }
                 ComposableLambda composableLambdaB4 = ComposableLambdas.create(-861473296, new ExpenseDialogContent(shiftStrings, mutableState6, mutableState7, mutableState9, operatorName, mutableState8, strings, onExpense, mutableState3), composer);
@@ -192,10 +192,10 @@ public abstract class ShiftSummaryUi {
                 boolean z = str == null;
                 Object next14 = composer.rememberedValue();
                 if (next14 == empty) {
-                    next14 = new DismissAction(mutableState2, 16);
+                    next14 = new SetStateAction((kl1) mutableState2, 16);
                     composer.updateRememberedValue(next14);
                 }
-                Dialogs.show((ClickAction) next14, null, ComposableLambdas.create(-939463567, new ShiftDetailContent(shiftStrings, activeShift, operatorName, str, jLongValue, mutableState10, onCloseShift, lH != null ? lH.longValue() : 0L, z, mutableState2, strings), composer), composer, 390, 2);
+                Dialogs.show((ClickAction) next14, null, ComposableLambdas.create(-939463567, new ShiftDetailContent(shiftStrings, activeShift, operatorName, str, jLongValue, (kl1) mutableState10, onCloseShift, lH != null ? lH.longValue() : 0L, z, (kl1) mutableState2, strings), composer), composer, 390, 2);
             } else {
                 composer.startReplaceableGroup(-2018371877);
             }

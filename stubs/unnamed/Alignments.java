@@ -4,7 +4,9 @@ package unnamed;
 public final class Alignments {
     public static final Alignment CENTER_VERTICALLY = new Alignment("CenterVertically");
     public static final Alignment START = yt0.d0;
+    public static final Alignment columnAlignment = yt0.d0;
     public static final Alignment CENTER = new Alignment("Center");
+    public static final Alignment boxAlignment = CENTER;
     public static final Alignment startHorizontal = yt0.d0;
     public static final Alignment centerVertical = CENTER_VERTICALLY;
     public static final Alignment centerHorizontal = new Alignment("CenterHorizontally");

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class FontWeights {
     public static final TextStyleDefaults BOLD = TextStyleDefaults.BOLD;
+    public static final TextStyleDefaults titleWeight = TextWeight.EMPHASIZED;
 
     private FontWeights() {
     }

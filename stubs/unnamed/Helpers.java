@@ -16,4 +16,8 @@ public final class Helpers {
         path.lineTo(x2, y2);
         return path;
     }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
 }

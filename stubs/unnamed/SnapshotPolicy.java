@@ -3,4 +3,5 @@ package unnamed;
 
 public interface SnapshotPolicy extends StatePolicy {
     SnapshotPolicy STRUCTURAL = composeui.Equivalence.STRUCTURAL;
+    SnapshotPolicy NEVER_EQUAL = composeui.Equivalence.NEVER;
 }

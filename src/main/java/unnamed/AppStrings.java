@@ -159,6 +159,7 @@ public class AppStrings extends SettingsStrings {
     public final CustomerStrings customerStrings = new CustomerStrings();
     public final ExpenseStrings expenseStrings = new ExpenseStrings();
     public final SalesStrings salesStrings = new SalesStrings();
+    public final ShiftStrings shiftStrings = ShiftStrings.ENGLISH;
     public final String positiveEntryLabel = "Credit sale";
     public final String negativeEntryLabel = "Payment received";
     public final String detailsIconLabel = "Details";

@@ -14,4 +14,11 @@ public abstract class Checks {
         }
         return reference;
     }
+
+    // Arrangement.Top and Intrinsics.areEqual under the names the shift screen reads them by (c11).
+    public static final lf topArrangement = c11.c;
+
+    public static boolean areEqual(Object first, Object second) {
+        return c11.a(first, second);
+    }
 }
