@@ -1,6 +1,6 @@
 /*
  * Captures the thirteen arguments for a report screen and, when invoked with a composer, forwards
- * them all in the same order to ReportStrings.show, returning z33.a.
+ * them all in the same order to StockReport.StockReportContent, returning z33.a.
  */
 package unnamed;
 
@@ -15,18 +15,18 @@ public final class ContentLambda2 implements gs0 {
     public final Screen style;
     public final List actions;
     public final gs0 footer;
-    public final ClickAction body;
-    public final InsetsSpec insets;
-    public final ActionCallback onDismiss;
+    public final bs0 body;
+    public final ClickAction insets;
+    public final cs0 onDismiss;
     public final boolean dismissible;
-    public final ClickAction footerAction;
+    public final bs0 footerAction;
 
     /**
      * Parameters map onto fields by position, not by name: for example lastItemTimeExactly is
      * stored as header and interactionSource as body; the trailing int is not stored.
      */
-    public ContentLambda2(DailyZReport daily, List items, List lastItemTimeExactly, long timeoutMillis, String title, Screen modifier, List onClick, gs0 enabled, ClickAction interactionSource,
-                          InsetsSpec foreground, ActionCallback composedIndication, boolean ripple360, ClickAction focused,
+    public ContentLambda2(DailyZReport daily, List items, List lastItemTimeExactly, long timeoutMillis, String title, Screen modifier, List onClick, gs0 enabled, bs0 interactionSource,
+                          ClickAction foreground, cs0 composedIndication, boolean ripple360, bs0 focused,
                           int i) {
         this.state = daily;
         this.items = items;
@@ -50,7 +50,7 @@ public final class ContentLambda2 implements gs0 {
         // The flags come from ComposerSentinels.changedFlags with a fixed constant; the second
         // argument of g is not read.
         int a = ComposerSentinels.changedFlags(100663297);
-        ReportStrings.show(this.state, this.items, this.header, this.timeoutMillis, this.title, this.style, this.actions,
+        StockReport.StockReportContent(this.state, this.items, this.header, this.timeoutMillis, this.title, this.style, this.actions,
                 this.footer, this.body, this.insets, this.onDismiss, this.dismissible, this.footerAction, composer, a);
         return z33.a;
     }
