@@ -7,4 +7,9 @@ public final class ComposerSentinels {
 
     private ComposerSentinels() {
     }
+
+    /** updateChangedFlags (f95.a). */
+    public static int changedFlags(int flags) {
+        return f95.a(flags);
+    }
 }
