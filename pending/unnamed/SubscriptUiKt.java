@@ -109,7 +109,7 @@ public abstract class SubscriptUiKt {
             // flags2 << 3 & 896 moves the backgroundColor slot (bits 4 to 6) into bits 7 to 9, the
             // slot of Surface's third argument, which receives that color.
             Panels.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0F), shape, backgroundColor, 0L, 0.0F, 0.0F,
-                    ComposableLambdaFactory.composableLambda(-1671157084, new LabelContent(title2, textColor, str), composer),
+                    ComposableLambdaFactory.composableLambda(-1671157084, new StyledLabelContent(title2, textColor, str), composer),
                     composer, flags2 << 3 & 896 | 12582912, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -497,7 +497,7 @@ public abstract class SubscriptUiKt {
             ReferenceState genState = (ReferenceState) generatedState.getValue();
             GeneratedReference firstPayload = genState instanceof GeneratedReference ? (GeneratedReference) genState : null;
 
-            ProfileSummary summary2E6 = (ProfileSummary) composer.consume(ProfileLocals.LocalProfile);
+            ProfileState summary2E6 = (ProfileState) composer.consume(ProfileLocals.LocalProfile);
             CornerShape shape2 = ShapeDefaults.cornerShape(12.0F);
 
             CardKt.Card(

@@ -20,7 +20,7 @@ public final class SubscriptionFormContent implements Binding {
     public final Object callbackC;
     public final MutableState referenceState;
 
-    public SubscriptionFormContent(SubscriptionStrings texts, ResendSent firstData, ProfileState secondData, boolean enabled, boolean editable, MutableState emailState, Function2 callbackA, Function2 callbackB, MutableState passwordState, MutableState showPasswordState, LabelSet2 callbackC, MutableState referenceState) {
+    public SubscriptionFormContent(SubscriptionStrings texts, GeneratedReference firstData, ProfileState secondData, boolean enabled, boolean editable, MutableState emailState, Function2 callbackA, Function2 callbackB, MutableState passwordState, MutableState showPasswordState, LabelSet2 callbackC, MutableState referenceState) {
         this.index = 0;
         this.texts = texts;
         this.firstData = firstData;
@@ -68,7 +68,7 @@ public final class SubscriptionFormContent implements Binding {
         switch (index) {
             case 0: {
                 // Sign-in form: email, password, sign-in and resend-confirmation buttons.
-                ResendSent resendSent = (ResendSent) firstData;
+                GeneratedReference resendSent = (GeneratedReference) firstData;
                 ProfileState profileState = (ProfileState) secondData;
                 Function2 signIn = (Function2) callbackA;
                 Function2 resend = (Function2) callbackB;
@@ -106,7 +106,7 @@ public final class SubscriptionFormContent implements Binding {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0f));
                         String message = TextTemplates.replace(texts.resendSentMessage, "{0}", resendSent.email);
                         ColorSet colors = profileState.colors;
-                        StatusBanner.render(message, colors.bannerBackground, colors.bannerContent, androidx.compose.ui.platform.a.a(modifierCompanion, "subscription_resend_sent_banner"), null, composer, 3072, 16);
+                        SubscriptUiKt.StyledLabel(message, colors.bannerBackground, colors.bannerContent, androidx.compose.ui.platform.a.a(modifierCompanion, "subscription_resend_sent_banner"), null, composer, 3072, 16);
                     } else {
                         composer.W(-474207427);
                     }
@@ -159,7 +159,7 @@ public final class SubscriptionFormContent implements Binding {
                     Buttons.tertiary((ClickAction) resendAction, resendModifier, resendEnabled, null, null, null, ComposableLambdas.remember(1262544642, new StateLabel(texts, resendState, 1), composer), composer, 805306416, 504);
                     composer.q(true);
                 }
-                return Unit.a;
+                return z33.a;
             }
             default: {
                 // Submission form: offers, choices, reference, receipt and submit button.
@@ -268,7 +268,7 @@ public final class SubscriptionFormContent implements Binding {
                             }
                             BackupUtils.set(composer, setModifier, textMaterialized);
                             Text.render(offer.title, null, 0L, TextUnits.sp(13), TextStyleDefaults.EMPHASIZED, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
-                            UnitFormatterCompanion formatterCompanion = UnitFormatter.COMPANION;
+                            UnitFormatter formatterCompanion = UnitFormatter.INSTANCE;
                             long amount = offer.amount;
                             Text.render(Strings.join(UnitFormatter.format(offer.unit, amount), " - ", TextTemplates.replace(texts.offerDetailFormat, "{0}", String.valueOf(offer.quantity))), null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120822);
                             composer.q(true);
@@ -425,7 +425,7 @@ public final class SubscriptionFormContent implements Binding {
                     Buttons.primary(clickAction, submitModifier, this.editable, null, null, null, null, null, submitContent, composer, 805306416, 504);
                     composer.q(true);
                 }
-                return Unit.a;
+                return z33.a;
             }
         }
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LazyColumn under a build name (CardKt.card): p35.a. */
+/* Stand-in for Compose's LazyColumn under a build name (CardKt.card): p35.a; CardKt.Card is Material3's Card. */
 package unnamed;
 
 public final class CardKt {
@@ -9,5 +9,11 @@ public final class CardKt {
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         p35.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
                 changed, defaults);
+    }
+
+    /** Material3's Card (the other CardKt name): wh4.a. */
+    public static void Card(Object modifier, Object shape, Object colors, Object border, Object content, Object composer, int changed,
+            int defaults) {
+        wh4.a(modifier, shape, colors, border, content, composer, changed, defaults);
     }
 }

@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static composeui.Measure columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return b00.a(arrangement, alignment, composer, changed);
     }
+
+    public static composeui.Measure measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return b00.a(arrangement, alignment, composer, changed);
+    }
 }

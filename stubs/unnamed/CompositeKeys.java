@@ -8,4 +8,8 @@ public final class CompositeKeys {
     public static void applyHash(int hash, Object composer, int value, Object setter) {
         lo.q(hash, composer, value, setter);
     }
+
+    public static void setCompositeKey(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
 }

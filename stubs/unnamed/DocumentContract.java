@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class DocumentContract extends ActivityResultContract<Object, Object> {
+public class DocumentContract extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract<Object, Object> contract;
 
     @SuppressWarnings("unchecked")

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EmptyMarker2 extends qx4 {
+    /** VisualTransformation.None, which callers read under this merged name. */
+    o73 PLAIN = o73.NONE;
 }

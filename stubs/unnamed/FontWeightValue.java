@@ -3,4 +3,5 @@ package unnamed;
 
 public interface FontWeightValue {
     TextStyleDefaults EMPHASIZED = TextWeight.EMPHASIZED;
+    TextStyleDefaults HEADING = TextStyleDefaults.BOLD;
 }

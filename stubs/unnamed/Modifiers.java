@@ -8,4 +8,8 @@ public final class Modifiers {
     public static composeui.Mod materialize(Object composer, Object modifier) {
         return cn4.c(composer, modifier);
     }
+
+    public static composeui.Mod materializeModifier(Object composer, Object modifier) {
+        return cn4.c(composer, modifier);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class Shapes {
     public static final n92 RECTANGLE = new n92(0f);
     public static final n92 rectangle = RECTANGLE;
+    public static final n92 DEFAULT = RECTANGLE;
 
     private Shapes() {
     }

@@ -8,4 +8,8 @@ public final class States {
     public static composeui.StateImpl mutable(Object value, Object policy) {
         return wb5.d(value, policy);
     }
+
+    public static composeui.StateImpl createState(Object value, Object policy) {
+        return wb5.d(value, policy);
+    }
 }

@@ -32,4 +32,18 @@ public final class Strings {
     public static void q(int hash, Object composer, int value, Object setter) {
         lo.q(hash, composer, value, setter);
     }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
+
+    /** Outlined Spacer(Modifier.height(height)) followed by a state read: the state's value. */
+    public static Object spacedValue(Object modifier, float height, Object composer, Object state) {
+        return lo.e(modifier, height, composer, state);
+    }
+
+    /** Outlined a + b + c. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -9,4 +9,6 @@ public class AppTypography extends LocalTypography {
     public TextStyle getBody() {
         return body;
     }
+
+    public final TextStyle titleStyle = title;
 }

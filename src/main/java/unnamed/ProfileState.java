@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ProfileState {
+public final class ProfileState extends ProfileSummary {
     public static final ProfileState LIGHT = new ProfileState();
 
     public final Tone positive = new Tone(0xFF2E7D32L);

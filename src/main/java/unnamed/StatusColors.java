@@ -6,11 +6,15 @@ public final class StatusColors {
     public final long container;
     public final long foreground;
     public final long content;
+    public final long backgroundColor;
+    public final long textColor;
 
     public StatusColors(long background, long foreground) {
         this.background = background;
         this.container = background;
         this.foreground = foreground;
         this.content = foreground;
+        this.backgroundColor = background;
+        this.textColor = foreground;
     }
 }

@@ -1,0 +1,188 @@
+/*
+ * The parts of the subscription screen (SubscriptUiKt) and its forms (SubscriptionFormContent) as
+ * composable contents and actions: field labels and button texts, the password toggle, sign-in and
+ * resend, plan and account choices, the receipt picker and its result, the payment submission, the
+ * account card, the licence badge, the payments list and the banners' text.
+ */
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+
+/** A form field's label (0 the reference, 1 its placeholder, 2 the email, 3 the password). */
+class FieldLabel(private val texts: SubscriptionStrings, private val index: Int) : BiCallback {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        text(composer, when (index) {
+            0 -> texts.referenceLabel
+            1 -> texts.referencePlaceholder
+            2 -> texts.emailLabel
+            else -> texts.passwordLabel
+        })
+        return z33.a
+    }
+}
+
+/** The sign-in button's text (7). */
+class ButtonContent(private val index: Int, private val sent: GeneratedReference?, private val texts: SubscriptionStrings) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        text(composer, texts.signInButton)
+        return z33.a
+    }
+}
+
+/** A button's text that follows a state: 0 the receipt picker (chosen or not), 1 the resend button (sending or not). */
+class StateLabel(private val texts: SubscriptionStrings, private val state: MutableState, private val index: Int) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        text(composer, if (index == 0) {
+            if (state.value == null) texts.pickReceipt else texts.changeReceipt
+        } else {
+            if (state.value is ResendInProgress) texts.resendingButton else texts.resendButton
+        })
+        return z33.a
+    }
+}
+
+/** The receipt's remove button text (2). */
+class TextLabel(private val texts: SubscriptionStrings, private val index: Int) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        text(composer, texts.removeReceipt)
+        return z33.a
+    }
+}
+
+/** The submit button's text (2). */
+class SubmitLabel(private val index: Int, private val texts: SubscriptionStrings, private val busy: Boolean) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        text(composer, texts.submitButton)
+        return z33.a
+    }
+}
+
+/** The password field's show/hide button (6). */
+class VisibilityToggle(private val shown: MutableState, private val labels: LabelSet2, private val index: Int) : BiCallback {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val strings = labels.subscriptionStrings
+        val toggle: () -> Any? = { shown.value = shown.value != true; z33.a }
+        val icon: (Any?, Any?) -> Any? = { c, _ ->
+            composeui.Ui.icon(c, if (shown.value == true) strings.hidePassword else strings.showPassword, null); z33.a
+        }
+        IconButtons.IconButton(toggle, tagged("subscription_password_toggle"), true, null, icon, composer, 0, 0)
+        return z33.a
+    }
+}
+
+/** Sign in with the email and password (2), or resend the confirmation email, the resend's state following it (3). */
+class FormAction(private val action: Function2, private val email: MutableState, private val other: MutableState, private val kind: Int) :
+    ClickAction {
+    override fun invoke(): Any? {
+        val address = (email.value as String).trim()
+        if (kind == 2) {
+            action.invoke(address, other.value as String)
+        } else {
+            other.value = ResendInProgress
+            action.invoke(address, other)
+        }
+        return z33.a
+    }
+}
+
+/** Selects a plan (0 the row, 1 its radio button). */
+class OfferSelect(private val offer: OfferItem, private val selected: MutableState, private val index: Int) : ClickAction {
+    override fun invoke(): Any? {
+        selected.value = offer.id
+        return z33.a
+    }
+}
+
+/** Selects a bank account (0 the row, 1 its radio button). */
+class ChoiceSelect(private val choice: ChoiceItem, private val selected: MutableState, private val index: Int) : ClickAction {
+    override fun invoke(): Any? {
+        selected.value = choice.id
+        return z33.a
+    }
+}
+
+/** Keeps the picked receipt and its file name (1); no choice keeps what was there. */
+class PickerCallback(private val context: Context?, private val uri: MutableState, private val fileName: MutableState, private val index: Int) :
+    ActionCallback {
+    override fun invoke(result: Any?): Any? {
+        val picked = result as Uri? ?: return z33.a
+        uri.value = picked
+        fileName.value = displayName(picked)
+        return z33.a
+    }
+
+    private fun displayName(picked: Uri): String? {
+        context?.contentResolver?.query(picked, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst() && !cursor.isNull(0)) return cursor.getString(0)
+        }
+        return picked.lastPathSegment
+    }
+}
+
+/**
+ * Sends the payment: the chosen plan's code and price, the account, the reference, the receipt and
+ * its name, and what to do when it is done (a sent payment clears the reference and the receipt).
+ */
+class SubmitAction(
+    private val offers: List<*>, private val submit: Function7, private val selectedOffer: MutableState, private val selectedChoice: MutableState,
+    private val reference: MutableState, private val uri: MutableState, private val fileName: MutableState, private val index: Int,
+) : ClickAction {
+    override fun invoke(): Any? {
+        val offer = offers.firstOrNull { (it as OfferItem).id == selectedOffer.value } as OfferItem? ?: return z33.a
+        val done: (Any?) -> Any? = { sent ->
+            if (sent == true) {
+                reference.value = ""
+                uri.value = null
+                fileName.value = null
+            }
+            z33.a
+        }
+        submit.invoke(offer.id, offer.amount, selectedChoice.value, (reference.value as String).trim(), uri.value, fileName.value, done)
+        return z33.a
+    }
+}
+
+/** A banner's text: its title when there is one, then the message. */
+class StyledLabelContent(private val title: String?, private val textColor: Long, private val message: String) : BiCallback {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        column(composer) {
+            if (title != null) text(composer, title)
+            text(composer, message)
+        }
+        return z33.a
+    }
+}
+
+/** The shop account card: the shop's id and the refresh button. */
+class ContentCardBody(private val busy: Boolean, private val onRefresh: ClickAction, private val texts: SubscriptionStrings, private val shopId: String) :
+    ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        column(composer) {
+            text(composer, texts.accountTitle)
+            text(composer, String.format(texts.accountFormat, shopId), tagged("subscription_shop_id"))
+            button(composer, "subscription_refresh_button", texts.refreshButton, enabled = !busy) { onRefresh.invoke() }
+        }
+        return z33.a
+    }
+}
+
+/** The payments sent for verification (8): plan, amount, reference and status. */
+class SectionContent(private val texts: SubscriptionStrings, private val payments: List<*>, private val labels: LabelSet2, private val index: Int) :
+    ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        column(composer, tagged("subscription_payments")) {
+            text(composer, texts.paymentsTitle)
+            if (payments.isEmpty()) text(composer, texts.noPayments)
+            for (item in payments) {
+                text(composer, if (item is VerificationRequest) {
+                    item.packageCode + " · " + MoneyFormat.format(item.currency, item.amountCents) + " · " + (item.reference ?: "") + " · " + item.status
+                } else {
+                    item.toString()
+                })
+            }
+        }
+        return z33.a
+    }
+}
