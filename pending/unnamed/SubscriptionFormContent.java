@@ -69,7 +69,7 @@ public final class SubscriptionFormContent implements Binding {
             case 0: {
                 // Sign-in form: email, password, sign-in and resend-confirmation buttons.
                 GeneratedReference resendSent = (GeneratedReference) firstData;
-                ProfileState profileState = (ProfileState) secondData;
+                ProfileSummary profileState = (ProfileSummary) secondData;
                 Function2 signIn = (Function2) callbackA;
                 Function2 resend = (Function2) callbackB;
                 LabelSet2 labelSet = (LabelSet2) callbackC;
