@@ -1,4 +1,4 @@
-/* Stand-in for Material3's ButtonKt under a build name (ButtonKt): Button, TextButton; see hf4. */
+/* Stand-in for Material3's ButtonKt under a build name (ButtonKt): Button, TextButton (see hf4), and button, the five-argument TextButton (defaults & 4 leaves enabled to its default, true). */
 package unnamed;
 
 public final class ButtonKt {
@@ -13,5 +13,10 @@ public final class ButtonKt {
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             Object composer, int changed, int defaults) {
         hf4.c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object content, Object composer, int changed,
+            int defaults) {
+        composeui.Ui.button(composer, "TextButton", (kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's Button and TextButton under a build name (Buttons): button/Button/primaryButton are hf4.a, TextButton/secondaryButton hf4.c; button's five-argument form is IconButton. */
+/* Stand-in for Material3's Button, OutlinedButton and TextButton under a build name (Buttons): button/Button/primaryButton/primary are hf4.a, secondary hf4.b, TextButton/secondaryButton/tertiary hf4.c; button's five-argument form is IconButton. */
 package unnamed;
 
 public final class Buttons {
@@ -34,6 +34,23 @@ public final class Buttons {
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             Object composer, int changed, int defaults) {
+        hf4.c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void primary(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        hf4.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton */
+    public static void secondary(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        hf4.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** TextButton */
+    public static void tertiary(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
         hf4.c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 }

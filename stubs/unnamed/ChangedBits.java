@@ -12,4 +12,8 @@ public final class ChangedBits {
     public static int update(int flags) {
         return f95.a(flags);
     }
+
+    public static int toBits(int flags) {
+        return f95.a(flags);
+    }
 }

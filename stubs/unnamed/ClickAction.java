@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under a build name (ClickAction), in one chain with bs0 (bs0 <- ClickAction); Kotlin lambdas pass as it. */
+/* Stand-in for kotlin.jvm.functions.Function0 under a build name (ClickAction), in one chain with bs0 (bs0 <- ClickAction) and under Action; Kotlin lambdas pass as it. */
 package unnamed;
 
-public interface ClickAction extends bs0 {
+public interface ClickAction extends bs0, Action {
     @Override
     Object invoke();
 

@@ -8,4 +8,9 @@ public interface ColumnScope extends e00 {
     static composeui.Mod fillRemaining(Object modifier) {
         return composeui.Mod.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
     }
+
+    /** weight(1f) */
+    static composeui.Mod weighted(Object modifier) {
+        return fillRemaining(modifier);
+    }
 }

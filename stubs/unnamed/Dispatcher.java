@@ -9,6 +9,8 @@ public final class Dispatcher {
     public static final Alignment CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
     public static final Alignment CENTER = Alignments.CENTER;
     public static final Alignment ROW_ALIGNMENT = yt0.a0;
+    public static final Alignment centerVertically = CENTER_VERTICALLY;
+    public static final Alignment center = Alignments.CENTER;
 
     private Dispatcher() {
     }

@@ -30,4 +30,9 @@ public final class Errors {
     public static void outOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A when with no else met a value it has no branch for. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

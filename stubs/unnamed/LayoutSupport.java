@@ -6,6 +6,7 @@ public final class LayoutSupport {
     public static final lf top = c11.c;
     public static final lf start = c11.a;
     public static final lf end = new lf("End", 0f);
+    public static final lf SPACE_BETWEEN = c11.f;
 
     private LayoutSupport() {
     }

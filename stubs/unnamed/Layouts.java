@@ -4,6 +4,8 @@ package unnamed;
 public final class Layouts {
     public static final lf columnArrangement = c11.c;
     public static final lf rowArrangement = c11.a;
+    public static final lf COLUMN_ARRANGEMENT = columnArrangement;
+    public static final lf ROW_ARRANGEMENT = rowArrangement;
 
     private Layouts() {
     }

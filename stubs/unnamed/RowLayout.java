@@ -8,4 +8,8 @@ public final class RowLayout {
     public static composeui.Measure measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return r92.a(arrangement, alignment, composer, changed);
     }
+
+    public static composeui.Measure rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return r92.a(arrangement, alignment, composer, changed);
+    }
 }

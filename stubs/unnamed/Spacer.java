@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Spacer under a build name (Spacer): render is zb5.a. */
+/* Stand-in for Compose's Spacer under a build name (Spacer): place and render are zb5.a. */
 package unnamed;
 
 public final class Spacer {

@@ -23,4 +23,27 @@ public final class Strings {
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         lo.q(hash, composer, value, setter);
     }
+
+    /** Writes the composite key hash into the current node (lo.q). */
+    public static void setNodeHash(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
+
+    public static void q(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
+
+    /** Outlined Spacer(Modifier.height(height)) followed by a state read: the state's value. */
+    public static Object spacedValue(Object modifier, float height, Object composer, Object state) {
+        return lo.e(modifier, height, composer, state);
+    }
+
+    /** Outlined a + b + c. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

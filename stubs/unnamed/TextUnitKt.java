@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextUnitKt {
+    public static long getSp(int value) {
+        return value;
+    }
     private TextUnitKt() {
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class lz {
     public static final long g = 16L;
+    /** Color.Black */
+    public static final long b = 0xFF000000L;
     /** Color.Transparent */
     public static final long f = 0L;
 

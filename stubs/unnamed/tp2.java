@@ -17,7 +17,8 @@ public final class tp2 {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** isBlank (null counts as blank). */
     public static boolean r(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -7,4 +7,5 @@ public interface zq0 extends TextWeight, Weight {
     TextStyleDefaults U = new TextStyleDefaults(500);
     TextStyleDefaults V = new TextStyleDefaults(600);
     TextStyleDefaults W = new TextStyleDefaults(700);
+    TextStyleDefaults X = new TextStyleDefaults(800);
 }

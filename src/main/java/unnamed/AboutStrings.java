@@ -1,6 +1,6 @@
 /*
  * The labels of the settings' About section in English: the app's version and the newer one on
- * offer.
+ * offer, and the about card's title, version line and buttons.
  */
 package unnamed;
 
@@ -11,4 +11,8 @@ public final class AboutStrings {
     public final String currentVersionFormat = "Version %s";
     public final String availableVersionFormat = "Version %s is available.";
     public final String noVersionText = "You have the latest version.";
+    public final String title = "About";
+    public final String versionFormat = "Version %s (%d)";
+    public final String aboutButton = "About this app";
+    public final String legalButton = "Legal notices";
 }

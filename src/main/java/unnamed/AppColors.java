@@ -16,4 +16,12 @@ public class AppColors extends Palette {
     public long getButton() {
         return primary;
     }
+
+    public long cardColor() {
+        return surface;
+    }
+
+    public long highlightCardColor() {
+        return highlightCard;
+    }
 }

@@ -1,11 +1,12 @@
 /*
- * The UI's text table of one language, top of AppStrings <- StringsBundle <- LabelSet <- AppLabels
- * <- LabelSet2 (LabelSet2 is the one class): its sections and the texts read off it directly, in
- * plain English. The first commit has no text for the other language (Amharic): it gives English.
+ * The UI's text table of one language, in the chain SettingsStrings <- AppStrings <-
+ * StringsBundle <- LabelSet <- AppLabels <- LabelSet2 (LabelSet2 is the one class): its sections
+ * and the texts read off it directly, in plain English. The first commit has no text for the
+ * other language (Amharic): it gives English.
  */
 package unnamed;
 
-public class AppStrings {
+public class AppStrings extends SettingsStrings {
     /** The table of a language. */
     public static LabelSet2 select(Screen language) {
         return LabelSet2.ENGLISH;
@@ -146,4 +147,22 @@ public class AppStrings {
     public final String addToCartLabel = "Add to cart";
     public final String primaryLabel = "OK";
     public final String secondaryLabel = "Cancel";
+
+    // Receipts, reports, forms; customers and expenses
+    public final String shareReceiptTitle = "Share receipt";
+    public final FormStrings forms = new FormStrings();
+    public final NumberStrings numbers = new NumberStrings();
+    public final ReportStrings reportStrings = new ReportStrings("Reports", "Sales, profit and payments", "Today", "Refresh",
+            "Net revenue", "Net profit", "Completed sales", "Gross profit", "Sales and tax", "Gross sales", "Discounts given",
+            "VAT collected", "Operating expenses", "Payment methods", "Cash sales", "Mobile money", "Export report",
+            "Share Z report", "Z REPORT", "Date: %s", "Transactions: %s", "Gross sales", "Discounts", "VAT", "Net sales (VAT)",
+            "Net revenue", "Gross profit", "Expenses", "Net profit", "Tenders", "Cash", "Mobile money", "Card", "Credit");
+    public final CustomerStrings customerStrings = new CustomerStrings();
+    public final ExpenseStrings expenseStrings = new ExpenseStrings();
+    public final SalesStrings salesStrings = new SalesStrings();
+    public final ShiftStrings shiftStrings = ShiftStrings.ENGLISH;
+    public final String positiveEntryLabel = "Credit sale";
+    public final String negativeEntryLabel = "Payment received";
+    public final String detailsIconLabel = "Details";
+    public final String closeLabel = "Close";
 }

@@ -1,4 +1,4 @@
-/* The texts of a message panel: its title, label, message, two actions, summary and description. */
+/* The texts of a message panel (title, label, message, two actions, summary, description); colors and typography read the theme where the composer is. */
 package unnamed;
 
 public final class AppTheme {
@@ -19,5 +19,15 @@ public final class AppTheme {
         this.secondaryAction = secondaryAction;
         this.summary = summary;
         this.description = description;
+    }
+
+    /** The theme's colours where the composer is (LocalColors). */
+    public static AppColors colors(Object composer) {
+        return (AppColors) ((ComposeContext) composer).consume(LocalColors.KEY);
+    }
+
+    /** The theme's text styles where the composer is (LocalTypography). */
+    public static AppTypography typography(Object composer) {
+        return (AppTypography) ((ComposeContext) composer).consume(LocalTypography.KEY);
     }
 }

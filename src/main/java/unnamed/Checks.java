@@ -15,7 +15,10 @@ public abstract class Checks {
         return reference;
     }
 
-    public static boolean areEqual(String first, String second) {
-        return first == null ? second == null : first.equals(second);
+    // Arrangement.Top and Intrinsics.areEqual under the names the shift screen and RawText read them by (c11).
+    public static final lf topArrangement = c11.c;
+
+    public static boolean areEqual(Object first, Object second) {
+        return c11.a(first, second);
     }
 }

@@ -31,6 +31,10 @@ public final class IdGenerator {
         return (hash + value) * factor;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static void appendLong(StringBuilder sb, String label, long value, String nextLabel) {
         sb.append(label).append(value).append(nextLabel);
     }
@@ -85,5 +89,11 @@ public final class IdGenerator {
 
     public static RuntimeException failureFor(Object value) {
         return create(value);
+    }
+
+    /** Outlined end of a group (a node when isNode) followed by Spacer(Modifier.height(size)). */
+    public static void spacer(Object composer, boolean isNode, Object modifier, float size, Object spacerComposer) {
+        ((ComposeContext) composer).end(isNode);
+        zb5.a(spacerComposer, androidx.compose.foundation.layout.c.g(modifier, size));
     }
 }

@@ -29,4 +29,13 @@ public class LocalColors {
     public final long textMuted = 0xFF757575L;
     public final long mutedText = textMuted;
     public final long noticeText = 0xFF5D4037L;
+
+    // Text and card colours the customers, settings and subscription screens read
+    public final long textSecondary = onSurfaceVariant;
+    public final long secondaryText = onSurfaceVariant;
+    public final long hint = 0xFF8A948AL;
+    public final long card = surface;
+    public final long defaultContentColor = onSurface;
+    public final long defaultContainerColor = surface;
+    public final long highlightCard = 0xFFF1F8E9L;
 }

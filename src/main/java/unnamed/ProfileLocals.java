@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class ProfileLocals {
+    public static final composeui.Local KEY = AppStateController.LOCAL;
+    public static final composeui.Local LOCAL = AppStateController.LOCAL;
+    public static final composeui.Local LocalProfile = AppStateController.LOCAL;
     public static final composeui.Local key = AppStateController.LOCAL;
     public static final composeui.Local LOCAL_PROFILE_STATE = AppStateController.LOCAL;
 

@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class ProfileState {
+public final class ProfileState extends ProfileSummary {
     public static final ProfileState LIGHT = new ProfileState();
 
     public final Tone positive = new Tone(0xFF2E7D32L);
     public final Tone negative = new Tone(0xFFC62828L);
+    // Money owed to the shop (a credit sale) and money coming in (a repayment)
+    public final Tone expense = new Tone(0xFFC62828L);
+    public final Tone income = new Tone(0xFF2E7D32L);
     public final Palette palette = new Palette();
     // Active and inactive tones (status labels), and the colour pairs of the drawer badges and the
     // licence banners.
