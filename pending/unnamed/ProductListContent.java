@@ -191,7 +191,7 @@ public final class ProductListContent implements Binding {
                             TextKt.text(item.name, new LayoutWeightElement(1.0f, true), 0L, TextUnitFactory.sp(13), FontWeight.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, current, 199680, 3120, 120788);
                             // UnitFormatter.format builds the quantity text from the item's unit
                             // and quantity; its width is not weighted, so the row keeps it whole.
-                            TextKt.text(UnitFormatter.format(item.unit, item.quantity), null, 0L, TextUnitFactory.sp(13), FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 1, 0, null, current, 199680, 3072, 122838);
+                            TextKt.text(UnitFormatter.quantity(item.unit, item.quantity), null, 0L, TextUnitFactory.sp(13), FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 1, 0, null, current, 199680, 3072, 122838);
                             BoxSpacer.place(current, true, base, 2.0f, current);
                             final Modifier secondRowWidth = androidx.compose.foundation.layout.c.e(base, 1.0f);
                             final RowMeasure secondRowPolicy = RowColumnMeasure.rowMeasurePolicy(spaceBetween, center, current, 54);

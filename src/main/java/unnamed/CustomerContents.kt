@@ -280,7 +280,7 @@ class RowContent private constructor(private val args: Array<Any?>, private val 
                     text(composer, movement.type.name + if (movement.reason.isNotBlank()) " · " + movement.reason else "")
                     text(composer, (args[4] as SimpleDateFormat).format(Date(movement.occurredAt)))
                 }
-                text(composer, (if (args[0] as Boolean) "+" else "-") + UnitFormatter.format(unit, Math.abs(movement.qtyMilli)))
+                text(composer, (if (args[0] as Boolean) "+" else "-") + UnitFormatter.quantity(unit, Math.abs(movement.qtyMilli)))
             }
         }
         return z33.a

@@ -99,7 +99,7 @@ public final class StockEntrySheetContent implements hs0 {
                     }
                 });
                 if (baseQuantity != null) {
-                    Ui.text(composer, mc5.a(quantityLabels.inBaseUnits, UnitFormatter.format(unitLabel, baseQuantity)), null);
+                    Ui.text(composer, mc5.a(quantityLabels.inBaseUnits, UnitFormatter.quantity(unitLabel, baseQuantity)), null);
                 }
             }
             FormLambdas.field(composer, priceText, "purchase_amount_input", mc5.a(labels.purchaseAmountLabel, currency));

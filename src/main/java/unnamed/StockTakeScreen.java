@@ -70,7 +70,7 @@ public final class StockTakeScreen implements hs0 {
             UnitFormatHolder defaultFormatter = UnitFormatter.holder;
             String baseUnit = product.getBaseUnit();
             long quantity = this.$quantity;
-            formatArgs[0] = UnitFormatter.format(baseUnit, quantity);
+            formatArgs[0] = UnitFormatter.quantity(baseUnit, quantity);
             String currentStock = mc5.a(currentStockFormat, formatArgs).concat(strings.stockTakeCurrentStockSuffix);
             long captionSize = ge5.b(12);
             fp2 localColorScheme = rz.a;

@@ -186,7 +186,7 @@ public final class SupabaseClient2 implements Transform, ArrangementStrategy, Co
             // positive here.
             if (stockMilli <= p.getMinStockMilli()) {
                UnitFormatHolder formatHolder = UnitFormatter.holder;
-               String qty = UnitFormatter.format(p.getBaseUnit(), stockMilli);
+               String qty = UnitFormatter.quantity(p.getBaseUnit(), stockMilli);
                String key = TextJoiner.join("low_stock_", p.getId());
                String title = (String) ctx.lowStockTitle.format(p.getName());
                String message = (String) ctx.lowStockMessage.format(qty);

@@ -48,7 +48,7 @@ public final class UnitDropdown {
         ComposeContext c = (ComposeContext) composer;
         c.startGroup(0x1d9f);
         if (quantity != null && unit != null && unit != WeightUnit.BASE) {
-            Ui.text(composer, mc5.a(strings.inBaseUnits, UnitFormatter.format(baseUnit, quantity * unit.multiplier)), modifier);
+            Ui.text(composer, mc5.a(strings.inBaseUnits, UnitFormatter.quantity(baseUnit, quantity * unit.multiplier)), modifier);
         }
         c.end(false);
     }

@@ -14,8 +14,12 @@ object UnitFormatter {
 
     /** 2500 in "kg" gives "2.5 kg"; whole quantities show no decimals. */
     @JvmStatic
-    fun format(unit: String, qtyMilli: Long): String =
+    fun quantity(unit: String, qtyMilli: Long): String =
         BigDecimal.valueOf(qtyMilli, 3).stripTrailingZeros().toPlainString() + " " + unit
+
+    /** An amount with its currency: 1250 in "ETB" gives "12.5 ETB". */
+    @JvmStatic
+    fun format(currency: String, amountMinor: Long): String = formatWithUnit(currency, amountMinor)
 
     @JvmStatic
     fun format(amountMinor: Long): String = BigDecimal.valueOf(amountMinor, 2).stripTrailingZeros().toPlainString()

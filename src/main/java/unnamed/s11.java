@@ -48,7 +48,7 @@ public final class s11 implements cs0 {
             ProductEntity product = (ProductEntity) productsById.get(movement.getProductId());
             String name = product != null ? product.getName() : movement.getProductId();
             String unit = product != null ? product.getBaseUnit() : "";
-            String qty = UnitFormatter.format(unit, Math.abs(movement.getQtyMilli())).trim();
+            String qty = UnitFormatter.quantity(unit, Math.abs(movement.getQtyMilli())).trim();
             Ui.node(composer, "Card", androidx.compose.ui.platform.a.a(null, "movement_" + movement.getId()), null, () -> {
                 Ui.text(composer, name, null);
                 Ui.text(composer, mc5.a(labels.movementLine, labels.movementTypeLabel(movement.getType()),
