@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposerSentinels {
-    public static final EmptyMarker2 EMPTY = composeui.ComposerImpl.EMPTY;
-    public static final EmptyMarker2 empty = EMPTY;
+    public static final EmptyMarker EMPTY = composeui.ComposerImpl.EMPTY;
+    public static final EmptyMarker empty = EMPTY;
 
     private ComposerSentinels() {
     }
