@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Checkout bar: item count and subtitle on the left, total and caption on the right,

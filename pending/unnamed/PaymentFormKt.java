@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class PaymentFormKt {
-    public static final PaymentMethod unwrapPaymentMethod(kl1 value) {
+    public static final PaymentMethod selectedMethod(kl1 value) {
         return (PaymentMethod) value.getValue();
     }
 

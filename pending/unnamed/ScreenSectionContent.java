@@ -14,6 +14,7 @@ import com.example.model.StockMovementType;
 import com.example.model.UserEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content shared by several screens; {@link #caseIndex} selects which one is drawn.

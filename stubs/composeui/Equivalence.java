@@ -1,7 +1,7 @@
 /* Stand-in for Compose's SnapshotMutationPolicy: when a new state value counts as the same as the old one. */
 package composeui;
 
-public final class Equivalence implements unnamed.StatePolicy {
+public final class Equivalence implements unnamed.SnapshotPolicy {
     public static final Equivalence STRUCTURAL = new Equivalence(0);
     public static final Equivalence REFERENTIAL = new Equivalence(1);
     public static final Equivalence NEVER = new Equivalence(2);

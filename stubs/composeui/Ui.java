@@ -39,7 +39,8 @@ public final class Ui {
             lambda = ((unnamed.ComposableLambda) lambda).block;
         }
         if (lambda instanceof Function3) {
-            ((Function3) lambda).invoke(scope, composer, 0);
+            // Content with a receiver always gets one: the one scope object when the piece names none.
+            ((Function3) lambda).invoke(scope != null ? scope : unnamed.ColumnScope.INSTANCE, composer, 0);
         } else if (lambda != null) {
             ((Function2) lambda).invoke(composer, 0);
         }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface BaseModifier extends ModifierChain {
     BaseModifier INSTANCE = (BaseModifier) composeui.Mod.EMPTY;
+    BaseModifier instance = INSTANCE;
 }

@@ -8,4 +8,8 @@ public final class ChangedBits {
     public static int updateChangedFlags(int flags) {
         return f95.a(flags);
     }
+
+    public static int update(int flags) {
+        return f95.a(flags);
+    }
 }

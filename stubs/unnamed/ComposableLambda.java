@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposableLambda implements v10, gs0, hs0, is0, Function2, Function3, Function4, BiCallback, BinaryFunction,
-        TwoArgFunction, TwoArgCallback, TriCallback, TripleCallback, ComposableContent {
+        TwoArgFunction, TwoArgCallback, TriCallback, TripleCallback, ComposableContent, ComposableBlock {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerSentinels {
     public static final EmptyMarker2 EMPTY = composeui.ComposerImpl.EMPTY;
+    public static final EmptyMarker2 empty = EMPTY;
 
     private ComposerSentinels() {
     }

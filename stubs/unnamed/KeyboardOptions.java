@@ -1,7 +1,7 @@
 /* Stand-in for Compose's KeyboardOptions: keyboard type and IME action numbers. */
 package unnamed;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int keyboardType;
     public final int imeAction;
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LayoutNodeKey extends NodeUpdater {
+    /** Two composable lambdas with nothing to show (AnimationSpecs keeps them). */
+    kotlin.jvm.functions.Function2<Object, Object, Object> primaryContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    kotlin.jvm.functions.Function2<Object, Object, Object> secondaryContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

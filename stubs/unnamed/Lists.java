@@ -10,4 +10,8 @@ public final class Lists {
     public static List listOf(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    public static List of(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

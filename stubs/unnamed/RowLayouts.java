@@ -8,4 +8,8 @@ public final class RowLayouts {
     public static composeui.Measure measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new composeui.Measure("Row");
     }
+
+    public static composeui.Measure rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new composeui.Measure("Row");
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose's MeasurePolicy under a build name (RowMeasurePolicy); composeui.Measure is the one class. */
 package unnamed;
 
-public interface RowMeasurePolicy {
+public interface RowMeasurePolicy extends d00 {
 }

@@ -5,6 +5,14 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 public final class Strings {
+    /** The start of a data class's toString: label, value, label, value, next label. */
+    public static StringBuilder builderOf(String label, Object value, String label2, Object value2, String nextLabel) {
+        return new StringBuilder(label).append(value).append(label2).append(value2).append(nextLabel);
+    }
+    /** The end of a data class's toString: the last value and the closing text. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
     private Strings() {
     }
 
@@ -17,5 +25,10 @@ public final class Strings {
     /** A data class's hashCode step for a Boolean field. */
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Writes the composite key hash into the current node (lo.q). */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
     }
 }

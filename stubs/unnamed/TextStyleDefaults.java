@@ -1,12 +1,19 @@
 /* Stand-in for Compose's FontWeight under a build name (TextStyleDefaults): DEFAULT is the normal weight. */
 package unnamed;
 
-public final class TextStyleDefaults {
+public final class TextStyleDefaults implements zq0 {
     public static final TextStyleDefaults DEFAULT = new TextStyleDefaults(400);
+    public static final TextStyleDefaults NORMAL = DEFAULT;
+    public static final TextStyleDefaults MEDIUM = new TextStyleDefaults(500);
+    public static final TextStyleDefaults BOLD = new TextStyleDefaults(700);
 
     public final int weight;
 
     public TextStyleDefaults(int weight) {
         this.weight = weight;
     }
+
+    public static final TextStyleDefaults LABEL = MEDIUM;
+    public static final TextStyleDefaults semiBold = new TextStyleDefaults(600);
+    public static final TextStyleDefaults medium = MEDIUM;
 }

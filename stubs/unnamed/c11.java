@@ -1,7 +1,13 @@
-/* Stand-in for kotlin's Intrinsics under its build name: a is areEqual. */
+/* Stand-in for kotlin's Intrinsics under its build name: a is areEqual; its fields are Compose's Arrangement under the same R8 name (a, b Start, c Top, f SpaceBetween, d Center). */
 package unnamed;
 
 public final class c11 {
+    public static final lf a = new lf("Start", 0f);
+    public static final lf b = a;
+    public static final lf c = new lf("Top", 0f);
+    public static final lf f = new lf("SpaceBetween", 0f);
+    public static final lf d = new lf("Center", 0f);
+
     private c11() {
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's composite-key-hash update under its R8 name (lo): q remembers the hash and writes it into the current node. */
+/* Stand-in for Compose's composite-key-hash update under its R8 name (lo): q remembers the hash and writes it into the current node; e is an outlined spacer-then-state-read. */
 package unnamed;
 
 public final class lo {
@@ -8,5 +8,11 @@ public final class lo {
     public static void q(int hash, Object composer, int value, Object setter) {
         ((ComposeContext) composer).updateRememberedValue(hash);
         NodeUpdater.set(composer, setter, value);
+    }
+
+    /** Outlined Spacer(height) followed by a state read: the state's value. */
+    public static Object e(Object modifier, float height, Object composer, Object state) {
+        zb5.a(composer, androidx.compose.foundation.layout.c.g(modifier, height));
+        return ((State) state).getValue();
     }
 }

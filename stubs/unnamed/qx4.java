@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface qx4 {
+    /** VisualTransformation.None, which callers read under this R8 name. */
+    o73 W = o73.NONE;
 }

@@ -21,6 +21,12 @@ data class CartLine(
 ) {
     fun unitPriceMinor(): Long = priceOverrideMinor ?: product.salePriceMinor
 
+    /** The same values under the names the cart screens read them by. */
+    @JvmField val unitPrice: Long = priceOverrideMinor ?: product.salePriceMinor
+    @JvmField val taxIncluded: Boolean = taxInclusive
+
+    fun quantity(): Long = qtyMilli
+
     /** Price times quantity, less the line discount. */
     fun subtotal(): Long = unitPriceMinor() * qtyMilli / 1000L - lineDiscountMinor
 

@@ -1,6 +1,8 @@
 /*
  * The errors the repository throws and the view model turns into messages.
  */
+@file:JvmName("ExceptionTypes")
+
 package unnamed
 
 /** A write refused because the licence is not active and the app is read-only. */

@@ -7,6 +7,9 @@ package unnamed;
 import java.util.UUID;
 
 public final class IdGenerator {
+    public static int d(int hash, int factor, String value) {
+        return hashStep(hash, factor, value);
+    }
     private IdGenerator() {
     }
 
@@ -33,5 +36,13 @@ public final class IdGenerator {
 
     public static void appendLong(StringBuilder sb, String label, long value, String nextLabel) {
         sb.append(label).append(value).append(nextLabel);
+    }
+
+    public static int hashStep(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static void appendPair(StringBuilder sb, Object value, String label, Object value2, String nextLabel) {
+        sb.append(value).append(label).append(value2).append(nextLabel);
     }
 }

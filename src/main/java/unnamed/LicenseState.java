@@ -21,6 +21,8 @@ public final class LicenseState {
      */
     public final Long fetchedAtMillis;
     public final Long trialEndsAtMillis;
+    /** The licence is not plainly active: a trial, grace, expiry, suspension or read-only mode. */
+    public final boolean needsAttention;
 
     public LicenseState(LicenseStatus status, PlanKind planKind, String planName, long expiresAt, long daysRemaining,
                         boolean isReadOnly, LicenseSource source, Long fetchedAtMillis, Long trialEndsAtMillis) {
@@ -33,6 +35,7 @@ public final class LicenseState {
         this.source = source;
         this.fetchedAtMillis = fetchedAtMillis;
         this.trialEndsAtMillis = trialEndsAtMillis;
+        this.needsAttention = isReadOnly || status != LicenseStatus.ACTIVE;
     }
 
     @Override

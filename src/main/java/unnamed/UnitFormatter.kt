@@ -7,10 +7,35 @@ package unnamed
 
 import java.math.BigDecimal
 
-class UnitFormatHolder
+/** The formatter object under the names the screens hold it by. */
+interface MoneyFormatter
+
+interface FormatSettings
+
+class UnitFormatHolder : MoneyFormatter, FormatSettings
 
 object UnitFormatter {
     @JvmField val holder = UnitFormatHolder()
+    @JvmField val settings: FormatSettings = holder
+
+    /** The forms above under the names the till's screens call them by. */
+    @JvmStatic
+    fun formatMoney(currency: String, amountMinor: Long): String = formatWithUnit(currency, amountMinor)
+
+    @JvmStatic
+    fun money(currency: String, amountMinor: Long): String = formatWithUnit(currency, amountMinor)
+
+    @JvmStatic
+    fun quantity(unit: String, qtyMilli: Long): String = format(unit, qtyMilli)
+
+    @JvmStatic
+    fun formatBase(unit: String, qtyMilli: Long): String = format(unit, qtyMilli)
+
+    @JvmStatic
+    fun parseAmount(text: String): Long? = parse(text)
+
+    @JvmStatic
+    fun lineTotal(priceMinor: Long, qtyMilli: Long): Long = lineAmount(priceMinor, qtyMilli)
 
     /** 2500 in "kg" gives "2.5 kg"; whole quantities show no decimals. */
     @JvmStatic
@@ -29,6 +54,18 @@ object UnitFormatter {
         try {
             val amount = BigDecimal(text.trim())
             if (amount.signum() < 0 || amount.scale() > 2) null else amount.movePointRight(2).longValueExact()
+        } catch (e: NumberFormatException) {
+            null
+        } catch (e: ArithmeticException) {
+            null
+        }
+
+    /** Null for text that is not a non-negative quantity with at most three decimals; "2.5" is 2500 thousandths. */
+    @JvmStatic
+    fun parseQuantity(text: String): Long? =
+        try {
+            val qty = BigDecimal(text.trim())
+            if (qty.signum() < 0 || qty.scale() > 3) null else qty.movePointRight(3).longValueExact()
         } catch (e: NumberFormatException) {
             null
         } catch (e: ArithmeticException) {

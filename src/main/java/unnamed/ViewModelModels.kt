@@ -13,16 +13,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONArray
 
-enum class AppLanguage(val code: String) {
-    ENGLISH("en"),
-    AMHARIC("am");
-
-    companion object {
-        @JvmStatic
-        fun fromCode(code: String): AppLanguage = entries.first { it.code == code }
-    }
-}
-
 typealias Language = AppLanguage
 
 /** The sections of the staff layout. */

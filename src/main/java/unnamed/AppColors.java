@@ -1,0 +1,19 @@
+/* The app's colours with the text and button colours the forms read; LocalColors holds the shared ones. */
+package unnamed;
+
+public class AppColors extends Palette {
+    public static final composeui.Local LOCAL = LocalColors.KEY;
+    public static final AppColors LIGHT = new AppColors();
+
+    public long getTitleText() {
+        return onSurface;
+    }
+
+    public long getBodyText() {
+        return textMuted;
+    }
+
+    public long getButton() {
+        return primary;
+    }
+}

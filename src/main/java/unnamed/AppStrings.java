@@ -1,0 +1,155 @@
+/*
+ * The UI's text table of one language, top of AppStrings <- StringsBundle <- LabelSet <- AppLabels
+ * <- LabelSet2 (LabelSet2 is the one class): its sections and the texts read off it directly, in
+ * plain English. The first commit has no text for the other language (Amharic): it gives English.
+ */
+package unnamed;
+
+public class AppStrings {
+    // Sale cards (sales history): payment method labels, status badge and buttons
+    public final PaymentMethodLabels paymentMethodLabels = new PaymentMethodLabels();
+    public final String saleCompletedStatus = "Completed";
+    public final String saleVoidedStatus = "Voided";
+    public final String receiptLabel = "Receipt";
+    public final String voidLabel = "Void";
+    /** The table of a language. */
+    public static LabelSet2 select(Screen language) {
+        return LabelSet2.ENGLISH;
+    }
+
+    /** What the licence needs attention for: its status and the days left. */
+    public static String getStatusMessage(LicenseState license, LabelSet2 strings) {
+        switch (license.status) {
+            case TRIAL:
+                return String.format(strings.licenseTrialFormat, license.daysRemaining);
+            case GRACE:
+                return String.format(strings.licenseGraceFormat, license.daysRemaining);
+            case EXPIRED:
+                return strings.licenseExpired;
+            case SUSPENDED:
+                return strings.licenseSuspended;
+            default:
+                return license.isReadOnly ? strings.readOnlyText : strings.licenseActive;
+        }
+    }
+
+    /** The name of a language in this label set. */
+    public String languageName(Screen language) {
+        return language == Screen.AMHARIC ? amharic : english;
+    }
+
+    // Section menu
+    public final String operationsHub = "Operations hub";
+    public final String shift = "Shift";
+    public final String purchases = "Purchases";
+    public final String expenses = "Expenses";
+    public final String settings = "Settings";
+    public final SubscriptionStrings subscription = new SubscriptionStrings();
+    public final SubscriptionStrings subscriptionStrings = subscription;
+    public final SupportStrings support = new SupportStrings();
+
+    // Operations hub
+    public final String hubTitle = "Operations hub";
+    public final String hubSignedInAs = "Signed in as %s (%s)";
+    public final String shiftTitle = "Shift";
+    public final String shiftDescription = "Open or close the cashier shift and record cash in or out.";
+    public final String shiftOpenFormat = "Shift %s is open";
+    public final String noShiftText = "No shift open";
+    public final String purchasesTitle = "Purchases";
+    public final String purchasesDescription = "Record stock bought from suppliers and pay suppliers.";
+    public final String purchasesCountFormat = "%d purchases";
+    public final String expensesTitle = "Expenses";
+    public final String expensesDescription = "Record money paid out of the drawer.";
+    public final String expensesCountFormat = "%d expenses";
+    public final String reportsTitle = "Reports";
+    public final String reportsDescription = "Daily Z reports for a day or a range.";
+    public final String reportsSubtitle = "Z report";
+    public final String settingsTitle = "Settings";
+    public final String settingsDescription = "Shop profile, VAT, language, notifications, staff and backup.";
+    public final String readOnlyText = "Read-only: the subscription is not active";
+    public final String daysRemainingFormat = "%d days left on the licence";
+
+    // Status labels and entity-form labels (filled with the entity's name)
+    public final String activeLabel = "Active";
+    public final String inactiveLabel = "Inactive";
+    public final String title = "%s";
+    public final String subtitle = "%s";
+    public final String hint = "Enter %s";
+
+    // Navigation drawer
+    public final String userRoleFormat = "%s · %s";
+    public final ReceiptPolicy roleLabels = new ReceiptPolicy();
+    public final String switchUser = "Switch cashier";
+    public final String mainSection = "Sales";
+    public final String managementSection = "Management";
+    public final String pos = "Point of sale";
+    public final String orders = "Orders";
+    public final String inventory = "Inventory";
+    public final String customers = "Customers";
+    public final DashboardStrings dashboard = new DashboardStrings();
+    public final String operations = "Operations";
+    public final String reports = "Reports";
+    public final String languageButton = "Language: %s";
+    public final String english = "English";
+    public final String amharic = "Amharic";
+    public final String profile = "Profile";
+    public final String logout = "Log out";
+
+    // Licence status
+    public final String licenseTrialFormat = "Trial: %d days left";
+    public final String licenseGraceFormat = "Grace period: %d days left";
+    public final String licenseExpired = "Licence expired";
+    public final String licenseSuspended = "Licence suspended";
+    public final String licenseActive = "Licence active";
+
+    // Sign-in and registration card
+    public final String appIconDescription = "ShopFlow POS logo";
+    public final AuthStrings auth = new AuthStrings();
+    public final CustomerRegisterStrings customerRegister = new CustomerRegisterStrings();
+    public final String registerShopTitle = "Register your shop";
+    public final String registerShopSubtitle = "Create the owner account and the shop's profile.";
+    public final String customerLoginTitle = "Customer sign-in";
+    public final String customerLoginSubtitle = "See your balance, your purchases and the shop's notices.";
+    public final String merchantLoginTitle = "Shop owner sign-in";
+    public final String merchantLoginSubtitle = "Sign in with the email and password of the shop's account.";
+    public final String customerRegisterTitle = "Create a customer account";
+    public final String customerRegisterSubtitle = "Join the shop to follow your balance and purchases.";
+
+    public String getRegisterShopTitle() {
+        return registerShopTitle;
+    }
+
+    public String getRegisterShopSubtitle() {
+        return registerShopSubtitle;
+    }
+
+    public String getCustomerLoginTitle() {
+        return customerLoginTitle;
+    }
+
+    public String getCustomerLoginSubtitle() {
+        return customerLoginSubtitle;
+    }
+
+    public String getMerchantLoginTitle() {
+        return merchantLoginTitle;
+    }
+
+    public String getMerchantLoginSubtitle() {
+        return merchantLoginSubtitle;
+    }
+
+    public String getCustomerRegisterTitle() {
+        return customerRegisterTitle;
+    }
+
+    public String getCustomerRegisterSubtitle() {
+        return customerRegisterSubtitle;
+    }
+
+    // Add-to-cart button and a dialog's two actions
+    public final String shortLabel = "Add";
+    public final String addToCartLabel = "Add to cart";
+    public final String primaryLabel = "OK";
+    public final String secondaryLabel = "Cancel";
+}

@@ -1,0 +1,11 @@
+/* The label set of a language, under the name the section menu looks it up by (AppStrings.select). */
+package unnamed;
+
+public final class Localization {
+    private Localization() {
+    }
+
+    public static LabelSet2 stringsFor(Screen language) {
+        return AppStrings.select(language);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * A button label of the edit-product form: 27 deactivate, 28 cancel, 29 save.
+ */
+package unnamed;
+
+public final class SectionContent implements hs0 {
+    public final LabelSet strings;
+    public final int index;
+
+    public SectionContent(LabelSet strings, int index) {
+        this.strings = strings;
+        this.index = index;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        String text = index == 27 ? strings.deactivateLabel : index == 28 ? strings.cancelLabel : strings.saveChangesLabel;
+        composeui.Ui.text(composer, text, null);
+        return z33.a;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose's Updater under a build name (BackupUtils): set and update write a value into the current node. */
+package unnamed;
+
+public final class BackupUtils {
+    private BackupUtils() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void update(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's columnMeasurePolicy under a build name (BoxKt; its callers pass a vertical arrangement and a horizontal alignment): b00.a. */
+package unnamed;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static composeui.Measure boxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return b00.a(arrangement, alignment, composer, changed);
+    }
+}

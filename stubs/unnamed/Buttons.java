@@ -1,0 +1,28 @@
+/* Stand-in for Material3's Button under a build name (Buttons): button is hf4.a; its five-argument form is IconButton. */
+package unnamed;
+
+public final class Buttons {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content): hf4.a. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        hf4.a(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, defaults);
+    }
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, contentPadding, content): hf4.b. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        hf4.b(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
+    }
+    private Buttons() {
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        hf4.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content): an IconButton node; defaults & 4 leaves enabled to its default (true). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
+            int defaults) {
+        composeui.Ui.button(composer, "IconButton", (kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Material3's CardDefaults.cardColors under a build name (ColorHelper.resolve); see sh4. */
+package unnamed;
+
+public final class ColorHelper {
+    private ColorHelper() {
+    }
+
+    public static uu resolve(long containerColor, Object composer) {
+        return sh4.a(containerColor, composer);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Material3's ColorScheme under a build name (ColorScheme): the colours callers read by name. */
+package unnamed;
+
+public final class ColorScheme {
+    public final long primary = 0xFF1B5E20L;
+    public final long onSurfaceVariant = 0xFF616161L;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's MeasurePolicy under a build name (ColumnPolicy), top of the measure-policy names; composeui.Measure is the one class. */
+package unnamed;
+
+public interface ColumnPolicy extends MeasurePolicy, RowMeasure {
+}

@@ -1,0 +1,23 @@
+/* Stand-in for outlined Compose helpers under a build name (ComposeHelpers): applyCompoundHash is lo.q; pathAt and pathMoveLine begin a vector path. */
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyCompoundHash(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
+
+    public static PathSteps pathAt(float x, float y) {
+        PathSteps path = new PathSteps(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static PathSteps pathMoveLine(float x, float y, float x2, float y2) {
+        PathSteps path = pathAt(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+}

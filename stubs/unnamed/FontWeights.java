@@ -1,0 +1,9 @@
+/* Stand-in for Compose's FontWeight.Companion under a build name (FontWeights); TextStyleDefaults is the one class. */
+package unnamed;
+
+public final class FontWeights {
+    public static final TextStyleDefaults BOLD = TextStyleDefaults.BOLD;
+
+    private FontWeights() {
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for ComposeUiNode.Companion under a build name (NodeSetters): the node constructor and setters. */
+package unnamed;
+
+public final class NodeSetters {
+    public static final e30 CONSTRUCTOR = e30.l0;
+    public static final cc SET_MEASURE_POLICY = cc.p0;
+    public static final cc SET_LOCAL_MAP = cc.r0;
+    public static final cc SET_COMPOSITE_KEY_HASH = cc.o0;
+    public static final cc SET_MODIFIER = cc.q0;
+
+    private NodeSetters() {
+    }
+}

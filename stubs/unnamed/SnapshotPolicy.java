@@ -1,0 +1,6 @@
+/* Stand-in for Compose's SnapshotMutationPolicy under a build name (SnapshotPolicy); STRUCTURAL is structural equality; composeui.Equivalence is the one class. */
+package unnamed;
+
+public interface SnapshotPolicy extends StatePolicy {
+    SnapshotPolicy STRUCTURAL = composeui.Equivalence.STRUCTURAL;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's FontWeight under a build name (TextWeight): EMPHASIZED is semi-bold; TextStyleDefaults is the one class. */
+package unnamed;
+
+public interface TextWeight {
+    TextStyleDefaults EMPHASIZED = new TextStyleDefaults(600);
+}

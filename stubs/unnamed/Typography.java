@@ -1,0 +1,9 @@
+/* Stand-in for Material3's Typography: its text styles (sizes in sp) under the R8 names callers read (h titleLarge, l bodyMedium). */
+package unnamed;
+
+public final class Typography {
+    public static final composeui.Local LOCAL = new composeui.Local(Typography::new);
+
+    public final TextStyle h = new TextStyle(22);
+    public final TextStyle l = new TextStyle(14);
+}

@@ -1,0 +1,16 @@
+/* Stand-in for ComposeUiNode.Companion under a build name (UiNodeSetters): the node constructor and setters. */
+package unnamed;
+
+public final class UiNodeSetters {
+    public static final e30 CONSTRUCTOR = e30.l0;
+    public static final cc SET_MEASURE_POLICY = cc.p0;
+    public static final cc SET_LOCAL_MAP = cc.r0;
+    public static final cc SET_KEY_HASH = cc.o0;
+
+    private UiNodeSetters() {
+    }
+
+    public static cc setModifier() {
+        return cc.q0;
+    }
+}

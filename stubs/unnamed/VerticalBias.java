@@ -1,0 +1,5 @@
+/* Stand-in for Compose's BiasAlignment.Vertical under a build name (VerticalBias); Alignment is the one class. */
+package unnamed;
+
+public interface VerticalBias {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Material3's Typography under its R8 name (q33): g is titleLarge; the body styles are TextStyles'. */
+package unnamed;
+
+public final class q33 extends TextStyles {
+    public final TextStyle g = new TextStyle(22);
+}

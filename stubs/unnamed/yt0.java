@@ -1,0 +1,14 @@
+/* Stand-in for Compose's Alignment.Companion under its R8 name (yt0): R TopStart, a0 Top, b0 CenterVertically, d0 Start, e0 CenterHorizontally, V Center. */
+package unnamed;
+
+public final class yt0 {
+    public static final Alignment R = new Alignment("TopStart");
+    public static final Alignment a0 = new Alignment("Top");
+    public static final Alignment b0 = Alignments.CENTER_VERTICALLY;
+    public static final Alignment d0 = new Alignment("Start");
+    public static final Alignment e0 = new Alignment("CenterHorizontally");
+    public static final Alignment V = new Alignment("Center");
+
+    private yt0() {
+    }
+}
