@@ -61,7 +61,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
     public final Object invoke(Object scope, Object continuationArg) {
         int selector = this.label;
         UnitValue unit = UnitValue.INSTANCE;
-        TaskScope taskScope = (TaskScope) scope;
+        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scope;
         ContinuationRef continuation = (ContinuationRef) continuationArg;
         switch (selector) {
             case 0:
@@ -153,7 +153,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                     // Requests the permission only when the first state reads false and the second
                     // flag is still false. The flag is set before launching, so later runs skip
                     // the request until something resets it.
-                    if (!ScannerResultKt.readBoolean((ObservableValue) this.first) && !((Boolean) ((ObservableValue) this.second).getValue()).booleanValue()) {
+                    if (!ScannerResultKt.readBoolean((MutableValue) this.first) && !((Boolean) ((ObservableValue) this.second).getValue()).booleanValue()) {
                         ((ObservableValue) this.second).setValue(Boolean.TRUE);
                         ((PermissionLauncher) this.third).launch("android.permission.CAMERA");
                     }
@@ -180,7 +180,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                     }
                 case 2:
                     ResultUtils.throwOnFailure(result);
-                    TaskScope taskScope = (TaskScope) this.third;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.third;
                     // Starts two fetch jobs for the same entry and request, variants 1 and 2,
                     // without waiting for either; only the second launch's result is returned.
                     Launcher.launch(taskScope, null, new TicketFetchJob((TicketRepositoryEntry) this.first, (MessageFetchRequest) this.second, null, 1), 1);
@@ -192,11 +192,10 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                     if (userEntity != null) {
                         ((ObservableValue) this.second).setValue(Boolean.FALSE);
                         ShopRepository repository = shopViewModel.repository;
-                        MutableStateHolder mutableStateHolder = repository.currentUser;
-                        // Passes null as the expected value, so the user is stored only when no
-                        // current user is set.
-                        mutableStateHolder.compareAndSetValue(null, userEntity);
-                        MutableStateHolder userMessage = shopViewModel.userMessage;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateHolder = repository.currentUser;
+                        // Stores the user as the current user (the flow's value setter).
+                        mutableStateHolder.setValue(userEntity);
+                        kotlinx.coroutines.flow.MutableStateFlow userMessage = shopViewModel.userMessage;
                         // Posts the activeCashierLine message into userMessage, filled with the
                         // user's name and the role formatted under the receipt policy; the pin
                         // error is cleared afterwards.

@@ -12,4 +12,8 @@ public final class BackupUtils {
     public static void update(Object composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    public static void setStateIfChanged(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

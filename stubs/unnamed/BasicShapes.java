@@ -6,4 +6,6 @@ public final class BasicShapes {
 
     private BasicShapes() {
     }
+
+    public static final n92 rectangle = RECTANGLE;
 }

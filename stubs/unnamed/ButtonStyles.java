@@ -8,4 +8,11 @@ public final class ButtonStyles {
     public static ButtonColorSet colors(long containerColor, long contentColor, Object composer, int changed) {
         return new ButtonColorSet(containerColor, contentColor);
     }
+
+    /** The contentPadding of a button (ButtonDefaults.ContentPadding). */
+    public static final Insets padding = new Insets(24f, 8f, 24f, 8f);
+    /** outlinedButtonColors(contentColor). */
+    public static dn outlined(long contentColor, Object composer) {
+        return new dn(0L);
+    }
 }

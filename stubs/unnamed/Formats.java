@@ -8,4 +8,11 @@ public final class Formats {
     public static String format(String format, Object[] args) {
         return String.format(format, args);
     }
+
+    public static String format(String format, Object first, Object second) {
+        return String.format(format, first, second);
+    }
+    public static String format(String format, Object only) {
+        return String.format(format, only);
+    }
 }

@@ -8,4 +8,8 @@ public final class Spacers {
     public static void spacer(Object composer, Object modifier) {
         zb5.a(composer, modifier);
     }
+
+    public static void space(Object composer, Object modifier) {
+        zb5.a(composer, modifier);
+    }
 }

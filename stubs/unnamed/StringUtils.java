@@ -25,4 +25,8 @@ public final class StringUtils {
     public static String lower(String text) {
         return text.toLowerCase(java.util.Locale.ROOT);
     }
+
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, part, ignoreCase);
+    }
 }

@@ -31,4 +31,8 @@ public final class Strings {
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         lo.q(hash, composer, value, setter);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -16,4 +16,6 @@ public final class TextStyleDefaults implements zq0 {
     public static final TextStyleDefaults LABEL = MEDIUM;
     public static final TextStyleDefaults semiBold = new TextStyleDefaults(600);
     public static final TextStyleDefaults medium = MEDIUM;
+
+    public static final TextStyleDefaults bold = BOLD;
 }

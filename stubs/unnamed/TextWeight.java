@@ -3,4 +3,8 @@ package unnamed;
 
 public interface TextWeight {
     TextStyleDefaults EMPHASIZED = new TextStyleDefaults(600);
+
+    TextStyleDefaults semiBold = EMPHASIZED;
+    TextStyleDefaults bold = TextStyleDefaults.BOLD;
+    TextStyleDefaults medium = TextStyleDefaults.MEDIUM;
 }

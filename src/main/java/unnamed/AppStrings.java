@@ -12,6 +12,12 @@ public class AppStrings {
     public final String saleVoidedStatus = "Voided";
     public final String receiptLabel = "Receipt";
     public final String voidLabel = "Void";
+
+    // Product cards (inventory and till)
+    public final String demoMarker = "Demo";
+    public final String codesFormat = "Barcode %s · SKU %s";
+    public final String pricesFormat = "Cost %s · Price %s";
+    public final String minStockFormat = "Minimum stock: %s";
     /** The table of a language. */
     public static LabelSet2 select(Screen language) {
         return LabelSet2.ENGLISH;

@@ -24,6 +24,7 @@ data class CartLine(
     /** The same values under the names the cart screens read them by. */
     @JvmField val unitPrice: Long = priceOverrideMinor ?: product.salePriceMinor
     @JvmField val taxIncluded: Boolean = taxInclusive
+    @JvmField val quantityMilli: Long = qtyMilli
 
     fun quantity(): Long = qtyMilli
 

@@ -45,4 +45,9 @@ public final class IdGenerator {
     public static void appendPair(StringBuilder sb, Object value, String label, Object value2, String nextLabel) {
         sb.append(value).append(label).append(value2).append(nextLabel);
     }
+
+    /** The view model's postMessage under the name the PIN action calls it by. */
+    public static void postFormatted(ShopViewModel viewModel, String key, Object[] args, kotlinx.coroutines.flow.MutableStateFlow target, Object unused) {
+        ViewModelOpsKt.postMessage(viewModel, key, args, target, unused);
+    }
 }

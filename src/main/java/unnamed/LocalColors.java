@@ -29,4 +29,9 @@ public class LocalColors {
     public final long textMuted = 0xFF757575L;
     public final long mutedText = textMuted;
     public final long noticeText = 0xFF5D4037L;
+
+    public final long secondary = 0xFF757575L;
+    public final long tertiary = 0xFF6A1B9AL;
+    public final long textPrimary = 0xFF1C1B1FL;
+    public final long textSecondary = 0xFF5F6B5FL;
 }

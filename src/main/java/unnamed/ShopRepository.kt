@@ -63,7 +63,7 @@ class ShopRepository(val database: AppDatabase) {
      * currentUser starts as a fixed owner account, and userSession is handed this same flow
      * object.
      */
-    val currentUser = MutableStateFlow(UserEntity("user_owner", "Shop Owner", UserRole.OWNER))
+    @JvmField val currentUser = MutableStateFlow(UserEntity("user_owner", "Shop Owner", UserRole.OWNER))
     val userSession = UserSession(currentUser)
     /**
      * Stays null until fetchSubscription first runs, then holds the latest computed license state.

@@ -58,7 +58,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     /**
      * Public so screens can call repository operations that this class does not wrap.
      */
-    val repository = ShopRepository(database)
+    @JvmField val repository = ShopRepository(database)
     private val app: Application = application
 
     /**
@@ -171,7 +171,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
         database.userDao().observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     }
 
-    val userMessage = MutableStateFlow<String?>(null)
+    @JvmField val userMessage = MutableStateFlow<String?>(null)
     val userMessageFlow = userMessage.asStateFlow()
     private val isBusy = MutableStateFlow(false)
     val isBusyFlow = isBusy.asStateFlow()
@@ -391,7 +391,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     /**
      * Message shown for a rejected PIN. Set to null on success and by clearPinErrors.
      */
-    private val pinEntryError = MutableStateFlow<String?>(null)
+    @JvmField val pinEntryError = MutableStateFlow<String?>(null)
     val pinEntryErrorFlow = pinEntryError.asStateFlow()
     /**
      * Remaining lockout time in milliseconds. The lockout job refreshes it about once a second and

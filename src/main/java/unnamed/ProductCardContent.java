@@ -80,7 +80,7 @@ public final class ProductCardContent implements ComposableContent {
      * the currency and labels arrive last. stockInfo may be null; that only changes which branch
      * of the price row runs.
      */
-    public ProductCardContent(ProductEntity productEntity, SearchStrings searchStrings, StockInfo stockInfo, ChangeHandler changeHandler, QuantityListener quantityListener, boolean z, long j, LabelSet2 labelSet2, String str) {
+    public ProductCardContent(ProductEntity productEntity, SearchStrings searchStrings, CartLine stockInfo, ChangeHandler changeHandler, QuantityListener quantityListener, boolean z, long j, LabelSet2 labelSet2, String str) {
         this.variant = 1;
         this.product = productEntity;
         this.editHandlerOrStrings = searchStrings;
@@ -104,7 +104,7 @@ public final class ProductCardContent implements ComposableContent {
         // Fields are copied into locals once, so both branches share the same values and casts for
         // the whole pass.
         int i = this.variant;
-        BoxAlignment boxAlignment = Arrangements.top;
+        VerticalArrangement boxAlignment = Arrangements.top;
         String str = this.currency;
         LabelSet2 labelSet2 = this.labels;
         Object stockTakeOrListener = this.stockTakeHandlerOrListener;
@@ -145,7 +145,7 @@ public final class ProductCardContent implements ComposableContent {
                     LocalValues columnLocals = composer.currentLocals();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNodes.companion.getClass();
-                    ComposeSetter composeSetter = ThemeColors.baseScheme;
+                    ComposeNodeFactory composeSetter = ThemeColors.baseScheme;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeSetter);
@@ -170,7 +170,7 @@ public final class ProductCardContent implements ComposableContent {
                     // Title row: the product name, a spacer, then the stock badge, with children
                     // centred vertically.
                     UiModifier titleRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-                    ArrangementStrategy arrangementStrategy = Alignments.centerVertically;
+                    VerticalAlignment arrangementStrategy = Alignments.centerVertically;
                     RowArrangement rowStart = Arrangements.start;
                     RowPolicy titleRowPolicy = RowMeasure.policy(rowStart, arrangementStrategy, composer, 48);
                     int titleRowKey = composer.compoundKeyHash;
@@ -430,14 +430,14 @@ public final class ProductCardContent implements ComposableContent {
                     // These casts match the second constructor's storage. stockInfo may be null
                     // here, and the branches below check for that.
                     SearchStrings searchStrings = (SearchStrings) editOrStrings;
-                    StockInfo stockInfo = (StockInfo) adjustOrStock;
+                    CartLine stockInfo = (CartLine) adjustOrStock;
                     QuantityListener quantityListener = (QuantityListener) stockTakeOrListener;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(boxAlignment, Alignments.start, composer3, 0);
                     int columnKey = composer3.compoundKeyHash;
                     LocalValues columnLocals = composer3.currentLocals();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer3, paddedModifier);
                     ComposeNodes.companion.getClass();
-                    ComposeSetter composeSetter2 = ThemeColors.baseScheme;
+                    ComposeNodeFactory composeSetter2 = ThemeColors.baseScheme;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeSetter2);
@@ -455,7 +455,7 @@ public final class ProductCardContent implements ComposableContent {
                     NodeSetter updater9 = ThemeColors.tertiaryScheme;
                     BackupUtils.setStateIfChanged(composer3, updater9, columnModifier);
                     UiModifier headerRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-                    ArrangementStrategy arrangementStrategy2 = Alignments.centerVertically;
+                    VerticalAlignment arrangementStrategy2 = Alignments.centerVertically;
                     SpaceBetween spaceBetween = Arrangements.spaceBetween;
                     // Header row: spaceBetween pushes the chip and the badge to opposite ends, and
                     // both are centred vertically.
@@ -617,7 +617,7 @@ public final class ProductCardContent implements ComposableContent {
                         // The input gets the product's base unit, a weighed flag and the minus,
                         // plus and amount labels from SearchStrings. Its key is built from
                         // "product_qty_" and the product id.
-                        AmountInputs.input(quantityMilli, baseUnit, isWeighed, minusLabel, plusLabel, amountLabel, (ChangeHandler) onQuantityChange, ComposeSupport.keyWithId("product_qty_", productEntity3.getId()),
+                        AmountInputs.AmountStepper(quantityMilli, baseUnit, isWeighed, minusLabel, plusLabel, amountLabel, (ChangeHandler) onQuantityChange, ComposeSupport.keyWithId("product_qty_", productEntity3.getId()),
                                 androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f), false, composer3, 100663296, 512);
                     } else {
                         composer3.startReplaceGroup(183782999);

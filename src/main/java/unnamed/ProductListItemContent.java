@@ -16,12 +16,12 @@ public final class ProductListItemContent extends IntEnumBase implements is0 {
    public final Map stockByProduct;
    public final LabelSet2 colors;
    public final String label;
-   public final ActionCallback context;
-   public final kl1 onClick;
-   public final kl1 onEdit;
-   public final kl1 onDelete;
+   public final ChangeHandler context;
+   public final ProductHandler onClick;
+   public final ProductHandler onEdit;
+   public final ProductHandler onDelete;
 
-   public ProductListItemContent(final List products, final Map stockByProduct, final LabelSet2 colors, final String label, final ActionCallback context, final kl1 onClick, final kl1 onEdit, final kl1 onDelete) {
+   public ProductListItemContent(final List products, final Map stockByProduct, final LabelSet2 colors, final String label, final ChangeHandler context, final ProductHandler onClick, final ProductHandler onEdit, final ProductHandler onDelete) {
       super(4);
       this.products = products;
       this.stockByProduct = stockByProduct;
