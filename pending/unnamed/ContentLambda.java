@@ -403,7 +403,7 @@ public final class ContentLambda implements Binding {
                supportingText = null;
             } else {
                composer.startReplaceGroup(1311396473);
-               supportingText = ComposableLambdaFactory.create(-1445527043, new TextLambda(error, 15, (byte)0), composer);
+               supportingText = ComposableLambdaFactory.create(-1445527043, new LabelContent(error, 15, (byte)0), composer);
                composer.endGroup(false);
             }
 
@@ -460,7 +460,7 @@ public final class ContentLambda implements Binding {
                supportingText = null;
             } else {
                composer.startReplaceGroup(1793943783);
-               supportingText = ComposableLambdaFactory.create(909316465, new TextLambda(error, 20, (byte)0), composer);
+               supportingText = ComposableLambdaFactory.create(909316465, new LabelContent(error, 20, (byte)0), composer);
                composer.endGroup(false);
             }
 

@@ -69,7 +69,7 @@ public abstract class PosScreenKt {
         } else {
             // The strings are chosen from screen on every run. The scan-result lambda further down
             // is rebuilt whenever f reports this object as different.
-            final AppStrings appStringsSelect = Localization.select(screen);
+            final LabelSet2 appStringsSelect = Localization.select(screen);
             final ProductSearchStrings productSearchStringsSelect = appStringsSelect.productSearch;
             // Every remembered value below follows the same pattern. The object from M is reused
             // unless it is the EMPTY sentinel, and only then is a new value made and passed to f0.
@@ -496,7 +496,7 @@ public abstract class PosScreenKt {
                 Surfaces.surface(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(
                         androidx.compose.foundation.layout.a.a(base, Dispatcher.barAlignment), 1.0f), 16.0f),
                         CornerShapes.rounded(16.0f), ((AppColors) composer.k(themeLocal)).barBackground, 0L, 0.0f,
-                        8.0f, ComposableLambdas.wrap(1977295984, new CartBarContent(showHeldCarts,
+                        8.0f, ComposableLambdas.wrap(1977295984, new CheckoutSummaryContent(showHeldCarts,
                         productSearchStringsSelect, size, onProceed, total, currencyCode), composer), composer,
                         12779520, 88);
             } else {
@@ -515,7 +515,7 @@ public abstract class PosScreenKt {
                 }
                 BottomSheets.sheet((ClickAction) cachedHideSheet, null, null, 0.0f, null,
                         ((AppColors) composer.k(themeLocal)).sheetBackground, 0L, 0L, null, null, null,
-                        ComposableLambdas.wrap(1075710697, new HeldCartsSheetContent(heldCarts,
+                        ComposableLambdas.wrap(1075710697, new SaleCartContent(heldCarts,
                         productSearchStringsSelect, cartLines, currencyCode, onCheckout, onClearCart, taxSummary,
                         onProceed, onRestore, onBack, showHeldCarts, onDiscardHeldCart, onCancel, timeFormat,
                         appStringsSelect, total), composer), composer, 6);

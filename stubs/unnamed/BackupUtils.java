@@ -16,4 +16,8 @@ public final class BackupUtils {
     public static void setStateIfChanged(Object composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    public static void setValue(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

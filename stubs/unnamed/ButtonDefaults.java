@@ -10,4 +10,10 @@ public final class ButtonDefaults {
     public static dn outlinedButtonColors(long contentColor, Object composer) {
         return new dn(0L);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content): hf4.a. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        hf4.a(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,12 @@ public final class ButtonStyles {
     public static dn outlined(long contentColor, Object composer) {
         return new dn(0L);
     }
+
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, Object composer, int defaults) {
+        return new ButtonColorSet(containerColor, contentColor);
+    }
+    /** textButtonColors(contentColor). */
+    public static ButtonColorSet textButtonColors(long contentColor, Object composer) {
+        return new ButtonColorSet(0L, contentColor);
+    }
 }

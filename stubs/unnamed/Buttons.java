@@ -25,4 +25,10 @@ public final class Buttons {
             int defaults) {
         composeui.Ui.button(composer, "IconButton", (kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content): hf4.c. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        hf4.c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,8 @@ public final class ColumnLayout {
     public static composeui.Measure measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return b00.a(arrangement, alignment, composer, changed);
     }
+
+    public static composeui.Measure columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return b00.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -20,4 +20,13 @@ public final class ComposeHelpers {
         path.lineTo(x2, y2);
         return path;
     }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
+
+    /** A spacer of the given height, then the state's value (outlined). */
+    public static Object spacedValue(Object modifier, float height, Object composer, Object state) {
+        return lo.e(modifier, height, composer, state);
+    }
 }

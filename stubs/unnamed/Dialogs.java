@@ -24,4 +24,12 @@ public final class Dialogs {
         composeui.Ui.node(composer, "Dialog", composeui.Mod.back(null, (kotlin.jvm.functions.Function0<?>) onDismissRequest), null,
                 () -> composeui.Ui.content(content, null, composer));
     }
+
+    /** AlertDialog under the name the till calls it by: show. */
+    public static void alert(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, Object composer, int changed, int defaults) {
+        show(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,8 @@ public final class Dividers {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         composeui.Ui.node(composer, "Divider", modifier, null, null);
     }
+
+    public static void show(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        draw(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,6 @@ public interface FontWeight {
     TextStyleDefaults BOLD = zq0.W;
     TextStyleDefaults SEMI_BOLD = zq0.V;
     TextStyleDefaults MEDIUM = zq0.U;
+
+    TextStyleDefaults emphasized = SEMI_BOLD;
 }

@@ -9,4 +9,10 @@ public final class IconButtons {
             int changed, int defaults) {
         composeui.Ui.button(composer, "IconButton", (kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) without a defaults mask: enabled is its default (true). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer,
+            int changed) {
+        IconButton(onClick, modifier, true, colors, content, composer, changed, 4);
+    }
 }

@@ -8,4 +8,8 @@ public final class LayoutPolicies {
     public static composeui.Measure column(Object arrangement, Object alignment, Object composer, int changed) {
         return b00.a(arrangement, alignment, composer, changed);
     }
+
+    public static composeui.Measure row(Object arrangement, Object alignment, Object composer, int changed) {
+        return r92.a(arrangement, alignment, composer, changed);
+    }
 }

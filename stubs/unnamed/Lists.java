@@ -14,4 +14,9 @@ public final class Lists {
     public static List of(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    /** collectionSizeOrDefault(10) */
+    public static int sizeOrDefault(java.util.List list) {
+        return list.size();
+    }
 }

@@ -10,4 +10,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final e30 factory = e30.l0;
+    public static final cc setCompositeKeyHash = cc.o0;
+    public static final cc setLocalMap = cc.r0;
+    public static final cc setMeasurePolicy = cc.p0;
+    public static final cc setModifier = cc.q0;
 }

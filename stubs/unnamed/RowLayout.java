@@ -12,4 +12,8 @@ public final class RowLayout {
     public static composeui.Measure rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return r92.a(arrangement, alignment, composer, changed);
     }
+
+    public static composeui.Measure rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return r92.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -8,4 +8,8 @@ public final class Rows {
     public static composeui.Measure measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return r92.a(arrangement, alignment, composer, changed);
     }
+
+    public static composeui.Measure policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return r92.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -7,4 +7,8 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    public static n92 rounded(float radius) {
+        return o92.a(radius);
+    }
 }

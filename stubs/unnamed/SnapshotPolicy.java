@@ -3,4 +3,8 @@ package unnamed;
 
 public interface SnapshotPolicy extends StatePolicy {
     SnapshotPolicy STRUCTURAL = composeui.Equivalence.STRUCTURAL;
+    SnapshotPolicy NEVER_EQUAL = composeui.Equivalence.NEVER;
+    SnapshotPolicy NEVER = NEVER_EQUAL;
+
+    SnapshotPolicy DEFAULT = composeui.Equivalence.STRUCTURAL;
 }

@@ -8,4 +8,8 @@ public final class SpacerKt {
     public static void Spacer(Object composer, Object modifier) {
         zb5.a(composer, modifier);
     }
+
+    public static void spacer(Object composer, Object modifier) {
+        zb5.a(composer, modifier);
+    }
 }

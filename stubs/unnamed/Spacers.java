@@ -12,4 +12,8 @@ public final class Spacers {
     public static void space(Object composer, Object modifier) {
         zb5.a(composer, modifier);
     }
+
+    public static void show(Object composer, Object modifier) {
+        zb5.a(composer, modifier);
+    }
 }

@@ -35,4 +35,9 @@ public final class Strings {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Writes the composite key hash into the current node (lo.q). */
+    public static void updateHash(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
 }

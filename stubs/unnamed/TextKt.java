@@ -10,4 +10,10 @@ public final class TextKt {
             Object composer, int changed, int changed1, int defaults) {
         composeui.Ui.text(composer, text, modifier);
     }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        composeui.Ui.text(composer, text, modifier);
+    }
 }

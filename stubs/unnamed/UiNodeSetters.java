@@ -6,6 +6,9 @@ public final class UiNodeSetters {
     public static final cc SET_MEASURE_POLICY = cc.p0;
     public static final cc SET_LOCAL_MAP = cc.r0;
     public static final cc SET_KEY_HASH = cc.o0;
+    public static final cc SET_COMPOSITE_KEY_HASH = cc.o0;
+    public static final cc SET_LOCALS = cc.r0;
+    public static final cc SET_MODIFIER = cc.q0;
 
     private UiNodeSetters() {
     }
@@ -13,4 +16,10 @@ public final class UiNodeSetters {
     public static cc setModifier() {
         return cc.q0;
     }
+
+    public static final e30 constructor = e30.l0;
+    public static final cc setKeyHash = cc.o0;
+    public static final cc setLocals = cc.r0;
+    public static final cc setMeasurePolicy = cc.p0;
+    public static final cc setModifier = cc.q0;
 }

@@ -12,4 +12,9 @@ public final class aq2 {
     public static Long l(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** String.replace(old, new). */
+    public static String i(String text, String old, String replacement) {
+        return text.replace(old, replacement);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function2 under a build name (gs0); Kotlin lambdas pass as it. */
 package unnamed;
 
-public interface gs0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface gs0 extends BiCallback {
     Object g(Object p1, Object p2);
 
     @Override

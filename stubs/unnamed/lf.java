@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Arrangement (SpacedAligned under its R8 name lf): a named arrangement or spacedBy(dp), kept as data. */
 package unnamed;
 
-public class lf implements hf, jf, BidirectionalArrangement, SpaceBetween, RowArrangement {
+public class lf implements hf, jf, BidirectionalArrangement, SpaceBetween, RowArrangement, ColumnArrangement {
     public final String name;
     public final float space;
 

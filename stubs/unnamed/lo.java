@@ -15,4 +15,11 @@ public final class lo {
         zb5.a(composer, androidx.compose.foundation.layout.c.g(modifier, height));
         return ((State) state).getValue();
     }
+
+    /** A path starting with moveTo(x, y). */
+    public static wu1 c(float x, float y) {
+        wu1 path = new wu1(0);
+        path.l(x, y);
+        return path;
+    }
 }

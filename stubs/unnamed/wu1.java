@@ -64,4 +64,13 @@ public class wu1 {
     public wu1 r(float dy) {
         return add("v", dy);
     }
+
+    /** horizontalLineTo */
+    public wu1 h(float x) {
+        return add("H", x);
+    }
+    /** verticalLineTo */
+    public wu1 q(float y) {
+        return add("V", y);
+    }
 }

@@ -1,7 +1,7 @@
 /* The app's colours with the text and button colours the forms read; LocalColors holds the shared ones. */
 package unnamed;
 
-public class AppColors extends Palette {
+public class AppColors extends AppColorScheme {
     public static final composeui.Local LOCAL = LocalColors.KEY;
     public static final AppColors LIGHT = new AppColors();
 
@@ -16,4 +16,6 @@ public class AppColors extends Palette {
     public long getButton() {
         return primary;
     }
+
+    public static final composeui.Local local = LocalColors.KEY;
 }

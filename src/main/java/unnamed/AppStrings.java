@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class AppStrings {
+public class AppStrings extends SettingsStrings {
     // Sale cards (sales history): payment method labels, status badge and buttons
     public final PaymentMethodLabels paymentMethodLabels = new PaymentMethodLabels();
     public final String saleCompletedStatus = "Completed";
@@ -158,4 +158,25 @@ public class AppStrings {
     public final String addToCartLabel = "Add to cart";
     public final String primaryLabel = "OK";
     public final String secondaryLabel = "Cancel";
+
+    // The till (point of sale)
+    public final ProductSearchStrings productSearch = new ProductSearchStrings();
+    public final PackageScanStrings packageScan = new PackageScanStrings();
+    public final SearchStrings searchStrings = new SearchStrings();
+    public final String addFirstProduct = "Add your first product";
+
+    public final String cartSubtitle = "Subtotal";
+
+    // Product form pickers and the opening stock field; submissions
+    public final String categoryEmptyHint = "No categories yet";
+    public final String categoryPlaceholder = "Choose a category";
+    public final String unitEmptyHint = "No units yet";
+    public final String unitPlaceholder = "Choose a unit";
+    public final String openingStockLabel = "Opening stock";
+    public final SubmissionStrings submissionStrings = new SubmissionStrings();
+
+    // Profile card
+    public final String profileTitle = "Profile";
+    public final String profileSubtitleFormat = "Signed in as %s";
+    public final PaymentStrings payment = new PaymentStrings();
 }

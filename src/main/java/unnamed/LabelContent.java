@@ -18,4 +18,8 @@ public final class LabelContent implements Function2 {
         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
+
+    public LabelContent(String label, int kind) {
+        this(label, kind, (byte) 0);
+    }
 }

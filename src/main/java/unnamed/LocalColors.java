@@ -34,4 +34,18 @@ public class LocalColors {
     public final long tertiary = 0xFF6A1B9AL;
     public final long textPrimary = 0xFF1C1B1FL;
     public final long textSecondary = 0xFF5F6B5FL;
+
+    public final long barBackground = 0xFF1B5E20L;
+    public final long mutedContent = 0xFF757575L;
+    public final long noticeContent = 0xFF5D4037L;
+    public final long sheetBackground = 0xFFFFFFFFL;
+
+    public final long secondaryText = 0xFF5F6B5FL;
+
+    public final long primaryText = 0xFF1C1B1FL;
+    public final long badgeBackground = 0xFFC62828L;
+    public final long badgeContent = 0xFFFFFFFFL;
+
+    public final long heading = 0xFF1C1B1FL;
+    public final long highlight = 0xFF1B5E20L;
 }

@@ -8,4 +8,8 @@ public final class Localization {
     public static LabelSet2 stringsFor(Screen language) {
         return AppStrings.select(language);
     }
+
+    public static LabelSet2 select(Screen language) {
+        return AppStrings.select(language);
+    }
 }

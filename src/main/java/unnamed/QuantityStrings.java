@@ -10,4 +10,5 @@ public class QuantityStrings {
     public final String tonneOption = "Tonne (1000 kg)";
     public final String dropdownDescription = "Choose the unit";
     public final String inBaseUnits = "= %s";
+    public final String openingValue = "Value at cost: %s";
 }

@@ -40,17 +40,21 @@ data class VerificationRequest(
 )
 
 data class SupportThread(
-    val id: String,
-    val subject: String,
+    @JvmField val id: String,
+    @JvmField val subject: String,
     val body: String?,
-    val status: String,
+    @JvmField val status: String,
     val priority: String,
     val createdAtMillis: Long?,
     val updatedAtMillis: Long?,
-    val unreadCount: Int,
+    @JvmField val unreadCount: Int,
     val lastMessageAtMillis: Long?,
     val lastMessageFromShop: Boolean?,
-)
+) {
+    /** The times under the names the support list reads them by. */
+    @JvmField val createdAt: Long? = createdAtMillis
+    @JvmField val updatedAt: Long? = updatedAtMillis
+}
 
 object Timestamps {
     /** An ISO-8601 timestamp with its offset, as the backend writes them; null for none or an unreadable one. */

@@ -21,4 +21,7 @@ public class ShiftSummary {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }
+
+    /** The shift icon's tint. */
+    public long tint = 0xFF1B5E20L;
 }

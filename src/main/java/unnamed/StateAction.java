@@ -15,7 +15,19 @@ public final class StateAction implements ClickAction {
 
     @Override
     public Object invoke() {
+        if (action != null) {
+            state.setValue(Boolean.FALSE);
+            action.invoke();
+            return z33.a;
+        }
         state.setValue(null);
         return z33.a;
+    }
+
+    public ClickAction action;
+    /** The cart sheet's buttons (2 hold, 3 clear, 4 charge): close the sheet, then run the action. */
+    public StateAction(ClickAction action, StateHolder sheetVisible, int index) {
+        this((kl1) sheetVisible, index);
+        this.action = action;
     }
 }

@@ -16,6 +16,12 @@ public final class StringsContent implements gs0 {
     @Override
     public Object g(Object composer, Object changed) {
         String text;
+        if (searchStrings != null) {
+            text = index == 1 ? searchStrings.holdCartLabel
+                    : index == 2 ? searchStrings.clearCartLabel : index == 3 ? searchStrings.resumeLabel : searchStrings.discardLabel;
+            az2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return z33.a;
+        }
         switch (index) {
             case 8:
                 text = strings.stockTakeQuantityPlaceholder;
@@ -29,5 +35,12 @@ public final class StringsContent implements gs0 {
         }
         az2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return z33.a;
+    }
+
+    public ProductSearchStrings searchStrings;
+    /** The cart sheet's button labels: 1 hold, 2 clear, 3 resume, 4 discard. */
+    public StringsContent(ProductSearchStrings strings, int index) {
+        this((LabelSet) null, index);
+        this.searchStrings = strings;
     }
 }

@@ -37,6 +37,9 @@ object UnitFormatter {
     @JvmStatic
     fun lineTotal(priceMinor: Long, qtyMilli: Long): Long = lineAmount(priceMinor, qtyMilli)
 
+    @JvmStatic
+    fun formatAmount(unit: String, qtyMilli: Long): String = format(unit, qtyMilli)
+
     /** 2500 in "kg" gives "2.5 kg"; whole quantities show no decimals. */
     @JvmStatic
     fun format(unit: String, qtyMilli: Long): String =

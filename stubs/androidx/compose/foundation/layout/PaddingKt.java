@@ -10,4 +10,13 @@ public final class PaddingKt {
     public static Mod padding(Object modifier, float horizontal, float vertical) {
         return b.j(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) */
+    public static Mod j(Object modifier, float horizontal, float vertical) {
+        return b.j(modifier, horizontal, vertical);
+    }
+    /** padding(horizontal, vertical) with the defaults mask */
+    public static Mod k(Object modifier, float horizontal, float vertical, int defaults) {
+        return b.k(modifier, horizontal, vertical, defaults);
+    }
 }

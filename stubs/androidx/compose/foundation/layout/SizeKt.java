@@ -12,4 +12,17 @@ public final class SizeKt {
     public static composeui.Mod size(Object modifier, float size) {
         return composeui.Mod.layout(modifier, "size", size);
     }
+
+    /** fillMaxWidth(fraction) */
+    public static composeui.Mod e(Object modifier, float fraction) {
+        return c.e(modifier, fraction);
+    }
+    /** height(dp) */
+    public static composeui.Mod g(Object modifier, float height) {
+        return c.g(modifier, height);
+    }
+    /** heightIn(min, max) with the defaults mask */
+    public static composeui.Mod i(Object modifier, float min, float max, int defaults) {
+        return c.i(modifier, min, max, defaults);
+    }
 }

@@ -77,7 +77,7 @@ public final class ComposeLambda implements gs0 {
         // and stored.
         final qx4 empty = r20.a;
         final fj1 modifierCompanion = fj1.a;
-        final z33 instance = z33.a;
+        final Object instance = z33.a;
         final Object first = this.first;
         final Object second = this.second;
         switch(switchId) {

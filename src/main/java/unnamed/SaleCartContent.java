@@ -265,7 +265,7 @@ public final class SaleCartContent implements Binding {
                     String str = productSearchStrings.heldCartSubtitle;
                     // The subtitle gets two arguments: the cart's total formatted with the shared
                     // code, and occurredAt read as epoch milliseconds and formatted by totalLabel.
-                    String subtitle = StringResources.format(str, new Object[]{UnitFormatter.format(currencyCode, saleEntity.getTotalMinor()), this.totalLabel.format(new Date(saleEntity.getOccurredAt()))});
+                    String subtitle = StringResources.format(str, new Object[]{UnitFormatter.formatMoney(currencyCode, saleEntity.getTotalMinor()), this.totalLabel.format(new Date(saleEntity.getOccurredAt()))});
                     long fontSize = TextUnits.sp(12);
                     long secondaryColor = ((AppColors) composer.consume(LocalColors.current)).secondaryText;
                     // The tag includes the entity id, so a cart with id 42 is tagged
@@ -355,8 +355,8 @@ public final class SaleCartContent implements Binding {
                 j2 += UnitFormatter.lineTotal(cartLine.unitPrice, cartLine.quantity());
             }
             // Shows the sum with the shared code, so an empty line list gives
-            // UnitFormatter.format(code, 0).
-            Text.render(UnitFormatter.format(currencyCode, j2), null, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            // UnitFormatter.formatMoney(code, 0).
+            Text.render(UnitFormatter.formatMoney(currencyCode, j2), null, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             composer.end(true);
 
             // Discount rows, or a zero discount row when there are none
@@ -383,7 +383,7 @@ public final class SaleCartContent implements Binding {
                 }
                 NodeUpdater.set(composer, setModifier, modifierC7);
                 Text.render(productSearchStrings.discountLabel, null, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                Text.render(UnitFormatter.format(currencyCode, 0L), null, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                Text.render(UnitFormatter.formatMoney(currencyCode, 0L), null, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -409,7 +409,7 @@ public final class SaleCartContent implements Binding {
                     }
                     NodeUpdater.set(composer, setModifier, modifierC8);
                     Text.render(StringResources.format(productSearchStrings.headerDescription, discountLine.name), null, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                    Text.render(UnitFormatter.format(currencyCode, discountLine.amount), null, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    Text.render(UnitFormatter.formatMoney(currencyCode, discountLine.amount), null, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Closes this discount's row; the group itself is closed after the loop.
                     composer.end(true);
                 }
@@ -438,7 +438,7 @@ public final class SaleCartContent implements Binding {
             // The total comes straight from the field. With a subtotal of 600 and a discount of
             // 100 on screen, this row still shows whatever currency holds.
             long jI = this.currency;
-            String totalText = UnitFormatter.format(currencyCode, jI);
+            String totalText = UnitFormatter.formatMoney(currencyCode, jI);
             long totalFontSize = TextUnits.sp(16);
             // Bold, larger and in the primary colour, so the total stands out from the 13sp
             // summary rows.

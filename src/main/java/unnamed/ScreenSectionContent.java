@@ -70,6 +70,11 @@ public final class ScreenSectionContent implements Function2 {
         this.items = third;
     }
 
+    /** Cases 10 (the "All" chip's label) and 15 (a support ticket's unread count), case first. */
+    public ScreenSectionContent(int caseIndex, Object first, Object second) {
+        this(first, second, null, caseIndex);
+    }
+
     /**
      * arg0 is the Composer and arg1 the boxed change flags. Every case except 0 first checks
      * whether the low two flag bits equal 2 while the composer may skip, and if so keeps the
@@ -78,6 +83,14 @@ public final class ScreenSectionContent implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         switch(this.caseIndex) {
+            case 10: {
+                Texts.text(((ProductSearchStrings)this.content).allCategories, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arg0, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Texts.text(String.valueOf(((SupportThread)this.content).unreadCount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arg0, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
             case 0: {
                 // Case 0 hands everything to SectionViews.render and never reads arg1, so render
                 // makes any skip decision itself.
@@ -98,7 +111,7 @@ public final class ScreenSectionContent implements Function2 {
                 // limit at the end.
                 RowPolicy rowMeasurePolicy = LayoutPolicies.row(Arrangements.spaceBetween, Dispatcher.top, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                ComposeContext localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materializedModifier = ComposedModifiers.materialize(composer, fullWidth);
                 Function0 factory = ThemeColors.baseScheme;
                 composer.startReusableNode();
@@ -138,7 +151,7 @@ public final class ScreenSectionContent implements Function2 {
                 // one to phoneState.
                 ColumnPolicy columnMeasurePolicy = ColumnPolicies.column(Arrangements.top, Dispatcher.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                ComposeContext localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materializedModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                 Function0 factory = ThemeColors.baseScheme;
                 composer.startReusableNode();
@@ -188,18 +201,18 @@ public final class ScreenSectionContent implements Function2 {
             }
             // Case 3 emits a single text with no wrapping node, so it has no end call.
             case 3: {
-                QuantityUnit unit = (QuantityUnit)this.content;
+                WeightUnit unit = (WeightUnit)this.content;
                 String text = (String)this.title;
-                UnitContext unitContext = (UnitContext)this.items;
+                QuantityStrings unitContext = (QuantityStrings)this.items;
                 Composer composer = (Composer)arg0;
                 if((((Integer)arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Non-base units show their conversion to the base unit.
-                if(unit != QuantityUnit.BASE) {
+                if(unit != WeightUnit.BASE) {
                     Object[] formatArgs = new Object[2];
-                    formatArgs[0] = UnitLabels.label(unit, text, unitContext);
+                    formatArgs[0] = unit.label(unitContext, text);
                     // The multiplier is scaled by 1000 before formatting; for example, a
                     // multiplier of 12 passes 12000 to formatAmount together with the incoming
                     // text.
@@ -256,7 +269,7 @@ public final class ScreenSectionContent implements Function2 {
                 // Case 5: a row holding a radio button, a 6.0f spacer and the label text.
                 RowPolicy rowMeasurePolicy = LayoutPolicies.row(Arrangements.start, Dispatcher.centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                ComposeContext localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materializedModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                 Function0 factory = ThemeColors.baseScheme;
                 composer.startReusableNode();
@@ -294,7 +307,7 @@ public final class ScreenSectionContent implements Function2 {
             case 6: {
                 HeaderState header = (HeaderState)this.content;
                 // Case 6 decides how the header icon is decorated, based on the header's mode.
-                ScreenMode mode = header.mode;
+                MenuItem mode = header.mode;
                 ObservableValue entriesState = (ObservableValue)this.title;
                 ObservableValue shiftState = (ObservableValue)this.items;
                 Composer composer = (Composer)arg0;
@@ -303,7 +316,7 @@ public final class ScreenSectionContent implements Function2 {
                 if((((Integer)arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                else if(mode == ScreenMode.POS && !((List)entriesState.getValue()).isEmpty()) {
+                else if(mode == MenuItem.POS && !((List)entriesState.getValue()).isEmpty()) {
                     // Each branch opens a replace group with its own key and closes it with
                     // end(false), so switching branch replaces the earlier content rather than
                     // reusing it.
@@ -311,7 +324,7 @@ public final class ScreenSectionContent implements Function2 {
                     BadgedBoxes.badged(ComposableLambdas.create(-28043076, new CountBadge(entriesState, 0), composer), null, ComposableLambdas.create(1896773882, new HeaderContent(header, 0), composer), composer, 390);
                     composer.end(false);
                 }
-                else if(mode == ScreenMode.OPERATIONS_HUB && (ShiftEntity)shiftState.getValue() != null) {
+                else if(mode == MenuItem.OPERATIONS_HUB && (ShiftEntity)shiftState.getValue() != null) {
                     composer.startReplaceGroup(367867932);
                     ComposableLambda headerContent = ComposableLambdas.create(277472355, new HeaderContent(header, 1), composer);
                     BadgedBoxes.badged(ShiftBadges.content, null, headerContent, composer, 390);
@@ -342,7 +355,7 @@ public final class ScreenSectionContent implements Function2 {
                 ColumnAlignment start = Dispatcher.start;
                 ColumnPolicy columnMeasurePolicy = ColumnPolicies.column(Arrangements.top, start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                ComposeContext localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedColumn);
                 Function0 factory = ThemeColors.baseScheme;
                 composer.startReusableNode();
@@ -365,7 +378,7 @@ public final class ScreenSectionContent implements Function2 {
                 Modifier fullWidth = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                 RowPolicy rowMeasurePolicy = LayoutPolicies.row(Arrangements.spaceBetween, Dispatcher.centerVertically, composer, 54);
                 int keyHash2 = composer.compoundKeyHash;
-                ComposeContext localMap2 = composer.currentLocalMap();
+                CompositionLocalMap localMap2 = composer.currentLocalMap();
                 Modifier materializedModifier2 = ComposedModifiers.materialize(composer, fullWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -385,7 +398,7 @@ public final class ScreenSectionContent implements Function2 {
                 // child.
                 ColumnPolicy columnMeasurePolicy2 = ColumnPolicies.column(Arrangements.top, start, composer, 0);
                 int keyHash3 = composer.compoundKeyHash;
-                ComposeContext localMap3 = composer.currentLocalMap();
+                CompositionLocalMap localMap3 = composer.currentLocalMap();
                 Modifier materializedModifier3 = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                 composer.startReusableNode();
                 if (composer.inserting) {

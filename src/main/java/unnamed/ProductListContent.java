@@ -483,7 +483,7 @@ public final class ProductListContent implements Binding {
                         // paired with another category.
                         Object onClick = current.rememberedValue();
                         if (argsChanged || onClick == RememberSentinel.EMPTY) {
-                            onClick = new ClickAction(onSelect, entity, expanded, 2);
+                            onClick = new CategoryOptionClick(onSelect, entity, expanded, 2);
                             current.updateRememberedValue(onClick);
                         }
                         SurfaceKt.menuItem(optionText, (Action) onClick, tagged, false, null, null, current, 6);
@@ -566,7 +566,7 @@ public final class ProductListContent implements Binding {
                     }
                     else {
                         current.startReplaceGroup(1160430402);
-                        supportingText = ComposableLambdas.composableLambda(503035348, new SupportingText(error, 14, (byte) 0), current);
+                        supportingText = ComposableLambdas.composableLambda(503035348, new LabelContent(error, 14, (byte) 0), current);
                         current.end(false);
                     }
                     final Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "add_product_initial_stock_input");
@@ -585,7 +585,7 @@ public final class ProductListContent implements Binding {
             // the selected value and the strings, and it is always drawn in the primary text
             // color.
             case 1: {
-                final UnitSelection selection = (UnitSelection) this.state;
+                final WeightUnit selection = (WeightUnit) this.state;
                 final String selected = (String) this.items;
                 final QuantityStrings quantityStrings = (QuantityStrings) this.strings;
                 final RowScope scope = (RowScope) receiver;
@@ -596,7 +596,7 @@ public final class ProductListContent implements Binding {
                     current.skipToGroupEnd();
                 }
                 else {
-                    final String label = UnitDropdown.label(selection, selected, quantityStrings);
+                    final String label = selection.label(quantityStrings, selected);
                     final long color = ((AppColorScheme) current.consume(AppColors.local)).primaryText;
                     TextKt.text(label, RowScope.weight(scope, EmptyModifier.INSTANCE), color, 0L, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 1, 0, null, current, 0, 3072, 122360);
                     // Unlike the unit and category anchors, this icon call passes
@@ -718,9 +718,9 @@ public final class ProductListContent implements Binding {
                     }
                     else {
                         current.startReplaceGroup(1939914784);
-                        final Iterator<SupportUnread> iterator = ((List<SupportUnread>) list).iterator();
+                        final Iterator<SupportThread> iterator = ((List<SupportThread>) list).iterator();
                         while (iterator.hasNext()) {
-                            final SupportUnread ticket = iterator.next();
+                            final SupportThread ticket = iterator.next();
                             final Modifier fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0f);
                             // Both changed checks always run. The row action is rebuilt when the
                             // open callback or the ticket differs, and is otherwise reused from
@@ -837,7 +837,7 @@ public final class ProductListContent implements Binding {
                             // the same end(false).
                             if (ticket.unreadCount > 0) {
                                 current.startReplaceGroup(67873122);
-                                final RoundedCornerShape shape = ShapeDefaults.rounded(20.0f);
+                                final RoundedCornerShape shape = RoundedCorners.shape(20.0f);
                                 final long background = ((AppColorScheme) current.consume(colorsLocal)).badgeBackground;
                                 final long content = ((AppColorScheme) current.consume(colorsLocal)).badgeContent;
                                 // ticket.id must be non-null here, because String.concat throws

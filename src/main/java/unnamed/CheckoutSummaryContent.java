@@ -77,7 +77,7 @@ public final class CheckoutSummaryContent implements Function2 {
         // and centerVertically lines both up on the row's middle.
         RowPolicy rowMeasurePolicy = LayoutPolicies.row(Arrangements.spaceBetween, centerVertically, composer, 54);
         int keyHash = composer.compoundKeyHash;
-        ComposeContext localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedRow);
         Function0 factory = ThemeColors.baseScheme;
         // First node, the outer row. On first composition the node is created through factory; on
@@ -116,7 +116,7 @@ public final class CheckoutSummaryContent implements Function2 {
         Modifier clickableArea = androidx.compose.foundation.a.e(7, clickAction, weighted, null, false);
         RowPolicy rowMeasurePolicy2 = LayoutPolicies.row(Arrangements.start, centerVertically, composer, 48);
         int keyHash2 = composer.compoundKeyHash;
-        ComposeContext localMap2 = composer.currentLocalMap();
+        CompositionLocalMap localMap2 = composer.currentLocalMap();
         Modifier materializedModifier2 = ComposedModifiers.materialize(composer, clickableArea);
         // Second node, the left group: a start-arranged row built on clickableArea. It stays open
         // until the end call that follows the count column.
@@ -139,7 +139,7 @@ public final class CheckoutSummaryContent implements Function2 {
         Modifier iconBackground = androidx.compose.foundation.a.a(iconBox, ((AppColors) composer.consume(colorsLocal)).primary, RectangleShapes.rectangle);
         BoxPolicy boxPolicy = BoxPolicies.box(Dispatcher.center, false);
         int keyHash3 = composer.compoundKeyHash;
-        ComposeContext localMap3 = composer.currentLocalMap();
+        CompositionLocalMap localMap3 = composer.currentLocalMap();
         Modifier materializedModifier3 = ComposedModifiers.materialize(composer, iconBackground);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -161,7 +161,7 @@ public final class CheckoutSummaryContent implements Function2 {
         ColumnAlignment start = Dispatcher.start;
         ColumnPolicy columnMeasurePolicy = ColumnPolicies.column(Arrangements.top, start, composer, 0);
         int keyHash4 = composer.compoundKeyHash;
-        ComposeContext localMap4 = composer.currentLocalMap();
+        CompositionLocalMap localMap4 = composer.currentLocalMap();
         Modifier materializedModifier4 = ComposedModifiers.materialize(composer, modifier);
         // Fourth node, a start-aligned column holding the count line and the subtitle.
         composer.startReusableNode();
@@ -188,7 +188,7 @@ public final class CheckoutSummaryContent implements Function2 {
         // the button.
         RowPolicy rowMeasurePolicy3 = LayoutPolicies.row(Arrangements.start, centerVertically, composer, 48);
         int keyHash5 = composer.compoundKeyHash;
-        ComposeContext localMap5 = composer.currentLocalMap();
+        CompositionLocalMap localMap5 = composer.currentLocalMap();
         Modifier materializedModifier5 = ComposedModifiers.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -206,7 +206,7 @@ public final class CheckoutSummaryContent implements Function2 {
         // on their end edge.
         ColumnPolicy columnMeasurePolicy2 = ColumnPolicies.column(Arrangements.top, Dispatcher.end, composer, 48);
         int keyHash6 = composer.compoundKeyHash;
-        ComposeContext localMap6 = composer.currentLocalMap();
+        CompositionLocalMap localMap6 = composer.currentLocalMap();
         Modifier materializedModifier6 = ComposedModifiers.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {

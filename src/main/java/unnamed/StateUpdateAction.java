@@ -1,0 +1,20 @@
+/*
+ * Writes an adjust-stock control's new value into its state: 11 the scale, 12 the reason.
+ */
+package unnamed;
+
+public final class StateUpdateAction implements cs0, ActionCallback, ValueCallback {
+    public final MutableState state;
+    public final int index;
+
+    public StateUpdateAction(MutableState state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object j(Object value) {
+        state.setValue(value);
+        return z33.a;
+    }
+}

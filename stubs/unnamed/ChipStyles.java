@@ -1,0 +1,11 @@
+/* Stand-in for Material3's FilterChipDefaults.filterChipColors under a build name (ChipStyles.colors): sa5.a. */
+package unnamed;
+
+public final class ChipStyles {
+    private ChipStyles() {
+    }
+
+    public static xe2 colors(Object composer) {
+        return sa5.a(composer);
+    }
+}

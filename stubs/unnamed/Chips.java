@@ -1,0 +1,12 @@
+/* Stand-in for Material3's FilterChip under a build name (Chips.chip): fx.a. */
+package unnamed;
+
+public final class Chips {
+    private Chips() {
+    }
+
+    public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Object colors, Object elevation, Object border, Object composer, int changed, int defaults) {
+        fx.a(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, colors, elevation, border, composer, changed, defaults);
+    }
+}
