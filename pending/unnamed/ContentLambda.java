@@ -609,7 +609,7 @@ public final class ContentLambda implements Binding {
             BackupUtils.setStateIfChanged(composer, modifierSetter, boxMaterialized);
             // The scroll state comes from rememberScrollState, so the scroll position is kept
             // across passes while the receipt text overflows the box.
-            Modifier scrollModifier = PaddingModifiers.verticalScroll(fillMax, PaddingModifiers.rememberScrollState(composer));
+            Modifier scrollModifier = PaddingModifiers.withEnabledIndication(fillMax, PaddingModifiers.rememberScrollState(composer));
             BoxMeasurePolicy textPolicy = BoxKt.boxMeasurePolicy(ExceptionsKt.arrangeTop, DispatcherKt.alignStart, composer, 0);
             int textHash = composer.compoundKeyHash;
             Dispatchers textMap = composer.currentCompositionLocalMap();
@@ -666,7 +666,7 @@ public final class ContentLambda implements Binding {
             if (pdfInvalid || pdfAction == ComposerSentinels.EMPTY) {
                // The new action is stored before being assigned to pdfAction. Both refer to the
                // same object, so this order makes no difference.
-               SharePdfAction action = new SharePdfAction(language, context, receiptText, sale, labels, 4);
+               ClickAction action = new ActionTask(language, context, receiptText, sale, labels, 4);
                composer.updateRememberedValue(action);
                pdfAction = action;
             }

@@ -174,7 +174,7 @@ public abstract class PaymentFormKt {
                 composer.W(-1483402737);
             }
             composer.q(false);
-            w94.a(onBack, null, vm4.b(-883871446, new PaymentFormScaffoldBody(isProcessing, amountError, creditError, splitError, referenceError, amount, payable, usesCredit, exceedsLimit, onConfirm, credit, onBack, paymentStrings, currencyCode, strings, overLimit, requiresPaymentReference, paymentMethodState, amountInput, selectedCustomer, formFlag, dialogFirstInput, dialogSecondInput, showDialog, paymentMethods, dialogFlag, creditAmount, customerBalance, creditLimitMinor, parsedAmount, change, referenceInput, creditInput, noteInput), composer), composer, 390, 2);
+            w94.a(onBack, null, vm4.b(-883871446, new PaymentScreen(isProcessing, amountError, creditError, splitError, referenceError, amount, payable, usesCredit, exceedsLimit, onConfirm, credit, onBack, paymentStrings, currencyCode, strings, overLimit, requiresPaymentReference, paymentMethodState, amountInput, selectedCustomer, formFlag, dialogFirstInput, dialogSecondInput, showDialog, paymentMethods, dialogFlag, creditAmount, customerBalance, creditLimitMinor, parsedAmount, change, referenceInput, creditInput, noteInput), composer), composer, 390, 2);
         }
         i42 recomposeScope2 = composer.u();
         if (recomposeScope2 != null) {

@@ -265,7 +265,7 @@ public final class PaymentScreen implements hs0 {
             long totalAmount = this.totalAmount;
             // The total is formatted with currencyCode before being placed into totalFormat. So a
             // format string with one placeholder receives one already-formatted amount string.
-            formatArgs[0] = UnitFormatter.format(currencyCode, totalAmount);
+            formatArgs[0] = UnitFormatter.formatMoney(currencyCode, totalAmount);
             String subtitle = StringResources.format(subtitleFormat, formatArgs);
             tz2 subtitleStyle = ((q33) composer.k(localTypography)).i;
             az2.b(subtitle, null, ((qz) composer.k(rz.a)).a, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0,
@@ -616,7 +616,7 @@ public final class PaymentScreen implements hs0 {
                     trailingIcon = null;
                 } else {
                     composer.W(-82767057);
-                    trailingIcon = vm4.b(1186587650, new TextContent(error, 1, (byte) 0), composer);
+                    trailingIcon = vm4.b(1186587650, new LabelContent(error, 1, (byte) 0), composer);
                     composer.t();
                 }
                 ij1 cashFieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifierCompanion),
@@ -629,7 +629,7 @@ public final class PaymentScreen implements hs0 {
                     composer.f0(onCashChange);
                 }
                 cs0 cashChange = (cs0) onCashChange;
-                v10 currencyContent = vm4.b(-563252877, new TextContent(currencyCode, 2, (byte) 0), composer);
+                v10 currencyContent = vm4.b(-563252877, new LabelContent(currencyCode, 2, (byte) 0), composer);
                 // CashFieldContent receives totalAmount and the selectedMethod, cashTendered and
                 // strings objects, so whatever it draws can depend on the method and the current
                 // input.
@@ -748,7 +748,7 @@ public final class PaymentScreen implements hs0 {
                     referenceSupportingText = null;
                 } else {
                     composer.W(-73895601);
-                    referenceSupportingText = vm4.b(1707386566, new TextContent(referenceError, 3, (byte) 0), composer);
+                    referenceSupportingText = vm4.b(1707386566, new LabelContent(referenceError, 3, (byte) 0), composer);
                     composer.t();
                 }
                 ij1 referenceModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifierCompanion),
@@ -807,7 +807,7 @@ public final class PaymentScreen implements hs0 {
                 composer.t();
             } else {
                 composer.W(1575480212);
-                discountSupportingText = vm4.b(1751005602, new TextContent(discountError, 4, (byte) 0), composer);
+                discountSupportingText = vm4.b(1751005602, new LabelContent(discountError, 4, (byte) 0), composer);
                 composer.t();
             }
             ij1 discountModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, true), "invoice_discount_input");

@@ -16,4 +16,10 @@ public final class ButtonDefaults {
             Object content, Object composer, int changed, int defaults) {
         hf4.a(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
+
+    public static final ButtonDefaultValues DEFAULT = ButtonDefaultValues.INSTANCE;
+    /** buttonColors(containerColor, contentColor): the container colour, kept as data (dn). */
+    public static dn buttonColors(long containerColor, long contentColor, Object composer, int defaults) {
+        return new dn(containerColor);
+    }
 }

@@ -14,4 +14,15 @@ public final class ButtonKt {
             Object composer, int changed, int defaults) {
         hf4.c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): hf4.a. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        hf4.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+    /** outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): hf4.b. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        hf4.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

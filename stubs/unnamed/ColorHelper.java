@@ -8,4 +8,8 @@ public final class ColorHelper {
     public static uu resolve(long containerColor, Object composer) {
         return sh4.a(containerColor, composer);
     }
+
+    public static uu cardColors(long containerColor, Object composer) {
+        return sh4.a(containerColor, composer);
+    }
 }

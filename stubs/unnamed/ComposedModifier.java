@@ -8,4 +8,9 @@ public final class ComposedModifier {
     public static composeui.Mod materialize(Object composer, Object modifier) {
         return cn4.c(composer, modifier);
     }
+
+    /** Modifier.composed(factory): composeui.Mod.composed. */
+    public static composeui.Mod composed(Object modifier, kotlin.jvm.functions.Function3 factory) {
+        return composeui.Mod.composed(modifier, factory);
+    }
 }

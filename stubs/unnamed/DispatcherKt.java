@@ -8,4 +8,6 @@ public final class DispatcherKt {
 
     private DispatcherKt() {
     }
+
+    public static final Alignment alignTopStart = yt0.R;
 }

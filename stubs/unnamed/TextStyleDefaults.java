@@ -18,4 +18,6 @@ public final class TextStyleDefaults implements zq0 {
     public static final TextStyleDefaults medium = MEDIUM;
 
     public static final TextStyleDefaults bold = BOLD;
+
+    public static final TextStyleDefaults strong = BOLD;
 }

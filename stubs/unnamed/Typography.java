@@ -6,4 +6,6 @@ public final class Typography {
 
     public final TextStyle h = new TextStyle(22);
     public final TextStyle l = new TextStyle(14);
+
+    public final TextStyle titleStyle = new TextStyle(18);
 }

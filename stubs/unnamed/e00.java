@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface e00 {
+
+    /** weight(1f) */
+    static composeui.Mod a(Object modifier) {
+        return composeui.Mod.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+    }
 }

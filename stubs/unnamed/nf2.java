@@ -20,5 +20,24 @@ public final class nf2 {
         public long b() {
             return color;
         }
+
+        public long a() {
+            return color;
+        }
+
+        /** The button colours of the group: d container, e content. */
+        public final long d = 0xFF2E7D32L;
+        public final long e = 0xFFFFFFFFL;
+    }
+
+    private final Group warning = new Group(0xFFFFF3E0L);
+    private final Group success = new Group(0xFFE8F5E9L);
+    /** The warning group (a shortfall or a customer to choose). */
+    public Group a() {
+        return warning;
+    }
+    /** The success group; its d and e colour the complete-sale button. */
+    public Group b() {
+        return success;
     }
 }

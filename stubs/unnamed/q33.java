@@ -3,4 +3,8 @@ package unnamed;
 
 public final class q33 extends TextStyles {
     public final TextStyle g = new TextStyle(22);
+
+    /** h titleMedium, i bodyMedium */
+    public final TextStyle h = new TextStyle(16);
+    public final TextStyle i = new TextStyle(14);
 }

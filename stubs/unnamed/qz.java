@@ -35,4 +35,12 @@ public final class qz {
     public long g() {
         return g;
     }
+
+    public long b() {
+        return b;
+    }
+    /** surface */
+    public long f() {
+        return p;
+    }
 }

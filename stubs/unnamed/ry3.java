@@ -12,4 +12,9 @@ public final class ry3 {
     public static void d(Object[] keys, Object block, Object composer) {
         composeui.Effects.launched(composer, (kotlin.jvm.functions.Function2) block, keys);
     }
+
+    /** rememberCoroutineScope: composeui.Effects.scope. */
+    public static kotlinx.coroutines.CoroutineScope f(Object composer) {
+        return composeui.Effects.scope(composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class tp2 {
     public static CharSequence D(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** isBlank */
+    public static boolean r(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ActionLambda implements hs0 {
+public final class ActionLambda implements hs0, ClickAction {
     public final LabelSet2 labels;
     public final int index;
 
@@ -15,6 +15,39 @@ public final class ActionLambda implements hs0 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         composeui.Ui.text(composer, labels.labels.removeLabel, null);
+        return z33.a;
+    }
+
+    public Object first;
+    public Object second;
+    public Object third;
+    /** The unit chip's tap (1): hands the unit to the callback and closes the chooser. */
+    public ActionLambda(ActionCallback onSelect, WeightUnit unit, MutableState open, int index) {
+        this((LabelSet2) null, index);
+        this.first = onSelect;
+        this.second = unit;
+        this.third = open;
+    }
+    /** The receipt view's share button: the receipt text to a share sheet. */
+    public ActionLambda(LabelSet2 labels, android.content.Context context, String receiptText) {
+        this(labels, -1);
+        this.first = context;
+        this.second = receiptText;
+    }
+    /** The tap forms above. */
+    @Override
+    public Object invoke() {
+        if (index == 1) {
+            ((ActionCallback) first).invoke(second);
+            ((MutableState) third).setValue(Boolean.FALSE);
+        } else {
+            android.content.Context context = (android.content.Context) first;
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, (String) second);
+            android.content.Intent chooser = android.content.Intent.createChooser(send, labels.shareReceiptLabel);
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(chooser);
+        }
         return z33.a;
     }
 }

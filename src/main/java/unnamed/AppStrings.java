@@ -179,4 +179,14 @@ public class AppStrings extends SettingsStrings {
     public final String profileTitle = "Profile";
     public final String profileSubtitleFormat = "Signed in as %s";
     public final PaymentStrings payment = new PaymentStrings();
+
+    // Payment screen
+    public final String paymentMethodTitle = "Payment method";
+    public final String cashLabel = "Cash";
+
+    // Receipt view
+    public final String receiptTitle = "Receipt";
+    public final String receiptSubtitle = "Share it with the customer or keep it.";
+    public final String shareReceiptLabel = "Share receipt";
+    public final String shareReceiptPdfLabel = "Share as PDF";
 }

@@ -48,4 +48,9 @@ public class LocalColors {
 
     public final long heading = 0xFF1C1B1FL;
     public final long highlight = 0xFF1B5E20L;
+
+    public static final composeui.Local LOCAL = KEY;
+    public final long cardBackground = 0xFFF1F8E9L;
+    public final long altCardBackground = 0xFFE3F2FDL;
+    public final long messageText = 0xFF5D4037L;
 }

@@ -12,4 +12,6 @@ public class LocalTypography {
     public final TextStyle body = new TextStyle(14);
     public final TextStyle bodySmall = new TextStyle(12);
     public final TextStyle caption = new TextStyle(12);
+
+    public static final composeui.Local LOCAL = KEY;
 }

@@ -8,7 +8,7 @@ package unnamed;
 import com.example.model.ProductEntity;
 
 public final class ProductLambda implements gs0 {
-    public final LabelSet2 labels;
+    public final LabelSet labels;
     public final Object subject;
     public final QuantityStrings quantityStrings;
     public final MutableState unitState;
@@ -18,7 +18,7 @@ public final class ProductLambda implements gs0 {
         this(null, product, null, null, variant);
     }
 
-    public ProductLambda(LabelSet2 labels, Object subject, QuantityStrings quantityStrings, MutableState unitState, int variant) {
+    public ProductLambda(LabelSet labels, Object subject, QuantityStrings quantityStrings, MutableState unitState, int variant) {
         this.labels = labels;
         this.subject = subject;
         this.quantityStrings = quantityStrings;

@@ -15,6 +15,12 @@ public final class StateAction implements ClickAction {
 
     @Override
     public Object invoke() {
+        if (menuOpen != null) {
+            state.setValue(null);
+            menuOpen.setValue(Boolean.FALSE);
+            allowOverLimit.setValue(Boolean.FALSE);
+            return z33.a;
+        }
         if (action != null) {
             state.setValue(Boolean.FALSE);
             action.invoke();
@@ -29,5 +35,14 @@ public final class StateAction implements ClickAction {
     public StateAction(ClickAction action, StateHolder sheetVisible, int index) {
         this((kl1) sheetVisible, index);
         this.action = action;
+    }
+
+    public MutableState menuOpen;
+    public MutableState allowOverLimit;
+    /** The customer picker's "no customer" option (1): no customer, the menu closes, no past-the-limit allowance. */
+    public StateAction(MutableState selected, MutableState menuOpen, MutableState allowOverLimit, int index) {
+        this((kl1) selected, index);
+        this.menuOpen = menuOpen;
+        this.allowOverLimit = allowOverLimit;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSetter implements ActionCallback {
+public final class StateSetter implements ActionCallback, ClickAction {
     public final int index;
     public final MutableValueState state;
 
@@ -56,6 +56,13 @@ public final class StateSetter implements ActionCallback {
             default:
                 this.state.setValue(((String) value));
         }
+        return UnitResult.INSTANCE;
+    }
+
+    /** The tap form (7 the shift report, 8 close the shift): sets the flag that shows it. */
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.TRUE);
         return UnitResult.INSTANCE;
     }
 }

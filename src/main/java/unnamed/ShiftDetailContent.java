@@ -30,10 +30,19 @@ public final class ShiftDetailContent implements gs0 {
         this.strings = labelSet2;
     }
 
+    /** The shift summary's open badge (variant 0). */
+    public ShiftDetailContent(ShiftStrings shiftStrings, int variant) {
+        this(shiftStrings, null, null, null, 0L, null, null, 0L, false, null, null);
+    }
+
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         w20 composer = (w20) composerObject;
         int changed = ((Integer) changedObject).intValue();
+        if (this.shift == null) {
+            az2.b(this.owner.openBadge, androidx.compose.foundation.layout.b.j(fj1.a, 8.0f, 2.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            return z33.a;
+        }
         if ((changed & 3) == 2 && composer.D()) {
             composer.R();
         } else {
