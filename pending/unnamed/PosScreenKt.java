@@ -92,7 +92,7 @@ public abstract class PosScreenKt {
                 cachedEffect = new SuspendAction(scannedCode, onSubmitSearch, searchQuery, null);
                 composer.f0(cachedEffect);
             }
-            SideEffects.launch(composer, (gs0) cachedEffect, scannedCode);
+            SideEffects.launch(composer, (BinaryFunction) cachedEffect, scannedCode);
             Object cachedCategory = composer.M();
             if (cachedCategory == emptyMarker2) {
                 // The category starts as "All", which is the value that turns off category

@@ -152,11 +152,11 @@ public final class ProductCardContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter updater = ThemeColors.secondaryScheme;
+                    NodeSetter updater = ThemeColors.tertiaryScheme;
                     // The policy and locals go in first, through the same setters used for every
                     // later node, so the four setters stay aligned across all rows.
                     BackupUtils.setStateIfChanged(composer, updater, columnPolicy);
-                    NodeSetter updater2 = ThemeColors.primaryScheme;
+                    NodeSetter updater2 = ThemeColors.secondaryScheme;
                     BackupUtils.setStateIfChanged(composer, updater2, columnLocals);
                     NodeSetter updater3 = ThemeColors.errorScheme;
                     // The key is written to the node only on first insertion, or when the
@@ -165,7 +165,7 @@ public final class ProductCardContent implements ComposableContent {
                     if (composer.inserting || !Arrangements.same(composer.rememberedValue(), columnKey)) {
                         ComposeSupport.updateNode(columnKey, composer, columnKey, updater3);
                     }
-                    NodeSetter updater4 = ThemeColors.tertiaryScheme;
+                    NodeSetter updater4 = ThemeColors.primaryScheme;
                     BackupUtils.setStateIfChanged(composer, updater4, columnModifier);
                     // Title row: the product name, a spacer, then the stock badge, with children
                     // centred vertically.
@@ -444,15 +444,15 @@ public final class ProductCardContent implements ComposableContent {
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter updater6 = ThemeColors.secondaryScheme;
+                    NodeSetter updater6 = ThemeColors.tertiaryScheme;
                     BackupUtils.setStateIfChanged(composer3, updater6, columnPolicy);
-                    NodeSetter updater7 = ThemeColors.primaryScheme;
+                    NodeSetter updater7 = ThemeColors.secondaryScheme;
                     BackupUtils.setStateIfChanged(composer3, updater7, columnLocals);
                     NodeSetter updater8 = ThemeColors.errorScheme;
                     if (composer3.inserting || !Arrangements.same(composer3.rememberedValue(), columnKey)) {
                         ComposeSupport.updateNode(columnKey, composer3, columnKey, updater8);
                     }
-                    NodeSetter updater9 = ThemeColors.tertiaryScheme;
+                    NodeSetter updater9 = ThemeColors.primaryScheme;
                     BackupUtils.setStateIfChanged(composer3, updater9, columnModifier);
                     UiModifier headerRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
                     VerticalAlignment arrangementStrategy2 = Alignments.centerVertically;

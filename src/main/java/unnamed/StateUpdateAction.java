@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StateUpdateAction implements cs0, ActionCallback, ValueCallback {
+public final class StateUpdateAction implements cs0, ActionCallback, ValueCallback, bs0 {
     public final MutableState state;
     public final int index;
 
@@ -15,6 +15,13 @@ public final class StateUpdateAction implements cs0, ActionCallback, ValueCallba
     @Override
     public Object j(Object value) {
         state.setValue(value);
+        return z33.a;
+    }
+
+    /** The tap form (20: the till's clear-search button): empties the text. */
+    @Override
+    public Object a() {
+        state.setValue("");
         return z33.a;
     }
 }
