@@ -27,6 +27,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Apart from its final fields this class holds no state, so one instance always runs the same
@@ -402,7 +403,7 @@ public final class ContentLambda implements Binding {
                supportingText = null;
             } else {
                composer.startReplaceGroup(1311396473);
-               supportingText = ComposableLambdaFactory.create(-1445527043, new TextLambda(error, 15, (byte)0), composer);
+               supportingText = ComposableLambdaFactory.create(-1445527043, new LabelContent(error, 15, (byte)0), composer);
                composer.endGroup(false);
             }
 
@@ -459,7 +460,7 @@ public final class ContentLambda implements Binding {
                supportingText = null;
             } else {
                composer.startReplaceGroup(1793943783);
-               supportingText = ComposableLambdaFactory.create(909316465, new TextLambda(error, 20, (byte)0), composer);
+               supportingText = ComposableLambdaFactory.create(909316465, new LabelContent(error, 20, (byte)0), composer);
                composer.endGroup(false);
             }
 
@@ -608,7 +609,7 @@ public final class ContentLambda implements Binding {
             BackupUtils.setStateIfChanged(composer, modifierSetter, boxMaterialized);
             // The scroll state comes from rememberScrollState, so the scroll position is kept
             // across passes while the receipt text overflows the box.
-            Modifier scrollModifier = PaddingModifiers.verticalScroll(fillMax, PaddingModifiers.rememberScrollState(composer));
+            Modifier scrollModifier = PaddingModifiers.withEnabledIndication(fillMax, PaddingModifiers.rememberScrollState(composer));
             BoxMeasurePolicy textPolicy = BoxKt.boxMeasurePolicy(ExceptionsKt.arrangeTop, DispatcherKt.alignStart, composer, 0);
             int textHash = composer.compoundKeyHash;
             Dispatchers textMap = composer.currentCompositionLocalMap();
@@ -665,7 +666,7 @@ public final class ContentLambda implements Binding {
             if (pdfInvalid || pdfAction == ComposerSentinels.EMPTY) {
                // The new action is stored before being assigned to pdfAction. Both refer to the
                // same object, so this order makes no difference.
-               SharePdfAction action = new SharePdfAction(language, context, receiptText, sale, labels, 4);
+               ClickAction action = new ActionTask(language, context, receiptText, sale, labels, 4);
                composer.updateRememberedValue(action);
                pdfAction = action;
             }

@@ -1,7 +1,17 @@
-/* Stand-in for Material3's Button, OutlinedButton and TextButton under a build name (Buttons): button/Button/primaryButton/primary are hf4.a, secondary hf4.b, TextButton/secondaryButton/tertiary hf4.c; button's five-argument form is IconButton. */
+/* Stand-in for Material3's Button, OutlinedButton and TextButton under a build name (Buttons): button/Button/primaryButton/primary are hf4.a, secondary/outlinedButton hf4.b, TextButton/textButton/secondaryButton/tertiary hf4.c; button's five-argument form is IconButton. */
 package unnamed;
 
 public final class Buttons {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content): hf4.a. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        hf4.a(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, defaults);
+    }
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, contentPadding, content): hf4.b. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        hf4.b(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
+    }
     private Buttons() {
     }
 
@@ -51,6 +61,12 @@ public final class Buttons {
     /** TextButton */
     public static void tertiary(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
+        hf4.c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content): hf4.c. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
         hf4.c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's CardDefaults.cardColors under a build name (ColorHelper.resolve, ColorHelper.colors); see sh4. */
+/* Stand-in for Material3's CardDefaults.cardColors under a build name (ColorHelper.resolve, ColorHelper.colors, ColorHelper.cardColors); see sh4. */
 package unnamed;
 
 public final class ColorHelper {
@@ -10,6 +10,10 @@ public final class ColorHelper {
     }
 
     public static uu colors(long containerColor, Object composer) {
+        return sh4.a(containerColor, composer);
+    }
+
+    public static uu cardColors(long containerColor, Object composer) {
         return sh4.a(containerColor, composer);
     }
 }

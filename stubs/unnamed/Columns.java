@@ -1,4 +1,4 @@
-/* Stand-in for Compose's columnMeasurePolicy under a build name (Columns.measurePolicy): b00.a. */
+/* Stand-in for Compose's columnMeasurePolicy under a build name (Columns.measurePolicy, Columns.policy): b00.a. */
 package unnamed;
 
 public final class Columns {
@@ -6,6 +6,10 @@ public final class Columns {
     }
 
     public static composeui.Measure measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return b00.a(arrangement, alignment, composer, changed);
+    }
+
+    public static composeui.Measure policy(Object arrangement, Object alignment, Object composer, int changed) {
         return b00.a(arrangement, alignment, composer, changed);
     }
 }

@@ -29,4 +29,9 @@ public final class ComposeHelpers {
         path.lineTo(x2, y2);
         return path;
     }
+
+    /** A spacer of the given height, then the state's value (outlined). */
+    public static Object spacedValue(Object modifier, float height, Object composer, Object state) {
+        return lo.e(modifier, height, composer, state);
+    }
 }

@@ -6,4 +6,6 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
 }

@@ -11,6 +11,14 @@ public final class Dispatcher {
     public static final Alignment ROW_ALIGNMENT = yt0.a0;
     public static final Alignment centerVertically = CENTER_VERTICALLY;
     public static final Alignment center = Alignments.CENTER;
+    public static final Alignment end = END;
+    public static final Alignment top = TOP;
+    public static final Alignment rootAlignment = yt0.R;
+    public static final Alignment columnAlignment = START;
+    public static final Alignment rowAlignment = CENTER_VERTICALLY;
+    public static final Alignment emptyAlignment = Alignments.CENTER;
+    public static final Alignment emptyColumnAlignment = yt0.e0;
+    public static final Alignment barAlignment = Alignments.BOTTOM_CENTER;
 
     private Dispatcher() {
     }

@@ -2,12 +2,13 @@
 package unnamed;
 
 public final class ExceptionsKt {
+    public static boolean valuesEqual(Object first, Object second) {
+        return c11.a(first, second);
+    }
     public static final lf TOP = c11.c;
     public static final lf top = TOP;
     public static final lf START = c11.a;
     public static final lf SPACE_BETWEEN = c11.f;
-    public static final lf spaceBetween = SPACE_BETWEEN;
-    public static final lf start = START;
 
     private ExceptionsKt() {
     }
@@ -19,4 +20,10 @@ public final class ExceptionsKt {
     public static boolean equal(Object first, Object second) {
         return c11.a(first, second);
     }
+
+    public static final lf arrangeTop = TOP;
+    public static final lf arrangeStart = START;
+    public static final lf arrangeSpaceBetween = SPACE_BETWEEN;
+    public static final lf spaceBetween = SPACE_BETWEEN;
+    public static final lf start = START;
 }

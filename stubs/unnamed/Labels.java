@@ -11,4 +11,9 @@ public final class Labels {
         az2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** A shift label: the text in the summary's content colour. */
+    public static void label(String text, ShiftSummary summary, Object composer, int changed) {
+        composeui.Ui.text(composer, text, null);
+    }
 }

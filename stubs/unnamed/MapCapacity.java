@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's mapOf(pairs) under a build name: an insertion-ordered map of the pairs. */
+/* Stand-in for kotlin's mapOf(pairs) and MapsKt.mapCapacity under a build name (MapCapacity): ofPairs is an insertion-ordered map of the pairs, of the capacity for a size. */
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -14,5 +14,15 @@ public final class MapCapacity {
             map.put(pair.P, pair.Q);
         }
         return map;
+    }
+
+    public static int of(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 }

@@ -10,7 +10,9 @@ public final class NodeSetters {
     public static final e30 factory = e30.l0;
     public static final cc setMeasurePolicy = cc.p0;
     public static final cc setLocals = cc.r0;
+    public static final cc setLocalMap = cc.r0;
     public static final cc setKeyHash = cc.o0;
+    public static final cc setCompositeKeyHash = cc.o0;
     public static final cc setModifier = cc.q0;
 
     private NodeSetters() {

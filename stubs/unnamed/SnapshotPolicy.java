@@ -5,4 +5,6 @@ public interface SnapshotPolicy extends StatePolicy {
     SnapshotPolicy STRUCTURAL = composeui.Equivalence.STRUCTURAL;
     SnapshotPolicy NEVER_EQUAL = composeui.Equivalence.NEVER;
     SnapshotPolicy NEVER = NEVER_EQUAL;
+
+    SnapshotPolicy DEFAULT = composeui.Equivalence.STRUCTURAL;
 }

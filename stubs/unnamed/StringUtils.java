@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt helpers under a build name (isBlank, trim, trimEnd, take). */
+/* Stand-in for kotlin.text.StringsKt helpers under a build name (isBlank, trim, trimEnd, take, split, contains). */
 package unnamed;
 
 public final class StringUtils {
@@ -28,5 +28,9 @@ public final class StringUtils {
 
     public static java.util.List<String> split(String text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, part, ignoreCase);
     }
 }

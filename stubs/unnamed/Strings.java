@@ -5,6 +5,14 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 public final class Strings {
+    /** The start of a data class's toString: label, value, label, value, next label. */
+    public static StringBuilder builderOf(String label, Object value, String label2, Object value2, String nextLabel) {
+        return new StringBuilder(label).append(value).append(label2).append(value2).append(nextLabel);
+    }
+    /** The end of a data class's toString: the last value and the closing text. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
     private Strings() {
     }
 
@@ -45,5 +53,13 @@ public final class Strings {
     /** Outlined a + b + c. */
     public static String join(String a, String b, String c) {
         return a + b + c;
+    }
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Writes the composite key hash into the current node (lo.q). */
+    public static void updateHash(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FontWeight under a build name (TextStyleDefaults): DEFAULT is the normal weight, primaryWeight semi-bold, secondaryWeight medium. */
+/* Stand-in for Compose's FontWeight under a build name (TextStyleDefaults): DEFAULT is the normal weight, primaryWeight/semiBold semi-bold, secondaryWeight/LABEL/medium medium. */
 package unnamed;
 
 public final class TextStyleDefaults implements zq0, FontWeight {
@@ -15,4 +15,12 @@ public final class TextStyleDefaults implements zq0, FontWeight {
     public TextStyleDefaults(int weight) {
         this.weight = weight;
     }
+
+    public static final TextStyleDefaults LABEL = MEDIUM;
+    public static final TextStyleDefaults semiBold = primaryWeight;
+    public static final TextStyleDefaults medium = MEDIUM;
+
+    public static final TextStyleDefaults bold = BOLD;
+
+    public static final TextStyleDefaults strong = BOLD;
 }

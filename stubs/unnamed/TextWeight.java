@@ -4,4 +4,8 @@ package unnamed;
 public interface TextWeight extends FontWeightValue {
     TextStyleDefaults EMPHASIZED = new TextStyleDefaults(600);
     TextStyleDefaults REGULAR = TextStyleDefaults.DEFAULT;
+
+    TextStyleDefaults semiBold = EMPHASIZED;
+    TextStyleDefaults bold = TextStyleDefaults.BOLD;
+    TextStyleDefaults medium = TextStyleDefaults.MEDIUM;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's Typography: its text styles (sizes in sp) under the R8 names callers read (h titleLarge, l bodyMedium). */
+/* Stand-in for Material3's Typography: its text styles (sizes in sp) under the R8 names callers read (h titleLarge, l bodyMedium, titleStyle a title). */
 package unnamed;
 
 public final class Typography {
@@ -6,4 +6,6 @@ public final class Typography {
 
     public final TextStyle h = new TextStyle(22);
     public final TextStyle l = new TextStyle(14);
+
+    public final TextStyle titleStyle = new TextStyle(18);
 }

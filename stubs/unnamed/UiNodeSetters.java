@@ -16,4 +16,10 @@ public final class UiNodeSetters {
     public static cc setModifier() {
         return cc.q0;
     }
+
+    public static final e30 constructor = e30.l0;
+    public static final cc setKeyHash = cc.o0;
+    public static final cc setLocals = cc.r0;
+    public static final cc setMeasurePolicy = cc.p0;
+    public static final cc setModifier = cc.q0;
 }

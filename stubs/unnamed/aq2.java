@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt under its build name: k is toIntOrNull, l is toLongOrNull, f equals(ignoreCase), h replace(char, char). */
+/* Stand-in for kotlin.text.StringsKt under its build name: k is toIntOrNull, l is toLongOrNull, f equals(ignoreCase), h replace(char, char), i replace(String, String). */
 package unnamed;
 
 public final class aq2 {
@@ -19,5 +19,10 @@ public final class aq2 {
 
     public static String h(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
+    }
+
+    /** String.replace(old, new). */
+    public static String i(String text, String old, String replacement) {
+        return text.replace(old, replacement);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections' ArraysKt/CollectionsKt under its build name: g is listOf over an array, f listOf(one), c collectionSizeOrDefault(10), j throwCountOverflow. */
+/* Stand-in for kotlin.collections' ArraysKt/CollectionsKt under its build name: g is listOf over an array, f listOf(one), c collectionSizeOrDefault(10), j throwCountOverflow, k throwIndexOverflow. */
 package unnamed
 
 object gz {
@@ -13,4 +13,7 @@ object gz {
 
     @JvmStatic
     fun j(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
+    @JvmStatic
+    fun k(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

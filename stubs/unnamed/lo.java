@@ -1,4 +1,4 @@
-/* Stand-in for Compose's composite-key-hash update under its R8 name (lo): q remembers the hash and writes it into the current node; e is an outlined spacer-then-state-read. */
+/* Stand-in for Compose's composite-key-hash update under its R8 name (lo): q remembers the hash and writes it into the current node; e is an outlined spacer-then-state-read; c begins a path with moveTo. */
 package unnamed;
 
 public final class lo {
@@ -14,5 +14,12 @@ public final class lo {
     public static Object e(Object modifier, float height, Object composer, Object state) {
         zb5.a(composer, androidx.compose.foundation.layout.c.g(modifier, height));
         return ((State) state).getValue();
+    }
+
+    /** A path starting with moveTo(x, y). */
+    public static wu1 c(float x, float y) {
+        wu1 path = new wu1(0);
+        path.l(x, y);
+        return path;
     }
 }

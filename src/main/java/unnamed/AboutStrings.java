@@ -1,6 +1,6 @@
 /*
  * The labels of the settings' About section in English: the app's version and the newer one on
- * offer, and the about card's title, version line and buttons.
+ * offer, and the about card's title, version line and buttons, and the user manual's line and button.
  */
 package unnamed;
 
@@ -15,4 +15,6 @@ public final class AboutStrings {
     public final String versionFormat = "Version %s (%d)";
     public final String aboutButton = "About this app";
     public final String legalButton = "Legal notices";
+    public final String manualDescription = "The user manual explains every screen of the app.";
+    public final String manualButton = "Open the user manual";
 }

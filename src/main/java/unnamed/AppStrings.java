@@ -7,6 +7,18 @@
 package unnamed;
 
 public class AppStrings extends SettingsStrings {
+    // Sale cards (sales history): payment method labels, status badge and buttons
+    public final PaymentMethodLabels paymentMethodLabels = new PaymentMethodLabels();
+    public final String saleCompletedStatus = "Completed";
+    public final String saleVoidedStatus = "Voided";
+    public final String receiptLabel = "Receipt";
+    public final String voidLabel = "Void";
+
+    // Product cards (inventory and till)
+    public final String demoMarker = "Demo";
+    public final String codesFormat = "Barcode %s · SKU %s";
+    public final String pricesFormat = "Cost %s · Price %s";
+    public final String minStockFormat = "Minimum stock: %s";
     /** The table of a language. */
     public static LabelSet2 select(Screen language) {
         return LabelSet2.ENGLISH;
@@ -165,4 +177,34 @@ public class AppStrings extends SettingsStrings {
     public final String negativeEntryLabel = "Payment received";
     public final String detailsIconLabel = "Details";
     public final String closeLabel = "Close";
+    // The till (point of sale)
+    public final ProductSearchStrings productSearch = new ProductSearchStrings();
+    public final PackageScanStrings packageScan = new PackageScanStrings();
+    public final SearchStrings searchStrings = new SearchStrings();
+    public final String addFirstProduct = "Add your first product";
+
+    public final String cartSubtitle = "Subtotal";
+
+    // Product form pickers and the opening stock field; submissions
+    public final String categoryEmptyHint = "No categories yet";
+    public final String categoryPlaceholder = "Choose a category";
+    public final String unitEmptyHint = "No units yet";
+    public final String unitPlaceholder = "Choose a unit";
+    public final String openingStockLabel = "Opening stock";
+    public final SubmissionStrings submissionStrings = new SubmissionStrings();
+
+    // Profile card
+    public final String profileTitle = "Profile";
+    public final String profileSubtitleFormat = "Signed in as %s";
+    public final PaymentStrings payment = new PaymentStrings();
+
+    // Payment screen
+    public final String paymentMethodTitle = "Payment method";
+    public final String cashLabel = "Cash";
+
+    // Receipt view
+    public final String receiptTitle = "Receipt";
+    public final String receiptSubtitle = "Share it with the customer or keep it.";
+    public final String shareReceiptLabel = "Share receipt";
+    public final String shareReceiptPdfLabel = "Share as PDF";
 }

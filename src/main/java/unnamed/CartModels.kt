@@ -21,6 +21,13 @@ data class CartLine(
 ) {
     fun unitPriceMinor(): Long = priceOverrideMinor ?: product.salePriceMinor
 
+    /** The same values under the names the cart screens read them by. */
+    @JvmField val unitPrice: Long = priceOverrideMinor ?: product.salePriceMinor
+    @JvmField val taxIncluded: Boolean = taxInclusive
+    @JvmField val quantityMilli: Long = qtyMilli
+
+    fun quantity(): Long = qtyMilli
+
     /** Price times quantity, less the line discount. */
     fun subtotal(): Long = unitPriceMinor() * qtyMilli / 1000L - lineDiscountMinor
 

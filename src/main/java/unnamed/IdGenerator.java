@@ -7,6 +7,9 @@ package unnamed;
 import java.util.UUID;
 
 public final class IdGenerator {
+    public static int d(int hash, int factor, String value) {
+        return hashStep(hash, factor, value);
+    }
     private IdGenerator() {
     }
 
@@ -95,5 +98,18 @@ public final class IdGenerator {
     public static void spacer(Object composer, boolean isNode, Object modifier, float size, Object spacerComposer) {
         ((ComposeContext) composer).end(isNode);
         zb5.a(spacerComposer, androidx.compose.foundation.layout.c.g(modifier, size));
+    }
+
+    public static int hashStep(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static void appendPair(StringBuilder sb, Object value, String label, Object value2, String nextLabel) {
+        sb.append(value).append(label).append(value2).append(nextLabel);
+    }
+
+    /** The view model's postMessage under the name the PIN action calls it by. */
+    public static void postFormatted(ShopViewModel viewModel, String key, Object[] args, kotlinx.coroutines.flow.MutableStateFlow target, Object unused) {
+        ViewModelOpsKt.postMessage(viewModel, key, args, target, unused);
     }
 }

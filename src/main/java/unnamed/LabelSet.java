@@ -116,7 +116,6 @@ public class LabelSet extends StringsBundle {
     public final ScanPackageLabels scanPackage = new ScanPackageLabels();
     public final String barcodeLabel = "Barcode";
     public final String skuLabel = "SKU";
-    public final String openingStockLabel = "Opening stock";
     public final String minStockLabel = "Low-stock alert at (%s)";
     public final String saveProductLabel = "Save product";
 

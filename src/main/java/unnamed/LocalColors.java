@@ -5,6 +5,7 @@
 package unnamed;
 
 public class LocalColors {
+    public final long color = 0xFF1B5E20L;
     /** The colours local, under each name a screen reads it by; the light colours unless provided. */
     public static final composeui.Local KEY = new composeui.Local(AppColors::new);
     public static final composeui.Local key = KEY;
@@ -38,4 +39,25 @@ public class LocalColors {
     public final long defaultContentColor = onSurface;
     public final long defaultContainerColor = surface;
     public final long highlightCard = 0xFFF1F8E9L;
+
+    // The till's bar, sheet, badge and card colours
+    public final long tertiary = 0xFF6A1B9AL;
+    public final long textPrimary = 0xFF1C1B1FL;
+
+    public final long barBackground = 0xFF1B5E20L;
+    public final long mutedContent = 0xFF757575L;
+    public final long noticeContent = 0xFF5D4037L;
+    public final long sheetBackground = 0xFFFFFFFFL;
+
+    public final long primaryText = 0xFF1C1B1FL;
+    public final long badgeBackground = 0xFFC62828L;
+    public final long badgeContent = 0xFFFFFFFFL;
+
+    public final long heading = 0xFF1C1B1FL;
+    public final long highlight = 0xFF1B5E20L;
+
+    public static final composeui.Local LOCAL = KEY;
+    public final long cardBackground = 0xFFF1F8E9L;
+    public final long altCardBackground = 0xFFE3F2FDL;
+    public final long messageText = 0xFF5D4037L;
 }

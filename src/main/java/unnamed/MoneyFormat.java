@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class MoneyFormat {
+    public static final MoneyFormatter defaultFormatter = UnitFormatter.holder;
     public static final UnitFormatHolder defaults = UnitFormatter.holder;
 
     private MoneyFormat() {

@@ -44,6 +44,8 @@ class CustomerStrings {
 
 /** The expenses screen. */
 class ExpenseStrings {
+    /** The shift an expense was paid from; {0} is the shift. */
+    @JvmField val shiftFormat = "Paid from the drawer of shift {0}"
     @JvmField val title = "Expenses today"
     @JvmField val logExpense = "Log expense"
     @JvmField val rent = "Rent"

@@ -14,4 +14,8 @@ public class SettingsStrings {
     public final String save = "Save";
     public final String aiOptInTitle = "AI suggestions";
     public final String aiOptInText = "Let the app suggest reorders and prices from your sales.";
+
+    // The delete-all-data confirmation, read as SettingsStrings (AppStrings has a title of its own): {0} is the phrase to type
+    public final String title = "Delete all data";
+    public final String message = "This removes every record of the shop on this device. Type {0} to confirm.";
 }

@@ -1,6 +1,7 @@
 /*
  * The shift screen's labels in English: the no-open-shift notice and its button, the open shift's
- * orders, the open-shift and cash in/out dialogs and their checks.
+ * orders, the open-shift and cash in/out dialogs and their checks, the open shift's summary and the
+ * close-shift dialog.
  */
 package unnamed;
 
@@ -25,4 +26,18 @@ public final class ShiftStrings {
     public final String saveLabel = "Save";
     public final String amountRequired = "Enter an amount.";
     public final String amountInvalid = "Enter a valid amount.";
+
+    // The open shift's summary
+    public final String statusLabel = "Shift open";
+    public final String openedByTemplate = "Opened by %s at %s";
+    public final String openBadge = "Open";
+    public final String openingFloatFormat = "Opening float: %s";
+    public final String expectedCashFormat = "Expected in the drawer: %s";
+    public final String reportButton = "Shift report";
+    public final String closeShiftButton = "Close shift";
+
+    // Closing the shift
+    public final String closeShiftTitle = "Close the shift";
+    public final String countedCashLabel = "Cash counted in the drawer";
+    public final String differenceFormat = "Difference from expected: %s";
 }

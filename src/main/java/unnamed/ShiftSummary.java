@@ -1,7 +1,7 @@
 /*
  * The accent colours of the operations hub's section cards (plain ARGB values), supplied through
  * ShiftSummaryLocals.localSummary; containerColor and contentColor colour the drawer's shift badge,
- * accentColor a shift overview line.
+ * accentColor a shift overview line, tint the shift icon.
  */
 package unnamed;
 
@@ -32,4 +32,7 @@ public class ShiftSummary {
         this.contentColor = contentColor;
         this.accentColor = accentColor;
     }
+
+    /** The shift icon's tint. */
+    public long tint = 0xFF1B5E20L;
 }

@@ -1,6 +1,7 @@
 /*
  * Clears a state when tapped: case 14 closes the stock-take dialog by clearing the product being
- * counted.
+ * counted; the cart sheet's buttons (2 hold, 3 clear, 4 charge) close the sheet and run their action;
+ * the customer picker's "no customer" option (1) also closes the menu and drops the over-limit allowance.
  */
 package unnamed;
 
@@ -15,7 +16,34 @@ public final class StateAction implements ClickAction {
 
     @Override
     public Object invoke() {
+        if (menuOpen != null) {
+            state.setValue(null);
+            menuOpen.setValue(Boolean.FALSE);
+            allowOverLimit.setValue(Boolean.FALSE);
+            return z33.a;
+        }
+        if (action != null) {
+            state.setValue(Boolean.FALSE);
+            action.invoke();
+            return z33.a;
+        }
         state.setValue(null);
         return z33.a;
+    }
+
+    public ClickAction action;
+    /** The cart sheet's buttons (2 hold, 3 clear, 4 charge): close the sheet, then run the action. */
+    public StateAction(ClickAction action, StateHolder sheetVisible, int index) {
+        this((kl1) sheetVisible, index);
+        this.action = action;
+    }
+
+    public MutableState menuOpen;
+    public MutableState allowOverLimit;
+    /** The customer picker's "no customer" option (1): no customer, the menu closes, no past-the-limit allowance. */
+    public StateAction(MutableState selected, MutableState menuOpen, MutableState allowOverLimit, int index) {
+        this((kl1) selected, index);
+        this.menuOpen = menuOpen;
+        this.allowOverLimit = allowOverLimit;
     }
 }

@@ -104,8 +104,8 @@ public final class StockTakeScreen implements hs0 {
                 if (sign == 0) {
                     hint = strings.stockTakeNoDifference;
                 } else {
-                    hint = sign > 0 ? mc5.a(strings.stockTakeSurplus, UnitFormatter.format(product.getBaseUnit(), difference))
-                            : mc5.a(strings.stockTakeShortage, UnitFormatter.format(product.getBaseUnit(), -difference));
+                    hint = sign > 0 ? mc5.a(strings.stockTakeSurplus, UnitFormatter.quantity(product.getBaseUnit(), difference))
+                            : mc5.a(strings.stockTakeShortage, UnitFormatter.quantity(product.getBaseUnit(), -difference));
                 }
                 long hintSize = ge5.b(12);
                 zq0 hintWeight = sign == 0 ? zq0.T : zq0.V;

@@ -10,23 +10,61 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 
-/** A form field's label (0 the reference, 1 its placeholder, 2 the email, 3 the password). */
-class FieldLabel(private val texts: SubscriptionStrings, private val index: Int) : BiCallback {
+/**
+ * A form field's label (0 the reference, 1 its placeholder, 2 the email, 3 the password); made with
+ * the payment texts, the quick-add customer fields' texts (0 the name's label, 1 its hint, 2 the
+ * phone's label, 3 its hint).
+ */
+class FieldLabel private constructor(private val texts: SubscriptionStrings?, private val payment: PaymentStrings?, private val index: Int) :
+    BiCallback {
+    constructor(texts: SubscriptionStrings, index: Int) : this(texts, null, index)
+    constructor(strings: PaymentStrings, variant: Int) : this(null, strings, variant)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        text(composer, when (index) {
-            0 -> texts.referenceLabel
-            1 -> texts.referencePlaceholder
-            2 -> texts.emailLabel
-            else -> texts.passwordLabel
+        val payment = payment
+        text(composer, if (payment != null) {
+            when (index) {
+                0 -> payment.quickAddNameLabel
+                1 -> payment.quickAddNameHint
+                2 -> payment.quickAddPhoneLabel
+                else -> payment.quickAddPhoneHint
+            }
+        } else {
+            when (index) {
+                0 -> texts!!.referenceLabel
+                1 -> texts!!.referencePlaceholder
+                2 -> texts!!.emailLabel
+                else -> texts!!.passwordLabel
+            }
         })
         return z33.a
     }
 }
 
-/** The sign-in button's text (7). */
-class ButtonContent(private val index: Int, private val sent: GeneratedReference?, private val texts: SubscriptionStrings) : ComposableContent {
+/**
+ * The sign-in button's text (7); made with the card labels, a card button's label by variant: 0 edit,
+ * 1 adjust stock, 2 restore and 3 count (product cards), 4 receipt and 5 void (sale cards).
+ */
+class ButtonContent private constructor(private val index: Int, private val sent: GeneratedReference?, private val texts: SubscriptionStrings?,
+    private val labels: AppLabels?) : ComposableContent {
+    constructor(index: Int, sent: GeneratedReference?, texts: SubscriptionStrings) : this(index, sent, texts, null)
+    constructor(labels: AppLabels, variant: Int) : this(variant, null, null, labels)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        text(composer, texts.signInButton)
+        val labels = labels
+        if (labels == null) {
+            text(composer, texts!!.signInButton)
+            return z33.a
+        }
+        val label = when (index) {
+            0 -> labels.editLabel
+            1 -> labels.adjustLabel
+            2 -> labels.restoreLabel
+            3 -> labels.countLabel
+            4 -> labels.receiptLabel
+            else -> labels.voidLabel
+        }
+        Texts.text(label, null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0)
         return z33.a
     }
 }
@@ -170,13 +208,18 @@ class ContentCardBody(private val busy: Boolean, private val onRefresh: ClickAct
 
 /**
  * A section's content, by index: 8 the payments sent for verification (plan, amount, reference and
- * status); 27 to 29 the edit-product form's button labels (deactivate, cancel, save).
+ * status); 27 to 29 the edit-product form's button labels (deactivate, cancel, save); 16 the receipt
+ * view's close icon.
  */
 class SectionContent(private val texts: SubscriptionStrings?, private val payments: List<*>, private val labels: LabelSet?, private val index: Int) :
     hs0 {
     constructor(strings: LabelSet, index: Int) : this(null, emptyList<Any>(), strings, index)
 
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (index == 16) {
+            nw0.a(MaterialIcons.get("Filled.Close"), labels!!.cancelLabel, null, 0L, composer, 0, 0)
+            return z33.a
+        }
         if (index != 8) {
             val strings = labels!!
             text(composer, if (index == 27) strings.deactivateLabel else if (index == 28) strings.cancelLabel else strings.saveChangesLabel)

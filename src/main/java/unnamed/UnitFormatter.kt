@@ -7,10 +7,35 @@ package unnamed
 
 import java.math.BigDecimal
 
-class UnitFormatHolder
+/** The formatter object under the names the screens hold it by. */
+interface MoneyFormatter
+
+interface FormatSettings
+
+class UnitFormatHolder : MoneyFormatter, FormatSettings
 
 object UnitFormatter {
     @JvmField val holder = UnitFormatHolder()
+    @JvmField val settings: FormatSettings = holder
+
+    /** The forms below under the names the till's screens call them by. */
+    @JvmStatic
+    fun formatMoney(currency: String, amountMinor: Long): String = format(currency, amountMinor)
+
+    @JvmStatic
+    fun money(currency: String, amountMinor: Long): String = format(currency, amountMinor)
+
+    @JvmStatic
+    fun formatBase(unit: String, qtyMilli: Long): String = quantity(unit, qtyMilli)
+
+    @JvmStatic
+    fun parseAmount(text: String): Long? = parse(text)
+
+    @JvmStatic
+    fun lineTotal(priceMinor: Long, qtyMilli: Long): Long = lineAmount(priceMinor, qtyMilli)
+
+    @JvmStatic
+    fun formatAmount(unit: String, qtyMilli: Long): String = quantity(unit, qtyMilli)
 
     /** 2500 in "kg" gives "2.5 kg"; whole quantities show no decimals. */
     @JvmStatic

@@ -48,8 +48,8 @@ public final class pa0 implements hs0, gs0 {
                         ProductEntity product = (ProductEntity) item;
                         Long qty = (Long) stockByProduct.get(product.getId());
                         Ui.node(composer, "Text", androidx.compose.ui.platform.a.a(null, "low_stock_" + product.getId()),
-                                mc5.a(texts.lowStockLine, product.getName(), UnitFormatter.format(product.getBaseUnit(), qty != null ? qty : 0L),
-                                        UnitFormatter.format(product.getBaseUnit(), product.getMinStockMilli())), null);
+                                mc5.a(texts.lowStockLine, product.getName(), UnitFormatter.quantity(product.getBaseUnit(), qty != null ? qty : 0L),
+                                        UnitFormatter.quantity(product.getBaseUnit(), product.getMinStockMilli())), null);
                     }
                 });
                 break;

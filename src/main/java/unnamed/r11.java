@@ -52,7 +52,7 @@ public final class r11 implements cs0 {
                 Ui.text(composer, mc5.a(labels.productCodesLine, product.getSku(), product.getBarcode(), product.getCategoryName()), null);
                 Ui.text(composer, mc5.a(labels.productPriceLine, UnitFormatter.formatWithUnit(currency, product.getSalePriceMinor())), null);
                 if (product.getTrackStock()) {
-                    String stock = mc5.a(labels.productStockLine, UnitFormatter.format(product.getBaseUnit(), onHand));
+                    String stock = mc5.a(labels.productStockLine, UnitFormatter.quantity(product.getBaseUnit(), onHand));
                     Ui.node(composer, "Text", androidx.compose.ui.platform.a.a(null, "stock_" + id),
                             onHand <= product.getMinStockMilli() ? stock + " " + labels.lowStockMarker : stock, null);
                 }
