@@ -57,6 +57,12 @@ public final class Effects {
         return ((ScopeHolder) held).scope;
     }
 
+    /** createCompositionCoroutineScope: a child scope of the composition's effect scope (the caller remembers and cancels it). */
+    public static kotlin.coroutines.CoroutineContext compositionContext(Object composer) {
+        kotlin.coroutines.CoroutineContext parent = ((ComposerImpl) composer).composition.effectScope.getCoroutineContext();
+        return parent.plus(JobKt.Job(JobKt.getJob(parent)));
+    }
+
     /** The receiver of a DisposableEffect's effect. */
     public static final class DisposeScope {
         public Object onDispose(Function0 onDispose) {

@@ -27,4 +27,5 @@ public final class Alignments {
     public static final Alignment BOTTOM_CENTER = new Alignment("BottomCenter");
     public static final Alignment start = START;
     public static final Alignment end = new Alignment("End");
+    public static final Alignment topStart = TOP_START;
 }

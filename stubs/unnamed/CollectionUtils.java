@@ -16,4 +16,13 @@ public final class CollectionUtils {
     public static void sortWith(List list, Comparator comparator) {
         kotlin.collections.CollectionsKt.sortWith(list, comparator);
     }
+
+    /** collectionSizeOrDefault(10): a collection's size, else 10. */
+    public static int sizeOrDefault(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
+
+    public static List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -12,4 +12,9 @@ public final class CompositeKeys {
     public static void setCompositeKey(int hash, Object composer, int value, Object setter) {
         lo.q(hash, composer, value, setter);
     }
+
+    /** currentCompositeKeyHash. */
+    public static int currentHash(Object composer) {
+        return ((Composer) composer).compoundKeyHash;
+    }
 }

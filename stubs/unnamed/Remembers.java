@@ -8,4 +8,13 @@ public final class Remembers {
     public static composeui.StateImpl mutableState(Object value, Object policy) {
         return wb5.d(value, policy);
     }
+
+    public static composeui.StateImpl mutableStateOf(Object value, Object policy) {
+        return wb5.d(value, policy);
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static composeui.StateImpl stateOf(Object value) {
+        return wb5.e(value);
+    }
 }

@@ -14,7 +14,7 @@ internal class MutexGuard {
 
     // Publishes the request and suspends until it is answered; one request at a time
     suspend fun <T> runExclusive(
-        request: ShopRepository,
+        request: Any?,
     ): T? = mutex.withLock {
         try {
             suspendCancellableCoroutine { continuation ->

@@ -2,7 +2,8 @@
  * One class serves three suspendable steps chosen by variant. q creates a fresh copy bound to a
  * new completion, g builds that copy and runs its t at once, and t does the work. Variant 0 moves
  * a non-null String from sourceState into targetState and then clears the source. Variants 1 and 2
- * set targetState to false only when no LoadMarker or SaveMarker is present. Every path returns
+ * set targetState to false only when no pending receipt (ReceiptShareRequest) or
+ * processed return (ReceiptDetails) is present. Every path returns
  * z33.a.
  */
 package unnamed;
@@ -18,10 +19,10 @@ public final class StateSyncContinuation extends cu2 implements gs0 {
      * the same states and variant.
      */
     public StateSyncContinuation(kl1 sourceState, kl1 targetState, v50 completion, int variant) {
+        super(2, completion);
         this.variant = variant;
         this.sourceState = sourceState;
         this.targetState = targetState;
-        super(2, completion);
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class StateSyncContinuation extends cu2 implements gs0 {
             }
             case 1: {
                 ResultUtils.throwOnFailure(result);
-                LoadMarker marker = (LoadMarker) this.sourceState.getValue();
+                ReceiptShareRequest marker = (ReceiptShareRequest) this.sourceState.getValue();
                 // Only a missing marker resets the flag. A non-null marker leaves targetState
                 // unchanged, so this never sets it to true.
                 if (marker == null) {
@@ -80,7 +81,7 @@ public final class StateSyncContinuation extends cu2 implements gs0 {
             }
             default: {
                 ResultUtils.throwOnFailure(result);
-                SaveMarker marker = (SaveMarker) this.sourceState.getValue();
+                ReceiptDetails marker = (ReceiptDetails) this.sourceState.getValue();
                 if (marker == null) {
                     this.targetState.setValue(Boolean.FALSE);
                 }
