@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt under its build name: D is trim, E trimEnd(chars), m contains, r isBlank. */
+/* Stand-in for kotlin.text.StringsKt under its build name: D is trim, E trimEnd(chars), m contains, r isBlank, s lastIndexOf. */
 package unnamed;
 
 public final class tp2 {
@@ -20,5 +20,10 @@ public final class tp2 {
     /** isBlank (null counts as blank). */
     public static boolean r(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** lastIndexOf(char) */
+    public static int s(String text, char c) {
+        return text.lastIndexOf(c);
     }
 }

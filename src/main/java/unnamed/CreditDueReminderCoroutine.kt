@@ -15,7 +15,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-private suspend fun ShopViewModel.creditDueReminderCoroutine(
+suspend fun ShopViewModel.creditDueReminderCoroutine(
     referenceId: String,
     dueDate: Long?
 ) {

@@ -20,6 +20,8 @@ import com.example.model.ProductEntity
 import com.example.model.ReminderEntity
 import com.example.model.ReminderKind
 import com.example.model.SaleEntity
+import com.example.model.PaymentMethod
+import com.example.model.SaleItemEntity
 import com.example.model.SalePaymentEntity
 import com.example.model.ShiftEntity
 import com.example.model.UserEntity
@@ -35,6 +37,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -72,7 +75,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
      */
     private val registrationComplete = MutableStateFlow(false)
     val registrationCompleteFlow = registrationComplete.asStateFlow()
-    private val subscriptionRefreshing = MutableStateFlow(false)
+    val subscriptionRefreshing = MutableStateFlow(false)
     val subscriptionRefreshingFlow = subscriptionRefreshing.asStateFlow()
     /**
      * Read on every getString, getReceiptPolicy and dashboard rebuild. Changing it relocalizes the
@@ -152,7 +155,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     val lastSaleNoteFlow = lastSaleNote.asStateFlow()
     private val activeLines = MutableStateFlow<List<HeldLine>>(emptyList())
     val activeLinesFlow = activeLines.asStateFlow()
-    private val pendingReturn = MutableStateFlow<ReturnRequest?>(null)
+    val pendingReturn = MutableStateFlow<ReturnRequest?>(null)
     // The sale just completed with its payments, and the held-cart prompt (CompleteSaleCoroutine, CartParkingJob).
     val completedSale = MutableStateFlow<SaleEntity?>(null)
     val completedSalePayments = MutableStateFlow<List<SalePaymentEntity>>(emptyList())
@@ -171,13 +174,12 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     val activeShift = MutableStateFlow<DailyZReport?>(null)
     val activeShiftFlow = activeShift.asStateFlow()
 
-    init {
-        database.userDao().observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    }
+    /** The shop's staff (active users), for the settings' staff list. */
+    val staff = database.userDao().observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     @JvmField val userMessage = MutableStateFlow<String?>(null)
     val userMessageFlow = userMessage.asStateFlow()
-    private val isBusy = MutableStateFlow(false)
+    val isBusy = MutableStateFlow(false)
     val isBusyFlow = isBusy.asStateFlow()
     /**
      * Sum of row.count over stockCounts. publishAnnouncements compares it before and after an
@@ -185,15 +187,15 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
      */
     private val stockCountTotal = MutableStateFlow(0)
     val stockCountTotalFlow = stockCountTotal.asStateFlow()
-    private val subscriptionReceiptUrl = MutableStateFlow<String?>(null)
+    val subscriptionReceiptUrl = MutableStateFlow<String?>(null)
     val subscriptionReceiptUrlFlow = subscriptionReceiptUrl.asStateFlow()
-    private val subscriptionPaymentUrl = MutableStateFlow<String?>(null)
+    val subscriptionPaymentUrl = MutableStateFlow<String?>(null)
     val subscriptionPaymentUrlFlow = subscriptionPaymentUrl.asStateFlow()
-    private val subscriptionStatus = MutableStateFlow<String?>(null)
+    val subscriptionStatus = MutableStateFlow<String?>(null)
     val subscriptionStatusFlow = subscriptionStatus.asStateFlow()
-    private val subscriptionActive = MutableStateFlow(false)
+    val subscriptionActive = MutableStateFlow(false)
     val subscriptionActiveFlow = subscriptionActive.asStateFlow()
-    private val subscriptionReceiptPath = MutableStateFlow<String?>(null)
+    val subscriptionReceiptPath = MutableStateFlow<String?>(null)
     val subscriptionReceiptPathFlow = subscriptionReceiptPath.asStateFlow()
     /**
      * pinEntry, pinLockoutSeconds and pinRetryCount are only reset here, by clearPinState.
@@ -239,9 +241,8 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
         { _ -> userMessage.value = getString("errorLoadingStockLedger") },
     )
 
-    init {
-        repository.salesDao.observeOpenSales().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    }
+    /** The held carts' sales, newest first. */
+    val openSales = repository.salesDao.observeOpenSales().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val customers = repository.observeCustomers()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -263,9 +264,8 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
      */
     val currentUser = repository.currentUser
 
-    init {
-        repository.outboxDao.observePendingCount().stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    }
+    /** Records queued for sync with the backend. */
+    val pendingSyncCount = repository.outboxDao.observePendingCount().stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     /**
      * flatMapLatest drops the previous shift's query whenever openShift changes. With no open
@@ -970,7 +970,59 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
      */
     fun syncNow() {
         viewModelScope.launch {
-            repository.syncNow()
+            // The sync card shows how many of the queued records went out.
+            syncTotal.value = pendingSyncCount.value
+            syncDone.value = 0
+            syncPhase.value = SyncPhase.RUNNING
+            val sent = runCatching { repository.syncNow() }
+            syncDone.value = sent.getOrDefault(0)
+            syncPhase.value = if (sent.isSuccess && syncDone.value >= syncTotal.value) SyncPhase.DONE else SyncPhase.FAILED
+        }
+    }
+
+    // What the dashboard and its dialogs show that no member above holds (DashboardScreenKt).
+    /** The void waiting for an authorizing PIN. */
+    @JvmField val pendingVoid = MutableStateFlow<ReceiptShareRequest?>(null)
+    /** The refund of the return being prepared: the returned lines' share of their sale lines. */
+    @JvmField val returnRefundTotal = MutableStateFlow(0L)
+    /** The sale lines of the return being prepared. */
+    val pendingReturnItems = pendingReturn.map { it?.items ?: emptyList() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The payment methods the till takes. */
+    val paymentMethods = MutableStateFlow(PaymentMethod.entries.toList())
+    /** Each customer's credit balance (the sum of their ledger), by customer id. */
+    val customerBalances = repository.observeCustomerLedger().map { rows -> rows.associate { it.customerId to it.balance } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+    /** Each product's stock value: quantity on hand at its cost price. */
+    val stockValues = combine(products, productStockMap) { productList, stock ->
+        productList.associate { it.id to (stock[it.id] ?: 0L) * it.costPriceMinor / 1000L }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+    /** No product yet: the inventory offers the starter catalog. */
+    val catalogEmpty = products.map { it.isEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** The till keeps the screen on while a shift is open. */
+    val keepScreenOn = openShift.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** The shop's id with the backend: this install's id. */
+    val shopId = MutableStateFlow("")
+    /** The last exported file (backup or report), for the export dialog and card. */
+    val exportResult = MutableStateFlow<ExportResult?>(null)
+    /** The signed-in customer's purchases, ledger entries and balance. */
+    val customerPurchases = authState.flatMapLatest { state ->
+        if (state is CustomerLoggedInEvent) repository.salesDao.observeForCustomer(state.customer.id) else flowOf(emptyList())
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val customerPayments = authState.flatMapLatest { state ->
+        if (state is CustomerLoggedInEvent) database.customerLedgerDao().observeForCustomer(state.customer.id) else flowOf(emptyList())
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val customerBalance = authState.flatMapLatest { state ->
+        if (state is CustomerLoggedInEvent) database.customerLedgerDao().observeBalance(state.customer.id) else flowOf(0L)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
+    /** Where the last sync stands: its phase and how many queued records it has sent of how many. */
+    val syncPhase = MutableStateFlow(SyncPhase.IDLE)
+    val syncDone = MutableStateFlow(0)
+    val syncTotal = MutableStateFlow(0)
+
+    init {
+        viewModelScope.launch {
+            shopId.value = repository.getOrCreateInstallId()
         }
     }
 }

@@ -2,8 +2,8 @@
  * One class serves three suspendable steps chosen by variant. q creates a fresh copy bound to a
  * new completion, g builds that copy and runs its t at once, and t does the work. Variant 0 moves
  * a non-null String from sourceState into targetState and then clears the source. Variants 1 and 2
- * set targetState to false only when no pending receipt (ReceiptShareRequest) or
- * processed return (ReceiptDetails) is present. Every path returns
+ * set targetState to false only when no void (ReceiptShareRequest) or return
+ * (ReturnSubmission) waits for its PIN. Every path returns
  * z33.a.
  */
 package unnamed;
@@ -81,7 +81,7 @@ public final class StateSyncContinuation extends cu2 implements gs0 {
             }
             default: {
                 ResultUtils.throwOnFailure(result);
-                ReceiptDetails marker = (ReceiptDetails) this.sourceState.getValue();
+                ReturnSubmission marker = (ReturnSubmission) this.sourceState.getValue();
                 if (marker == null) {
                     this.targetState.setValue(Boolean.FALSE);
                 }

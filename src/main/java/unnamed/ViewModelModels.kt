@@ -36,9 +36,13 @@ class PagedList<T>(private val load: suspend (Int) -> List<T>, private val onErr
     val itemsFlow: StateFlow<List<T>> = items
     private val endReached = MutableStateFlow(false)
     val endReachedFlow: StateFlow<Boolean> = endReached
+    /** True while a page is loading (the lists show it). */
+    private val loading = MutableStateFlow(false)
+    val loadingFlow: StateFlow<Boolean> = loading
 
     suspend fun loadMore() {
-        if (endReached.value) return
+        if (endReached.value || loading.value) return
+        loading.value = true
         try {
             val page = load(items.value.size)
             if (page.isEmpty()) endReached.value = true
@@ -47,6 +51,8 @@ class PagedList<T>(private val load: suspend (Int) -> List<T>, private val onErr
             throw e
         } catch (e: Exception) {
             onError(e)
+        } finally {
+            loading.value = false
         }
     }
 

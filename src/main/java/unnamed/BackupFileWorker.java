@@ -17,16 +17,16 @@ public final class BackupFileWorker extends cu2 implements gs0 {
     public final Uri uri;
 
     public BackupFileWorker(ShopViewModel viewModel, Uri uri, v50 completion, int mode) {
+        super(2, completion);
         this.mode = mode;
         this.viewModel = viewModel;
         this.uri = uri;
-        super(2, completion);
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
         int i = mode;
-        z33 unit = z33.a;
+        kotlin.Unit unit = z33.a;
         f70 scope = (f70) p1;
         v50 completion = (v50) p2;
         switch (i) {
@@ -64,7 +64,7 @@ public final class BackupFileWorker extends cu2 implements gs0 {
     public final Object t(Object obj) {
         try {
             int currentMode = mode;
-            z33 unit = z33.a;
+            kotlin.Unit unit = z33.a;
             Uri uri = this.uri;
             ShopViewModel viewModel = this.viewModel;
             switch (currentMode) {
@@ -72,13 +72,13 @@ public final class BackupFileWorker extends cu2 implements gs0 {
                     n95.b(obj);
 
                     try {
-                        OutputStream output = viewModel.application.getContentResolver().openOutputStream(uri);
+                        OutputStream output = viewModel.getApplication().getContentResolver().openOutputStream(uri);
                         if (output == null) {
                             throw new IllegalStateException(("backup_export:uri=" + uri));
                         }
 
                         try {
-                            BackupUtils.writeBackup(viewModel.application, output);
+                            BackupFiles.writeBackup(viewModel.getApplication(), output);
                         } catch (Throwable error) {
                             try {
                                 throw error;
@@ -89,13 +89,13 @@ public final class BackupFileWorker extends cu2 implements gs0 {
                         }
 
                         output.close();
-                        so2 userMessage = viewModel.userMessage;
+                        kotlinx.coroutines.flow.MutableStateFlow userMessage = viewModel.userMessage;
                         String message = viewModel.getString("backupExported");
-                        userMessage.i(null, message);
+                        userMessage.setValue(message);
                         return unit;
                     } catch (Exception e) {
-                        so2 userMessage = viewModel.userMessage;
-                        IdGenerator.emitEvent(viewModel, "backupExportFailed", new Object[0], userMessage, null);
+                        kotlinx.coroutines.flow.MutableStateFlow userMessage = viewModel.userMessage;
+                        IdGenerator.postFormatted(viewModel, "backupExportFailed", new Object[0], userMessage, null);
                         return unit;
                     }
                 case 1:
@@ -103,7 +103,7 @@ public final class BackupFileWorker extends cu2 implements gs0 {
 
                     Boolean result;
                     try {
-                        InputStream input = viewModel.application.getContentResolver().openInputStream(uri);
+                        InputStream input = viewModel.getApplication().getContentResolver().openInputStream(uri);
                         if (input == null) {
                             throw new IllegalStateException(("backup_import:uri=" + uri));
                         }
@@ -121,22 +121,21 @@ public final class BackupFileWorker extends cu2 implements gs0 {
                         }
 
                         input.close();
-                        result = BackupUtils.restoreBackup(viewModel.application, bytes);
+                        result = BackupFiles.restoreBackup(viewModel.getApplication(), bytes);
                     } catch (Exception e) {
                         result = null;
                     }
 
                     if (result == null) {
-                        so2 userMessage = viewModel.userMessage;
-                        IdGenerator.emitEvent(viewModel, "backupImportFailed", new Object[0], userMessage, null);
+                        kotlinx.coroutines.flow.MutableStateFlow userMessage = viewModel.userMessage;
+                        IdGenerator.postFormatted(viewModel, "backupImportFailed", new Object[0], userMessage, null);
                     } else if (result.equals(Boolean.FALSE)) {
-                        so2 userMessage = viewModel.userMessage;
-                        IdGenerator.emitEvent(viewModel, "backupInvalidFile", new Object[0], userMessage, null);
+                        kotlinx.coroutines.flow.MutableStateFlow userMessage = viewModel.userMessage;
+                        IdGenerator.postFormatted(viewModel, "backupInvalidFile", new Object[0], userMessage, null);
                     } else if (result.equals(Boolean.TRUE)) {
-                        so2 userMessage = viewModel.userMessage;
-                        IdGenerator.emitEvent(viewModel, "backupImportedRestarting", new Object[0], userMessage, null);
-                        so2 restartState = viewModel.subscriptionActive;
-                        restartState.i(null, Boolean.TRUE);
+                        kotlinx.coroutines.flow.MutableStateFlow userMessage = viewModel.userMessage;
+                        IdGenerator.postFormatted(viewModel, "backupImportedRestarting", new Object[0], userMessage, null);
+                        viewModel.getSubscriptionActive().setValue(Boolean.TRUE);
                     } else {
                         wc.d();
                         unit = null;
@@ -146,7 +145,7 @@ public final class BackupFileWorker extends cu2 implements gs0 {
                 default:
                     n95.b(obj);
 
-                    ContentResolver contentResolver = viewModel.application.getContentResolver();
+                    ContentResolver contentResolver = viewModel.getApplication().getContentResolver();
                     Object failure = ActiveScope.READ_FAILED;
                     ActiveScope unsupported = ActiveScope.UNSUPPORTED;
                     String string = contentResolver.getType(uri);

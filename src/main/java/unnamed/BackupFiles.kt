@@ -1,0 +1,37 @@
+/*
+ * The backup of the shop's data: the database file as it stands, written to the chosen file, and
+ * read back from one (a file that is no SQLite database is refused). The app restarts after an
+ * import to open the restored database.
+ */
+package unnamed
+
+import android.content.Context
+import com.example.data.AppDatabase
+import java.io.File
+import java.io.OutputStream
+
+object BackupFiles {
+    private val HEADER = "SQLite format 3\u0000".toByteArray(kotlin.text.Charsets.US_ASCII)
+
+    private fun databaseFile(context: Context): File = context.getDatabasePath(AppDatabase.NAME)
+
+    @JvmStatic
+    fun writeBackup(context: Context, output: OutputStream) {
+        AppDatabase.getInstance(context).openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close()
+        databaseFile(context).inputStream().use { it.copyTo(output) }
+    }
+
+    /** True when restored, false when the bytes are no database backup. */
+    @JvmStatic
+    fun restoreBackup(context: Context, bytes: ByteArray): Boolean {
+        if (bytes.size < HEADER.size || !bytes.copyOfRange(0, HEADER.size).contentEquals(HEADER)) {
+            return false
+        }
+        val file = databaseFile(context)
+        AppDatabase.getInstance(context).close()
+        File(file.path + "-wal").delete()
+        File(file.path + "-shm").delete()
+        file.writeBytes(bytes)
+        return true
+    }
+}

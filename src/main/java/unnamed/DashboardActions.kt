@@ -1,0 +1,478 @@
+/*
+ * The dashboard's actions as its callback lambdas start them (HandlerLambda, ActionDispatcher,
+ * ActionDispatcher2, ActionDispatcher3 and the dashboard's own handlers): each runs the program's
+ * step in the view model's scope and reports its outcome through userMessage.
+ */
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.example.model.CashMovementType
+import com.example.model.CustomerEntity
+import com.example.model.ExpenseEntity
+import com.example.model.PaymentMethod
+import com.example.model.ProductEntity
+import com.example.model.SaleEntity
+import com.example.model.StockMovementType
+import com.example.model.SupplierEntity
+import com.example.model.SupplierPaymentMethod
+import com.example.model.SyncOp
+import com.example.model.UserEntity
+import com.example.model.UserRole
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+private fun ShopViewModel.report(key: String, e: Throwable) {
+    userMessage.value = if (e is ReadOnlyModeException) getString("readOnlyWriteBlocked") else getString(key, e.message ?: "")
+}
+
+/** Puts a held cart's lines back in the cart. */
+fun ShopViewModel.resumeHeldCart(cartId: String) {
+    viewModelScope.launch {
+        try {
+            val lines = withContext(Dispatchers.IO) { HeldCartResumeCoroutine(repository, cartId).run() }
+            if (lines == null) {
+                userMessage.value = getString("heldCartNoLongerAvailable")
+            } else {
+                cartLines.value = lines
+                userMessage.value = getString("resumedLines", lines.size)
+            }
+        } catch (e: Exception) {
+            report("errorResumingCart", e)
+        }
+    }
+}
+
+/** Drops a held cart. */
+fun ShopViewModel.discardHeldCart(cartId: String) {
+    viewModelScope.launch {
+        try {
+            withContext(Dispatchers.IO) {
+                repository.requireActiveSubscription()
+                repository.saleDao.deleteHeldSale(cartId)
+            }
+            userMessage.value = getString("heldCartDiscarded")
+        } catch (e: Exception) {
+            report("errorDiscardingHeldCart", e)
+        }
+    }
+}
+
+/** A scanned or typed code: its product goes into the cart; an unknown code is offered to the inventory. */
+fun ShopViewModel.addByBarcode(code: String, onResult: ((Boolean, String?) -> Unit)?) {
+    val barcode = code.trim()
+    if (barcode.isEmpty()) {
+        userMessage.value = getString("noBarcodeEntered")
+        onResult?.invoke(false, null)
+        return
+    }
+    viewModelScope.launch {
+        try {
+            val product = withContext(Dispatchers.IO) { repository.productDao.findByBarcode(barcode) }?.takeIf { it.isActive }
+            if (product != null) {
+                addToCart(product)
+                userMessage.value = getString("addedByBarcode", product.name)
+                onResult?.invoke(true, product.name)
+            } else {
+                subscriptionStatus.value = barcode
+                appMode.value = MenuItem.INVENTORY
+                userMessage.value = getString("barcodeNotRegistered", barcode)
+                onResult?.invoke(false, null)
+            }
+        } catch (e: Exception) {
+            report("errorLookingUpBarcode", e)
+            onResult?.invoke(false, null)
+        }
+    }
+}
+
+/** Takes a product off sale, or puts it back on sale. */
+fun ShopViewModel.setProductActive(product: ProductEntity, active: Boolean) {
+    viewModelScope.launch {
+        try {
+            withContext(Dispatchers.IO) {
+                repository.requireActiveSubscription()
+                val updated = product.copy(isActive = active, updatedAt = System.currentTimeMillis())
+                repository.productDao.update(updated)
+                repository.enqueueSyncOp("products", product.id, SyncOp.UPSERT, "Product " + product.name)
+            }
+            userMessage.value = getString(if (active) "productBackOnSale" else "productDeactivated", product.name)
+        } catch (e: Exception) {
+            report(if (active) "errorRestoringProduct" else "errorDeactivating", e)
+        }
+    }
+}
+
+/** Saves a new product with its opening stock. */
+fun ShopViewModel.addProduct(product: ProductEntity, openingQtyMilli: Long) {
+    viewModelScope.launch {
+        try {
+            withContext(Dispatchers.IO) { repository.upsertProduct(product, openingQtyMilli) }
+            userMessage.value = getString("productSaved", product.name)
+        } catch (e: Exception) {
+            report("errorSavingProduct", e)
+        }
+    }
+}
+
+/** Saves an edited product and the stock added with it. */
+fun ShopViewModel.updateProduct(product: ProductEntity, addedQtyMilli: Long) {
+    viewModelScope.launch { ProductSyncCoroutine(this@updateProduct, product, addedQtyMilli).run() }
+}
+
+/** A staff member switches in with their PIN. */
+fun ShopViewModel.switchCashier(pin: String) {
+    viewModelScope.launch {
+        val result = verifyPin(pin) { it.role != UserRole.CUSTOMER }
+        if (result is PinResult.Accepted) {
+            repository.setActiveUser(result.user)
+            authState.value = AuthUser(result.user)
+        }
+    }
+}
+
+/** An owner or a manager authorizes the pending void with their PIN. */
+fun ShopViewModel.authorizeVoid(pin: String) {
+    val request = pendingVoid.value ?: return
+    viewModelScope.launch {
+        val result = verifyPin(pin) { it.role == UserRole.OWNER || it.role == UserRole.MANAGER }
+        if (result !is PinResult.Accepted) return@launch
+        try {
+            withContext(Dispatchers.IO) { repository.voidSale(request.sale.id, request.detail, result.user) }
+            pendingVoid.value = null
+            refreshShopData()
+            userMessage.value = getString(
+                "saleVoidedByAuthorizerRoleStockReturned", request.sale.receiptNo, result.user.name, roleLabel(result.user.role, getReceiptPolicy()),
+            )
+        } catch (e: Exception) {
+            report("errorVoidingSale", e)
+        }
+    }
+}
+
+/** An owner or a manager authorizes the pending return with their PIN. */
+fun ShopViewModel.authorizeReturn(pin: String) {
+    val submission = pendingReturnSubmission.value ?: return
+    viewModelScope.launch {
+        val result = verifyPin(pin) { it.role == UserRole.OWNER || it.role == UserRole.MANAGER }
+        if (result !is PinResult.Accepted) return@launch
+        try {
+            val done = withContext(Dispatchers.IO) {
+                SaleReturnProcessor(
+                    submission.reason, submission.refundMethod, submission.lines.filterIsInstance<ReturnLine>(), repository,
+                    submission.sale.receiptNo, result.user,
+                ).invoke()
+            }
+            pendingReturnSubmission.value = null
+            pendingReturn.value = null
+            returnLines.value = emptyList()
+            returnRefundTotal.value = 0L
+            refreshShopData()
+            if (done != null) {
+                userMessage.value = getString(
+                    "returnedFromReceiptAuthorizedByRoleRevenueReduced", submission.sale.receiptNo, result.user.name,
+                    roleLabel(result.user.role, getReceiptPolicy()),
+                )
+            }
+        } catch (e: Exception) {
+            report("errorProcessingReturn", e)
+        }
+    }
+}
+
+/** Opens a sale's receipt: the sale with its lines and payments. */
+fun ShopViewModel.viewSale(sale: SaleEntity) {
+    viewModelScope.launch {
+        try {
+            val items = withContext(Dispatchers.IO) { repository.saleDao.loadSaleItems(sale.id) }
+            val payments = withContext(Dispatchers.IO) { repository.saleDao.loadSalePayments(sale.id) }
+            parkedLines.value = items
+            completedSalePayments.value = payments
+            completedSale.value = sale
+        } catch (e: Exception) {
+            report("errorLoadingReceipts", e)
+        }
+    }
+}
+
+/** Starts a return against a sale: its lines, nothing chosen yet. */
+fun ShopViewModel.prepareReturn(sale: SaleEntity) {
+    viewModelScope.launch {
+        try {
+            val items = withContext(Dispatchers.IO) { repository.saleDao.loadSaleItems(sale.id) }
+            returnLines.value = emptyList()
+            returnRefundTotal.value = 0L
+            pendingReturn.value = ReturnRequest(sale, items)
+        } catch (e: Exception) {
+            report("errorLoadingSaleToReturn", e)
+        }
+    }
+}
+
+/** The payment form's confirm: the sale is recorded and its receipt shown. */
+fun ShopViewModel.completeSale(method: PaymentMethod, amountPaid: Long, discount: Long, customer: CustomerEntity?, note: String?, reference: String?,
+        allowOverLimit: Boolean) {
+    val lines = cartLines.value
+    if (lines.isEmpty() || isSyncing.value) return
+    isSyncing.value = true
+    val tax = lines.sumOf { if (it.taxInclusive) 0L else it.tax() }
+    viewModelScope.launch { CompleteSaleCoroutine(this@completeSale, lines, method, discount, tax, customer, reference, note, true).invoke(this) }
+}
+
+/** A staff member signs in with their login and password. */
+fun ShopViewModel.loginStaff(login: String, password: String) {
+    viewModelScope.launch { WelcomeMessageCoroutine(this@loginStaff, login, password).loginUser() }
+}
+
+/** A customer signs in with their login and password. */
+fun ShopViewModel.loginCustomerAccount(login: String, password: String) {
+    viewModelScope.launch { WelcomeMessageCoroutine(this@loginCustomerAccount, login, password).run() }
+}
+
+/** Sends a support ticket. */
+fun ShopViewModel.sendSupportTicket(subject: String, body: String) {
+    viewModelScope.launch { WelcomeMessageCoroutine(this@sendSupportTicket, subject, body).sendSupportTicket() }
+}
+
+/** The owner registers the shop (the sign-up form's seven values). */
+fun ShopViewModel.registerShopOwner(a: String, b: String, c: String, d: String, e: String, f: String, consent: Boolean) {
+    viewModelScope.launch { registerAndSubscribe(a, b, c, d, e, f, consent) }
+}
+
+/** Signs in to the backend for the subscription. */
+fun ShopViewModel.subscriptionSignIn(email: String, password: String) {
+    if (subscriptionRefreshing.value) return
+    subscriptionRefreshing.value = true
+    viewModelScope.launch {
+        try {
+            repository.saveCredentials(email, password)
+            userMessage.value = getString(if (repository.loadSession() != null) "subscriptionSignedIn" else "subscriptionSignInInvalid")
+            licenseState.value = repository.refreshAll()
+        } finally {
+            subscriptionRefreshing.value = false
+        }
+    }
+}
+
+/** Saves a customer (new or edited). */
+fun ShopViewModel.saveCustomer(customer: CustomerEntity) {
+    viewModelScope.launch {
+        try {
+            withContext(Dispatchers.IO) { repository.insertCustomer(customer) }
+            userMessage.value = getString("customerSaved", customer.name)
+        } catch (e: Exception) {
+            report("registrationError", e)
+        }
+    }
+}
+
+/** Saves a supplier. */
+fun ShopViewModel.saveSupplier(supplier: SupplierEntity) {
+    viewModelScope.launch {
+        try {
+            withContext(Dispatchers.IO) {
+                repository.requireActiveSubscription()
+                repository.supplierDao.insertSupplier(supplier)
+                repository.enqueueSyncOp("suppliers", supplier.id, SyncOp.UPSERT, "Supplier " + supplier.name)
+            }
+            userMessage.value = getString("supplierAdded", supplier.name)
+        } catch (e: Exception) {
+            report("registrationError", e)
+        }
+    }
+}
+
+/** Opens a shift with its opening float. */
+fun ShopViewModel.openShiftWithFloat(floatMinor: Long) {
+    viewModelScope.launch {
+        try {
+            ReloadCoroutine(this@openShiftWithFloat, floatMinor).invoke()
+            userMessage.value = getString("shiftOpenedWithFloat", UnitFormatter.format(floatMinor))
+        } catch (e: Exception) {
+            report("registrationError", e)
+        }
+    }
+}
+
+/** Closes the open shift with the counted cash. */
+fun ShopViewModel.closeShift(countedMinor: Long) {
+    val shift = openShift.value ?: return
+    viewModelScope.launch {
+        try {
+            withContext(Dispatchers.IO) { ShiftCloseCoroutine(1, repository, 0L, countedMinor, shift.id).invoke() }
+            userMessage.value = getString("shiftClosedCashReconciliationRecorded")
+        } catch (e: Exception) {
+            report("registrationError", e)
+        }
+    }
+}
+
+/** Cash into or out of the open shift's drawer. */
+fun ShopViewModel.recordCash(type: CashMovementType, amountMinor: Long, note: String) {
+    viewModelScope.launch {
+        try {
+            withContext(Dispatchers.IO) { repository.adjustExpectedCash(type, amountMinor, note) }
+            userMessage.value = getString("drawerRecordedByType", type.name)
+        } catch (e: Exception) {
+            report("registrationError", e)
+        }
+    }
+}
+
+/** An expense paid from the drawer. */
+fun ShopViewModel.logExpense(category: String, amountMinor: Long, note: String) {
+    viewModelScope.launch {
+        try {
+            withContext(Dispatchers.IO) {
+                repository.requireActiveSubscription()
+                repository.recordExpense(ExpenseEntity(category = category, amountMinor = amountMinor, note = note), amountMinor, category, note)
+            }
+            userMessage.value = getString("expenseLogged")
+        } catch (e: Exception) {
+            report("registrationError", e)
+        }
+    }
+}
+
+/** A customer's repayment of their credit. */
+fun ShopViewModel.recordRepayment(customer: CustomerEntity, amountMinor: Long, note: String) {
+    viewModelScope.launch {
+        try {
+            withContext(Dispatchers.IO) {
+                repository.requireActiveSubscription()
+                repository.recordCustomerRepayment(customer.id, amountMinor, note)
+            }
+            userMessage.value = getString("repaymentRecorded")
+        } catch (e: Exception) {
+            report("registrationError", e)
+        }
+    }
+}
+
+/** A stock adjustment in or out, with its reason. */
+fun ShopViewModel.adjustStockOf(product: ProductEntity, type: StockMovementType, qtyMilli: Long, note: String) {
+    viewModelScope.launch {
+        try {
+            withContext(Dispatchers.IO) { repository.adjustStock(product.id, type, qtyMilli, note) }
+            userMessage.value = getString("stockAdjustedByType", type.name)
+        } catch (e: Exception) {
+            report("registrationError", e)
+        }
+    }
+}
+
+/** A stock count: the difference from the stock on hand goes in as a count movement. */
+fun ShopViewModel.recordCount(product: ProductEntity, countedMilli: Long, note: String) {
+    viewModelScope.launch {
+        try {
+            val onHand = productStockMap.value[product.id] ?: 0L
+            val difference = countedMilli - onHand
+            if (difference != 0L) {
+                withContext(Dispatchers.IO) { repository.adjustStock(product.id, StockMovementType.COUNT, difference, note) }
+            }
+            userMessage.value = when {
+                difference == 0L -> getString("stockTakeCountedCorrect", product.name)
+                difference > 0L -> getString("stockTakeOverCount", product.name)
+                else -> getString("stockTakeShortCount", product.name)
+            }
+        } catch (e: Exception) {
+            report("errorRecordingCount", e)
+        }
+    }
+}
+
+/** The daily (Z) report for a range, into activeShift. */
+fun ShopViewModel.loadReport(fromMillis: Long, toMillis: Long) {
+    viewModelScope.launch { ShiftCloseCoroutine(0, this@loadReport, fromMillis, toMillis, "").invoke() }
+}
+
+/** Saves a recurring reminder. */
+fun ShopViewModel.saveRecurringReminder(title: String, dayOfMonth: Int) {
+    viewModelScope.launch { SaveRecurringReminder(this@saveRecurringReminder, title, dayOfMonth).invoke() }
+}
+
+/** Deletes a recurring reminder. */
+fun ShopViewModel.deleteRecurringReminder(id: String) {
+    viewModelScope.launch {
+        try {
+            withContext(Dispatchers.IO) { repository.reminderDao.deleteById(id) }
+            userMessage.value = getString("recurringReminderDeleted")
+        } catch (e: Exception) {
+            report("recurringReminderFailed", e)
+        }
+    }
+}
+
+/** Sets (or clears, with null) a customer's credit-due date. */
+fun ShopViewModel.setCreditDue(customerId: String, dueMillis: Long?) {
+    viewModelScope.launch { creditDueReminderCoroutine(customerId, dueMillis) }
+}
+
+/** Saves the shop profile. */
+fun ShopViewModel.saveShopProfile(name: String, address: String, phone: String, tin: String, currencyCode: String) {
+    viewModelScope.launch {
+        try {
+            repository.saveBusinessProfile(null, null, phone.trim(), name.trim(), address.trim(), null)
+            repository.saveSetting("tin_number", tin.trim())
+            if (currencyCode.isNotBlank()) repository.saveSetting("currency", currencyCode.trim())
+            loadSettings()
+            userMessage.value = getString("storeProfileUpdated")
+        } catch (e: Exception) {
+            report("registrationError", e)
+        }
+    }
+}
+
+/** Turns the AI suggestions on or off. */
+fun ShopViewModel.setAiOptIn(enabled: Boolean) {
+    viewModelScope.launch { AiOptInCoroutine(this@setAiOptIn, enabled).invoke(this) }
+}
+
+/** Turns the notifications on or off and sets the digest time. */
+fun ShopViewModel.saveNotificationTime(enabled: Boolean, hour: Int, minute: Int) {
+    viewModelScope.launch {
+        dailyDigestHour.value = hour
+        dailyDigestMinute.value = minute
+        repository.saveSetting("daily_digest_hour", hour.toString())
+        repository.saveSetting("daily_digest_minute", minute.toString())
+        setNotifications(enabled)
+        userMessage.value = getString("notificationSettingsSaved")
+    }
+}
+
+/** Loads the next page of the sales history or the stock movements. */
+fun ShopViewModel.loadMore(pager: PagedList<*>) {
+    viewModelScope.launch { pager.loadMore() }
+}
+
+/** Hands the callback the product with the barcode, or null when none has it. */
+fun ShopViewModel.findByBarcode(barcode: String, callback: (Any?) -> Any?) {
+    viewModelScope.launch {
+        val product = runCatching { withContext(Dispatchers.IO) { repository.productDao.findByBarcode(barcode.trim()) } }.getOrNull()
+        callback(product)
+    }
+}
+
+/** Records a purchase: stock in at the allocated costs, the supplier's ledger, what was paid. */
+fun ShopViewModel.recordPurchase(supplier: SupplierEntity, invoiceNo: String?, lines: List<*>, amount: Long, tax: Long, paid: Long,
+        method: SupplierPaymentMethod, note: String?) {
+    viewModelScope.launch {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO) { CreatePurchaseLambda(repository, amount, tax, supplier, invoiceNo, paid, note, lines as List<PurchaseLine>, method) }
+            userMessage.value = getString("purchaseInvoiceRecorded")
+        } catch (e: Exception) {
+            report("registrationError", e)
+        }
+    }
+}
+
+/** A customer's own sign-up (the form's six values). */
+fun ShopViewModel.registerCustomer(a: String, b: String, c: String, d: String, e: String, consent: Boolean) {
+    viewModelScope.launch { SignUpTask(this@registerCustomer, a, b, c, d, e, consent).run() }
+}
+
+/** The backup file step of the settings: 0 export to the chosen file, 1 import from it. */
+fun ShopViewModel.runBackupFile(uri: android.net.Uri, mode: Int) {
+    viewModelScope.launch(Dispatchers.IO) { BackupFileWorker(this@runBackupFile, uri, null, mode).g(this, null) }
+}

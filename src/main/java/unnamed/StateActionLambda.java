@@ -1,0 +1,27 @@
+/*
+ * The inventory's barcode lookup (3): (barcode, callback) hands the callback the product that has
+ * the barcode, or null when none has.
+ */
+package unnamed;
+
+public final class StateActionLambda implements TwoArgFunction {
+    public final ShopViewModel model;
+    public final MutableStateRef languageState;
+    public final StateRef unitsState;
+    public final StateRef categoriesState;
+    public final int variant;
+
+    public StateActionLambda(ShopViewModel model, MutableStateRef languageState, StateRef unitsState, StateRef categoriesState, int variant) {
+        this.model = model;
+        this.languageState = languageState;
+        this.unitsState = unitsState;
+        this.categoriesState = categoriesState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object barcode, Object callback) {
+        DashboardActionsKt.findByBarcode(model, barcode == null ? "" : barcode.toString(), (kotlin.jvm.functions.Function1) callback);
+        return kotlin.Unit.INSTANCE;
+    }
+}
