@@ -476,3 +476,55 @@ fun ShopViewModel.registerCustomer(a: String, b: String, c: String, d: String, e
 fun ShopViewModel.runBackupFile(uri: android.net.Uri, mode: Int) {
     viewModelScope.launch(Dispatchers.IO) { BackupFileWorker(this@runBackupFile, uri, null, mode).g(this, null) }
 }
+
+/** Opens a support thread: its messages load, and it is marked read. */
+fun ShopViewModel.openSupportThread(thread: SupportThread) {
+    lastSaleNote.value = thread
+    activeLines.value = emptyList()
+    reloadSupportThread()
+}
+
+/** Loads the open thread's messages again. */
+fun ShopViewModel.reloadSupportThread() {
+    val thread = lastSaleNote.value ?: return
+    viewModelScope.launch {
+        val token = repository.currentAccessToken() ?: return@launch
+        val messages = withContext(Dispatchers.IO) {
+            val response = SupabaseClient2.restGet(token, "support_messages", "select=*&ticket_id=eq." + thread.id + "&order=created_at.asc")
+            if (response == null || response.code !in 200..299) return@withContext null
+            runCatching {
+                val rows = org.json.JSONArray(response.body)
+                (0 until rows.length()).map { i ->
+                    val row = rows.getJSONObject(i)
+                    SupportMessage(row.optString("id"), row.optString("body"), row.optString("kind") == "shop", Timestamps.parse(row.optString("created_at")))
+                }
+            }.getOrNull()
+        } ?: return@launch
+        activeLines.value = messages
+        withContext(Dispatchers.IO) {
+            SupabaseClient2.httpRequest("POST", SupabaseClient2.baseUrl() + "/rest/v1/rpc/mark_ticket_read", token,
+                org.json.JSONObject().put("p_ticket_id", thread.id).toString(), null)
+        }
+    }
+}
+
+/** Replies on the open support thread. */
+fun ShopViewModel.replySupport(text: String) {
+    val thread = lastSaleNote.value ?: return
+    if (text.isBlank() || isStockTakeOpen.value) return
+    isStockTakeOpen.value = true
+    viewModelScope.launch {
+        try {
+            val token = repository.currentAccessToken()
+            val response = if (token == null) null else withContext(Dispatchers.IO) {
+                SupabaseClient2.httpRequest("POST", SupabaseClient2.baseUrl() + "/rest/v1/rpc/reply_support_ticket", token,
+                    org.json.JSONObject().put("p_ticket_id", thread.id).put("p_body", text.trim()).toString(), null)
+            }
+            val sent = response != null && response.code in 200..299
+            userMessage.value = getString(if (sent) "supportReplySent" else if (token == null) "supportNotSignedIn" else "supportNetwork")
+            if (sent) reloadSupportThread()
+        } finally {
+            isStockTakeOpen.value = false
+        }
+    }
+}

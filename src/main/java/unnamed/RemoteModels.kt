@@ -62,3 +62,6 @@ object Timestamps {
     fun parse(iso: String?): Long? =
         iso?.takeIf { it.isNotBlank() }?.let { runCatching { OffsetDateTime.parse(it).toInstant().toEpochMilli() }.getOrNull() }
 }
+
+/** A message of a support thread: from the shop or from the support staff. */
+data class SupportMessage(@JvmField val id: String, @JvmField val body: String, @JvmField val fromShop: Boolean, @JvmField val createdAt: Long?)

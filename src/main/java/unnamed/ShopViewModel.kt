@@ -149,11 +149,13 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
      */
     val stockCounts = MutableStateFlow<List<StockRow>>(emptyList())
     val stockCountsFlow = stockCounts.asStateFlow()
-    private val isStockTakeOpen = MutableStateFlow(false)
+    /** True while a reply to the open support thread is being sent. */
+    val isStockTakeOpen = MutableStateFlow(false)
     val isStockTakeOpenFlow = isStockTakeOpen.asStateFlow()
-    private val lastSaleNote = MutableStateFlow<String?>(null)
+    /** The support thread that is open, and its messages (activeLines). */
+    val lastSaleNote = MutableStateFlow<SupportThread?>(null)
     val lastSaleNoteFlow = lastSaleNote.asStateFlow()
-    private val activeLines = MutableStateFlow<List<HeldLine>>(emptyList())
+    val activeLines = MutableStateFlow<List<SupportMessage>>(emptyList())
     val activeLinesFlow = activeLines.asStateFlow()
     val pendingReturn = MutableStateFlow<ReturnRequest?>(null)
     // The sale just completed with its payments, and the held-cart prompt (CompleteSaleCoroutine, CartParkingJob).
