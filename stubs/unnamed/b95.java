@@ -16,4 +16,9 @@ public final class b95 {
     public static i01 h(int start, int endExclusive) {
         return endExclusive <= Integer.MIN_VALUE ? i01.S : new i01(start, endExclusive - 1, 1);
     }
+
+    /** coerceIn for longs */
+    public static long e(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

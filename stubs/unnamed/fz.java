@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt under its R8 name (fz): N is toSet. */
+/* Stand-in for kotlin.collections.CollectionsKt under its R8 name (fz): N is toSet, D plus. */
 package unnamed;
 
 public final class fz {
@@ -7,5 +7,10 @@ public final class fz {
 
     public static java.util.Set N(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** plus(element) */
+    public static java.util.List D(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
     }
 }

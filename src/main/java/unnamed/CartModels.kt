@@ -31,10 +31,20 @@ data class CartLine(
     /** Price times quantity, less the line discount. */
     fun subtotal(): Long = unitPriceMinor() * qtyMilli / 1000L - lineDiscountMinor
 
+    /** The line's amount before tax added on top (the subtotal), and the tax added on top of it (none when prices include tax). */
+    fun baseAmount(): Long = subtotal()
+    fun extraAmount(): Long = if (taxInclusive) 0L else tax()
+
     /** The tax in the subtotal when prices include tax, else the tax on top of it. */
     fun tax(): Long {
         val rate = product.taxRateBp.toLong()
         return if (taxInclusive) subtotal() * rate / (10_000L + rate) else subtotal() * rate / 10_000L
+    }
+
+    companion object {
+        /** The line with another quantity. */
+        @JvmStatic
+        fun withQuantity(line: CartLine, qtyMilli: Long): CartLine = line.copy(qtyMilli = qtyMilli)
     }
 }
 

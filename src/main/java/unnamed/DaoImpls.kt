@@ -110,6 +110,8 @@ class StockRepository(@JvmField val db: AppDatabase) : StockDao {
     override suspend fun insertMovements(movements: List<StockMovementEntity>) = db.write(DaoActionRunner(15, this, movements))
     override suspend fun movementsPage(limit: Int, offset: Int): List<StockMovementEntity> =
         db.read(RowQuery("SELECT * FROM stock_movements ORDER BY occurredAt DESC LIMIT ? OFFSET ?", limit, offset) { it.stockMovement() })
+    override fun observeMovementCount(): Flow<Int> =
+        db.watch<List<Int>>(arrayOf("stock_movements"), RowQuery("SELECT COUNT(*) FROM stock_movements") { it.getLong(0).toInt() }).map { it.first() }
 }
 
 class SaleRepository(@JvmField val db: AppDatabase) : SaleDao {

@@ -511,7 +511,7 @@ fun ShopViewModel.reloadSupportThread() {
 /** Replies on the open support thread. */
 fun ShopViewModel.replySupport(text: String) {
     val thread = lastSaleNote.value ?: return
-    if (text.isBlank() || isStockTakeOpen.value) return
+    if (text.isBlank()) return
     isStockTakeOpen.value = true
     viewModelScope.launch {
         try {
@@ -526,5 +526,60 @@ fun ShopViewModel.replySupport(text: String) {
         } finally {
             isStockTakeOpen.value = false
         }
+    }
+}
+
+/** The subscription screen's lists: packages, bank accounts and the payments sent. */
+fun ShopViewModel.loadSubscriptionDetails() {
+    viewModelScope.launch {
+        val token = repository.currentAccessToken()
+        withContext(Dispatchers.IO) {
+            fetchPackages(token ?: "")?.let { rows -> subscriptionPackages.value = rows.map { SubscriptionItem(it) } }
+            fetchBankAccounts(token ?: "")?.let { rows -> bankAccounts.value = rows.map { LocaleDisplay(it) } }
+            if (token != null) fetchPaymentVerifications(token)?.let { paymentVerifications.value = it }
+        }
+    }
+}
+
+/** The shop's support tickets, fetched again. */
+fun ShopViewModel.refreshSupportTickets() {
+    viewModelScope.launch {
+        repository.getSupportTickets()?.let { showTickets(it, false) }
+    }
+}
+
+/** Shares an exported file (the report or backup just written) through the share sheet. */
+fun ShopViewModel.shareExport(export: ExportResult?) {
+    if (export == null) return
+    val context = getApplication<android.app.Application>()
+    val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", export.file)
+    val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType(export.mimeType)
+        .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(android.content.Intent.createChooser(send, export.file.name).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** Saves the VAT rate (basis points) and whether prices include it. */
+fun ShopViewModel.saveVat(rateBp: Int, pricesIncludeTax: Boolean) {
+    viewModelScope.launch { saveVatSettings(rateBp, pricesIncludeTax) }
+}
+
+/** Holds the cart as a parked sale, to resume or discard later. */
+fun ShopViewModel.parkCart(lines: List<*>) {
+    viewModelScope.launch { CartParkingJob(this@parkCart, lines.toList()).invoke(this) }
+}
+
+/** Reloads the subscription: the entitlement, then the packages, accounts and payments sent. */
+fun ShopViewModel.refreshAccount() {
+    refreshSubscriptionState()
+    loadSubscriptionDetails()
+}
+
+/** Deletes all of the shop's data on this device, then starts over as on first run. */
+fun ShopViewModel.deleteAllData() {
+    viewModelScope.launch {
+        withContext(Dispatchers.IO) { repository.clearAllData() }
+        cartLines.value = emptyList()
+        loadActiveUser()
+        loadSettings()
     }
 }

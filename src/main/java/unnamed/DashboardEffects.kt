@@ -35,6 +35,8 @@ class ViewEffect private constructor(private val model: ShopViewModel, private v
             when (state.value as MenuItem?) {
                 MenuItem.ORDERS -> model.receiptsPager.refresh()
                 MenuItem.INVENTORY -> model.movementsPager.refresh()
+                MenuItem.SUBSCRIPTION -> model.loadSubscriptionDetails()
+                MenuItem.SUPPORT -> model.refreshSupportTickets()
                 MenuItem.REPORTS, MenuItem.DASHBOARD -> {
                     val day = java.util.Calendar.getInstance().apply {
                         set(java.util.Calendar.HOUR_OF_DAY, 0)

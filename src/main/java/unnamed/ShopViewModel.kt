@@ -1003,10 +1003,19 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     val catalogEmpty = products.map { it.isEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     /** The till keeps the screen on while a shift is open. */
     val keepScreenOn = openShift.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    /** The shop's id with the backend: this install's id. */
-    val shopId = MutableStateFlow("")
+    /** The shop's id with the backend (from the stored entitlement); null until the shop is registered there. */
+    val shopId = MutableStateFlow<String?>(null)
+    /** The subscription's packages, the bank accounts to pay into and the payments sent, as the backend lists them. */
+    val subscriptionPackages = MutableStateFlow<List<SubscriptionItem>>(emptyList())
+    val bankAccounts = MutableStateFlow<List<LocaleDisplay>>(emptyList())
+    val paymentVerifications = MutableStateFlow<List<VerificationRequest>>(emptyList())
     /** The last exported file (backup or report), for the export dialog and card. */
     val exportResult = MutableStateFlow<ExportResult?>(null)
+    /** How many stock movements the ledger holds (the inventory's history shows it against those loaded). */
+    val movementCount = repository.stockDao.observeMovementCount().stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    /** More movements than loaded: the inventory's history offers to load more. */
+    val movementsPartial = combine(movementCount, movementsPager.itemsFlow) { total, loaded -> loaded.size < total }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     /** The signed-in customer's purchases, ledger entries and balance. */
     val customerPurchases = authState.flatMapLatest { state ->
         if (state is CustomerLoggedInEvent) repository.salesDao.observeForCustomer(state.customer.id) else flowOf(emptyList())
@@ -1024,7 +1033,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
 
     init {
         viewModelScope.launch {
-            shopId.value = repository.getOrCreateInstallId()
+            licenseState.collect { shopId.value = repository.loadEntitlement()?.shopId }
         }
     }
 }

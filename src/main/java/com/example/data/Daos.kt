@@ -60,6 +60,8 @@ interface StockDao {
     suspend fun insertMovements(movements: List<StockMovementEntity>)
     /** Movements newest first, one page. */
     suspend fun movementsPage(limit: Int, offset: Int): List<StockMovementEntity>
+    /** How many movements the ledger holds. */
+    fun observeMovementCount(): Flow<Int>
 }
 
 interface CustomerDao {

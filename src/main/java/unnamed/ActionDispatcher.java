@@ -20,61 +20,54 @@ public final class ActionDispatcher implements gs0 {
    @Override
    public final Object g(Object first, Object second) {
       ShopViewModel model = this.viewModel;
-      z33 unit = z33.a;
+      kotlin.Unit unit = z33.a;
       switch (this.index) {
          case 0: {
             String text = (String) first;
             String otherText = (String) second;
-            so2 isBusy = model.isScanLookupBusy;
+            kotlinx.coroutines.flow.MutableStateFlow isBusy = model.getSubscriptionRefreshing();
             if (!(Boolean) isBusy.getValue()) {
-               isBusy.i(null, Boolean.TRUE);
-               ef4.b(d54.a(model), null, new ViewModelTask(model, text, otherText, null, 9), 3);
+               DashboardActionsKt.subscriptionSignIn(model, text, otherText);
             }
             return unit;
          }
          case 1: {
             String query = (String) first;
             cs0 callback = (cs0) second;
-            so2 isBusy = model.isScanLookupBusy;
             if (tp2.r(query)) {
                callback.j(Boolean.FALSE);
-            } else if (!(Boolean) isBusy.getValue()) {
-               isBusy.i(null, Boolean.TRUE);
-               ef4.b(d54.a(model), null, new ProductFlowCoroutine(query, model, callback, null, 21), 3);
+            } else {
+               DashboardActionsKt.addByBarcode(model, query, (found, name) -> {
+                  callback.j(found);
+                  return kotlin.Unit.INSTANCE;
+               });
             }
             return unit;
          }
          case 2: {
             String amountText = (String) first;
             String memo = (String) second;
-            so2 isLoading = model.isAgentLoading;
-            if (!(Boolean) isLoading.getValue()) {
-               isLoading.i(null, Boolean.TRUE);
-               ef4.b(d54.a(model), null, new WelcomeMessageCoroutine(model, amountText, memo, null, 2), 3);
-            }
+            kotlinx.coroutines.flow.MutableStateFlow isLoading = model.getSupportDialogVisible();
+            DashboardActionsKt.sendSupportTicket(model, amountText, memo);
             return unit;
          }
          case 3: {
             String amountText = (String) first;
             String memo = (String) second;
-            zx scope = d54.a(model);
-            zb0 dispatcher = ne0.a;
-            ef4.b(scope, tb0.R, new WelcomeMessageCoroutine(model, amountText, memo, null, 1), 2);
+            DashboardActionsKt.loginStaff(model, amountText, memo);
             return unit;
          }
          case 4: {
             String amountText = (String) first;
             String memo = (String) second;
-            zx scope = d54.a(model);
-            zb0 dispatcher = ne0.a;
-            ef4.b(scope, tb0.R, new WelcomeMessageCoroutine(model, amountText, memo, null, 0), 2);
+            DashboardActionsKt.loginCustomerAccount(model, amountText, memo);
             return unit;
          }
          case 5: {
             String productId = (String) first;
             long requestedQty = (Long) second;
-            so2 amounts = model.recurringReminders;
-            Iterator rows = model.reminderRows.iterator();
+            kotlinx.coroutines.flow.MutableStateFlow amounts = model.getReturnLines();
+            Iterator rows = ((Iterable) model.getPendingReturnItems().getValue()).iterator();
             Object found;
             do {
                if (!rows.hasNext()) {
@@ -89,17 +82,17 @@ public final class ActionDispatcher implements gs0 {
             Iterable current = (Iterable) amounts.getValue();
             ArrayList without = new ArrayList<>();
             for (Object entry : current) {
-               if (!c11.a(((StockEntry) entry).productId, productId)) {
+               if (!c11.a(((ReturnLine) entry).getProductId(), productId)) {
                   without.add(entry);
                }
             }
-            amounts.i(null, qty != 0L ? fz.D(without, new StockEntry(productId, qty)) : without);
-            so2 total = model.reminderTotal;
+            amounts.setValue(qty != 0L ? fz.D(without, new ReturnLine(productId, qty)) : without);
+            kotlinx.coroutines.flow.MutableStateFlow total = model.returnRefundTotal;
             long share = 0L;
             long sum = 0L;
             // Prorate each row's total by the selected share of its quantity.
-            for (StockEntry entry : (Iterable<StockEntry>) amounts.getValue()) {
-               Iterator saleRows = model.reminderRows.iterator();
+            for (ReturnLine entry : (Iterable<ReturnLine>) amounts.getValue()) {
+               Iterator saleRows = ((Iterable) model.getPendingReturnItems().getValue()).iterator();
                Object match;
                do {
                   if (!saleRows.hasNext()) {
@@ -107,41 +100,37 @@ public final class ActionDispatcher implements gs0 {
                      break;
                   }
                   match = saleRows.next();
-               } while (!c11.a(((SaleItemEntity) match).getProductId(), entry.productId));
+               } while (!c11.a(((SaleItemEntity) match).getProductId(), entry.getProductId()));
                SaleItemEntity price = (SaleItemEntity) match;
                long itemTotal = price != null ? price.getQtyMilli() : 0L;
                long rowTotal = price != null ? price.getTotalMinor() : 0L;
                if (itemTotal > 0L) {
-                  share = Math.round((double) rowTotal * entry.qtyMilli / itemTotal);
+                  share = Math.round((double) rowTotal * entry.getQtyMilli() / itemTotal);
                }
                sum += share;
                share = 0L;
             }
             Long boxedSum = sum;
-            total.i(null, boxedSum);
+            total.setValue(boxedSum);
             return unit;
          }
          case 6: {
             ProductEntity product = (ProductEntity) first;
             Long addedQty = (Long) second;
-            zx scope = d54.a(model);
-            zb0 dispatcher = ne0.a;
-            ef4.b(scope, tb0.R, new ProductFlowCoroutine(model, product, addedQty, null, 22), 2);
+            DashboardActionsKt.addProduct(model, product, addedQty);
             return unit;
          }
          case 7: {
             ProductEntity product = (ProductEntity) first;
             long addedUnits = (Long) second;
-            zx scope = d54.a(model);
-            zb0 dispatcher = ne0.a;
-            ef4.b(scope, tb0.R, new ProductSyncCoroutine(model, product, addedUnits, null), 2);
+            DashboardActionsKt.updateProduct(model, product, addedUnits);
             return unit;
          }
          case 8: {
             CartLine line = (CartLine) first;
             long qty = (Long) second;
-            so2 lines = model.cartLines;
-            ArrayList list = fz.L((Collection) lines.getValue());
+            kotlinx.coroutines.flow.MutableStateFlow lines = model.getCartLines();
+            ArrayList list = new ArrayList((Collection) lines.getValue());
             int size = list.size();
             int position = 0;
             int cursor = 0;
@@ -163,42 +152,38 @@ public final class ActionDispatcher implements gs0 {
                } else {
                   list.set(position, CartLine.withQuantity((CartLine) list.get(position), qty));
                }
-               lines.i(null, list);
+               lines.setValue(list);
             }
             return unit;
          }
          case 9: {
             String id = (String) first;
             Long amount = (Long) second;
-            ef4.b(d54.a(model), null, new CreditDueReminderCoroutine(model, id, amount, null), 3);
+            DashboardActionsKt.setCreditDue(model, id, amount);
             return unit;
          }
          case 10: {
             String text = (String) first;
             long qty = (Long) second;
-            model.submitPinAction(new PinSubmitCoroutine(model, text, qty, null), new PinSubmitErrorCoroutine(model, null));
+            DashboardActionsKt.closeShift(model, qty);
             return unit;
          }
          case 11: {
             long firstAmount = (Long) first;
             long secondAmount = (Long) second;
-            zx scope = d54.a(model);
-            zb0 dispatcher = ne0.a;
-            ef4.b(scope, tb0.R, new ShiftCloseCoroutine(model, firstAmount, secondAmount, null), 2);
+            DashboardActionsKt.loadReport(model, firstAmount, secondAmount);
             return unit;
          }
          case 12: {
             int setting = (Integer) first;
             boolean applyToExistingItems = (Boolean) second;
-            zx scope = d54.a(model);
-            zb0 dispatcher = ne0.a;
-            ef4.b(scope, tb0.R, new SaveVatSettingsCoroutine(model, setting, applyToExistingItems, null), 2);
+            DashboardActionsKt.saveVat(model, setting, applyToExistingItems);
             return unit;
          }
          default: {
             String text = (String) first;
             int count = (Integer) second;
-            ef4.b(d54.a(model), null, new SaveRecurringReminder(count, null, model, text), 3);
+            DashboardActionsKt.saveRecurringReminder(model, text, count);
             return unit;
          }
       }
