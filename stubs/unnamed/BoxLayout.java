@@ -8,4 +8,8 @@ public final class BoxLayout {
     public static composeui.Measure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return tl.e(alignment, propagateMinConstraints);
     }
+
+    public static composeui.Measure measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

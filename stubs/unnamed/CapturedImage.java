@@ -14,6 +14,8 @@ public interface CapturedImage {
 
     Object getImageInfo();
 
+    void close();
+
     interface Plane {
         ByteBuffer getBuffer();
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface CompositionLocals extends CompositionLocalMap {
+    /** LocalDensity: the display's density unless the host provides one. */
+    composeui.Local LOCAL_DENSITY = new composeui.Local(() -> DensityInfo.of(android.content.res.Resources.getSystem().getDisplayMetrics().density,
+            android.content.res.Resources.getSystem().getConfiguration().fontScale));
 }

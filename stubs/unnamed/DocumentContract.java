@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity's ActivityResultContracts under a build name (DocumentContract): 0 CreateDocument (JSON, input the file name), 1 OpenDocument (input the MIME types); hands on to them. */
+/* Stand-in for androidx.activity's ActivityResultContracts under a build name (DocumentContract): 0 CreateDocument (JSON, input the file name), 1 OpenDocument (input the MIME types), 2 RequestPermission; hands on to them. */
 package unnamed;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public class DocumentContract extends ActivityResultContract<Object, Object> {
     public DocumentContract(int kind) {
         contract = (ActivityResultContract<Object, Object>) (ActivityResultContract<?, ?>) (kind == 0
                 ? new ActivityResultContracts.CreateDocument("application/json")
-                : new ActivityResultContracts.OpenDocument());
+                : kind == 2 ? new ActivityResultContracts.RequestPermission() : new ActivityResultContracts.OpenDocument());
     }
 
     @Override
@@ -25,5 +25,10 @@ public class DocumentContract extends ActivityResultContract<Object, Object> {
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         return contract.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return contract.getSynchronousResult(context, input);
     }
 }

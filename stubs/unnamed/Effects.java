@@ -8,4 +8,19 @@ public final class Effects {
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
         composeui.Effects.launched(composer, block, key1, key2);
     }
+
+    /** LaunchedEffect(key) { block } as (composer, block, key). */
+    public static void launchedEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
+        composeui.Effects.launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } as (key1, key2, block, composer). */
+    public static void launchedEffectTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        composeui.Effects.launched(composer, block, key1, key2);
+    }
+
+    /** DisposableEffect(key) { effect }: what the effect returns runs when it leaves. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        composeui.Effects.disposable(composer, effect, key);
+    }
 }

@@ -7,4 +7,6 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    public static final TextStyleDefaults MEDIUM = TextStyleDefaults.MEDIUM;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PercentCornerSize under a build name: the percent, kept as data. */
 package unnamed;
 
-public final class PercentCornerSize {
+public class PercentCornerSize {
     public final float percent;
 
     public PercentCornerSize(float percent) {

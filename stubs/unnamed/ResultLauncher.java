@@ -4,7 +4,7 @@ package unnamed;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class ResultLauncher implements ActivityLauncher, PermissionLauncher {
+public final class ResultLauncher implements ActivityLauncher, PermissionLauncher, UriLauncher {
     private static int nextKey;
     final ActivityResultContract<Object, Object> contract;
     ActivityResultRegistry registry;

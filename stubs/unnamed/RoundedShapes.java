@@ -14,4 +14,10 @@ public final class RoundedShapes {
     public static n92 rounded(float radius) {
         return o92.a(radius);
     }
+
+    public static final n92 CIRCLE = circle;
+
+    public static n92 of(float radius) {
+        return rounded(radius);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's RoundedCornerShape made of four corner sizes under a build name (Shape): the corners, kept as data. */
 package unnamed;
 
-public class Shape implements CornerShape, CornerBasedShape {
+public class Shape implements CornerShape, CornerBasedShape, RoundedShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

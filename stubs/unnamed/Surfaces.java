@@ -9,4 +9,9 @@ public final class Surfaces {
             Object content, Object composer, int changed, int defaults) {
         Panels.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
     }
+
+    public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object content, Object composer, int changed, int defaults) {
+        Panels.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
 }

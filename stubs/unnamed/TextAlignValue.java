@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TextAlign under a build name (TextAlignValue): its value, kept as data. */
 package unnamed;
 
-public final class TextAlignValue {
+public class TextAlignValue {
     public final int value;
 
     public TextAlignValue(int value) {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PathNode.MoveTo under its R8 name (cv1), kept as data. */
 package unnamed;
 
-public final class cv1 {
+public class cv1 {
     public final float x;
     public final float y;
 

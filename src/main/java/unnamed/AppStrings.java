@@ -7,6 +7,9 @@
 package unnamed;
 
 public class AppStrings extends SettingsStrings {
+    // The scanner screen
+    public final ScannerStrings scanner = new ScannerStrings();
+
     // Sale cards (sales history): payment method labels, status badge and buttons
     public final PaymentMethodLabels paymentMethodLabels = new PaymentMethodLabels();
     public final String saleCompletedStatus = "Completed";

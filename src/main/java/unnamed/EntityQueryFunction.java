@@ -24,7 +24,7 @@ import com.example.model.UserEntity;
 import java.util.ArrayList;
 
 /** Callback that, depending on its kind, reads a field, an entity id, a permission or a database query result. */
-public final class EntityQueryFunction implements Callback {
+public final class EntityQueryFunction implements Callback, ActionCallback {
 
     /**
      * Selects the branch in apply. Values 0 through 28 have their own case, and every other value,

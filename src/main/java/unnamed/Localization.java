@@ -12,4 +12,8 @@ public final class Localization {
     public static LabelSet2 select(Screen language) {
         return AppStrings.select(language);
     }
+
+    public static LabelSet2 forLanguage(Screen language) {
+        return AppStrings.select(language);
+    }
 }

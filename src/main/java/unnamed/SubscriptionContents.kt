@@ -87,6 +87,16 @@ class TextLabel(private val texts: SubscriptionStrings, private val index: Int) 
         text(composer, texts.removeReceipt)
         return z33.a
     }
+
+    companion object {
+        /** Material's Text under this build name too (the scanner's cards): Texts.text. */
+        @JvmStatic
+        fun show(text: String?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                 textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+                 style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+            Texts.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+    }
 }
 
 /** The submit button's text (2). */

@@ -72,7 +72,7 @@ class CameraBindingCoroutine(
 			providerState.value = provider
 
 			val outputOption = OutputConfig.OUTPUT_OPTION
-			val previewOptions = ConfigBuilder(1).options
+			val previewOptions = UseCaseBuilder(1).options
 			// All three use cases get the same output option set to 0. Preview and analysis
 			// settings are validated before their use cases are built.
 			previewOptions.insertOption(outputOption, 0)

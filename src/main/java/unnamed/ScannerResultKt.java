@@ -120,7 +120,7 @@ public abstract class ScannerResultKt {
      * full-size box. The box holds the preview and overlay or one of the cards, a spinner, a top
      * bar and a bottom control column.
      */
-    public static final void showScannerScreen(ActionCallback actionCallback, ClickAction clickAction, Language language, boolean z, boolean z2, Thumbnail thumbnail, UiComposer composer, int i) {
+    public static final void showScannerScreen(ActionCallback actionCallback, ClickAction clickAction, AppLanguage language, boolean z, boolean z2, Thumbnail thumbnail, UiComposer composer, int i) {
         MutationPolicy policy = MutationPolicy.DEFAULT;
         Integer zero = 0;
         composer.startRestartGroup(760250208);
@@ -197,7 +197,7 @@ public abstract class ScannerResultKt {
             boolean launcherChanged = composer.changed(permissionAsked) | composer.changedInstance(resultLauncher);
             Object objN7 = composer.rememberedValue();
             if (launcherChanged || objN7 == empty) {
-                objN7 = new StateEffect(resultLauncher, permissionGranted, permissionAsked, null, 0);
+                objN7 = new SuspendAction(resultLauncher, permissionGranted, permissionAsked, null, 0);
                 composer.updateRememberedValue(objN7);
             }
             EffectBlock permissionEffect = (EffectBlock) objN7;
@@ -219,7 +219,7 @@ public abstract class ScannerResultKt {
             }
             AnalyzerState analyzerState = (AnalyzerState) objN9;
             Object objN10 = composer.rememberedValue();
-            ValueHolder deniedHolder = permissionDenied;
+            MutableValue deniedHolder = permissionDenied;
             if (objN10 == empty) {
                 // lastScanTime starts at 0 and is shared between the status reset task and the
                 // camera task.
@@ -373,7 +373,7 @@ public abstract class ScannerResultKt {
                 composer.updateRememberedValue(thumbnailValue);
                 objN30 = thumbnailValue;
             }
-            ValueHolder thumbnailState = (MutableValue) objN30;
+            MutableValue thumbnailState = (MutableValue) objN30;
             // True only when thumbnail's slot holds the "changed" value 131072. The thumbnail
             // loader is then rebuilt, and because thumbnail is also its effect key, the effect
             // restarts.
@@ -409,7 +409,7 @@ public abstract class ScannerResultKt {
                 // The result handler depends on the callbackState holder, not on the callback
                 // value, so it survives callback changes and reads the newest callback from the
                 // holder.
-                objN35 = new ScanResultHandler(processing, callbackState, ocrActive, status, 1);
+                objN35 = new AsyncActionTask(processing, (MutableStateRef) callbackState, (MutableStateRef) ocrActive, (MutableStateRef) status, 1);
                 composer.updateRememberedValue(objN35);
             }
             ClickAction onScanResult = (ClickAction) objN35;
@@ -436,12 +436,12 @@ public abstract class ScannerResultKt {
                 // The camera task receives almost every piece of state. It reads z, z2 and the
                 // callback through the updated holders, and writes the region, text, status,
                 // frame, count and toggle availability that the UI below shows.
-                objN37 = new CameraStartTask(context, executorService, lifecycleOwner, previewHandle, permissionGranted, loading, result, analysisState, providerState, processing,
-                        z2State, lastScanTime, analyzerState, zState, beep, density, callbackState, detectedRegion, scannedText, status, cameraState, lastFrameTime, scanCount, frameInfo, toggleAvailable,
-                        captureState, null);
+                objN37 = new CameraBindingCoroutine(context, executorService, lifecycleOwner, (StateHolder) previewHandle, (StateHolder) permissionGranted, (StateHolder) loading, (StateHolder) result, (StateHolder) analysisState, (StateHolder) providerState, processing,
+                        (StateHolder) z2State, lastScanTime, analyzerState, (StateHolder) zState, beep, density, (StateHolder) callbackState, (StateHolder) detectedRegion, (StateHolder) scannedText, (StateHolder) status, (StateHolder) cameraState, (StateHolder) lastFrameTime, (StateHolder) scanCount, (StateHolder) frameInfo, (StateHolder) toggleAvailable,
+                        (StateHolder) captureState);
                 composer.updateRememberedValue(objN37);
             }
-            EffectBlock cameraTask = (EffectBlock) objN37;
+            kotlin.jvm.functions.Function2 cameraTask = (kotlin.jvm.functions.Function2) objN37;
             EffectContext effectContext = composer.parentContext.effectCoroutineContext();
             boolean cameraKeysChanged = composer.changed(granted) | composer.changed(preview) | composer.changed(generation);
             Object objN38 = composer.rememberedValue();
@@ -459,7 +459,7 @@ public abstract class ScannerResultKt {
             if (objN39 == empty) {
                 // Created once. The effect restarts when the toggle flips or new frame info
                 // arrives, and it reads frameInfo, toggleState and toggleAvailable.
-                objN39 = new StateEffect(frameInfo, toggleState, toggleAvailable, null);
+                objN39 = new SuspendAction(frameInfo, toggleState, toggleAvailable, null);
                 composer.updateRememberedValue(objN39);
             }
             Effects.launchedEffectTwoKeys(toggleOn, frame, (EffectBlock) objN39, composer);
@@ -506,7 +506,7 @@ public abstract class ScannerResultKt {
                 ActionCallback previewFactory = (ActionCallback) objN40;
                 Object objN41 = composer.rememberedValue();
                 if (objN41 == empty) {
-                    objN41 = new NoOpUpdate(1);
+                    objN41 = new EntityQueryFunction(1);
                     composer.updateRememberedValue(objN41);
                 }
                 androidx.compose.ui.viewinterop.a.a(previewFactory, fillMaxSize, (ActionCallback) objN41, composer, 438);
@@ -538,7 +538,7 @@ public abstract class ScannerResultKt {
                 int callbackChanged = callbackBits == 4 ? 1 : 0;
                 Object objN41 = composer.rememberedValue();
                 if (callbackChanged != 0 || objN41 == empty) {
-                    objN41 = new CallbackAdapter(actionCallback, 12);
+                    objN41 = new CallbackAction(actionCallback, 12);
                     composer.updateRememberedValue(objN41);
                 }
                 showCameraPermissionCard(permissionTitle, permissionMessage, grantLabel, settingsLabel, backLabel, denied, onRequest, (ClickAction) objN41, composer, 0);
@@ -561,7 +561,7 @@ public abstract class ScannerResultKt {
                     int callbackChanged = callbackBits == 4 ? 1 : 0;
                     Object objN41 = composer.rememberedValue();
                     if (callbackChanged != 0 || objN41 == empty) {
-                        objN41 = new CallbackAdapter(actionCallback, 14);
+                        objN41 = new CallbackAction(actionCallback, 14);
                         composer.updateRememberedValue(objN41);
                     }
                     // 24576 provides the clickAction slot that showTwoButtonCard never computes on
@@ -620,7 +620,7 @@ public abstract class ScannerResultKt {
                 composer.startReplaceGroup(-798822204);
                 long badgeColor = ColorValues.withAlpha(0.6F, black);
                 CornerPercent corner = new CornerPercent(50.0F);
-                Surfaces.show(null, new RoundedShape(corner, corner, corner, corner), badgeColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(1880438720, new BadgeContent(strings, scanCount, 1), composer), composer,
+                Surfaces.show(null, new Shape(corner, corner, corner, corner), badgeColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(1880438720, new BadgeContent(strings, scanCount, 1), composer), composer,
                         12583296, 121);
                 Spacers.space(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             } else {
@@ -629,7 +629,7 @@ public abstract class ScannerResultKt {
             composer.end(false);
             // countHolder is scanCount in both branches. The auto-mode hint further down reads the
             // count through it.
-            ValueHolder countHolder;
+            MutableValue countHolder;
             // The toggle button needs permission, no result, and toggleAvailable set by the camera
             // task.
             if ((Boolean) permissionGranted.getValue() && (String) result.getValue() == null && (Boolean) toggleAvailable.getValue()) {
@@ -687,7 +687,7 @@ public abstract class ScannerResultKt {
                     composer.startReplaceGroup(1348360008);
                     long chipColor = ColorValues.withAlpha(0.78F, black);
                     CornerPercent corner = new CornerPercent(50.0F);
-                    Surfaces.show(null, new RoundedShape(corner, corner, corner, corner), chipColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(462579098, new ModeChipContent(z2, strings), composer), composer,
+                    Surfaces.show(null, new Shape(corner, corner, corner, corner), chipColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(462579098, new ModeChipContent(z2, strings), composer), composer,
                             12583296, 121);
                     composer.end(false);
                 }

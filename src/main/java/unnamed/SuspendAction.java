@@ -23,7 +23,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-public final class SuspendAction extends SuspendLambdaBase implements BinaryFunction {
+public final class SuspendAction extends SuspendLambdaBase implements BinaryFunction, EffectBlock {
     /**
      * Fixed by the constructor that was used. It selects the branch in invoke, create and
      * invokeSuspend, and 6 falls to the default branches.

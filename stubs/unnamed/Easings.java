@@ -1,0 +1,9 @@
+/* Stand-in for Compose's easing curves under a build name (Easings): DEFAULT is FastOutSlowInEasing, kept as data. */
+package unnamed;
+
+public final class Easings {
+    public static final String DEFAULT = "FastOutSlowInEasing";
+
+    private Easings() {
+    }
+}
