@@ -1,4 +1,4 @@
-/* Stand-in for the device before the program: prints the node tree as indented text and acts on it as a finger would (tap, type, back). */
+/* Stand-in for the device before the program: prints the node tree as indented text and acts on it as a finger would (tap, type, back); scan holds an image file before its camera. */
 package composeui;
 
 import java.io.BufferedReader;
@@ -35,7 +35,7 @@ public final class Device {
         return out.toString();
     }
 
-    /** Performs one action line (tap, type, back, wait, screen) and returns the screen after it. */
+    /** Performs one action line (tap, type, back, scan, wait, screen) and returns the screen after it. */
     public String perform(String line) {
         String[] words = line.trim().split("\\s+", 3);
         switch (words[0]) {
@@ -50,6 +50,9 @@ public final class Device {
                 break;
             case "back":
                 back();
+                break;
+            case "scan":
+                scan(line.trim().substring(4).trim());
                 break;
             case "wait":
             case "screen":
@@ -139,6 +142,36 @@ public final class Device {
             throw new IllegalStateException(tag + " is disabled");
         }
         n.onValueChange().invoke(text);
+    }
+
+    /**
+     * Holds the image file before the camera: its frame goes to the bound camera (its analysis and a
+     * capture waiting for a picture), and the device waits until they are done with it.
+     */
+    public void scan(String imageFile) {
+        unnamed.CameraFrame frame;
+        try {
+            frame = unnamed.CameraFrame.fromFile(new java.io.File(imageFile));
+        } catch (IOException e) {
+            throw new IllegalArgumentException("cannot read " + imageFile + ": " + e.getMessage());
+        }
+        settle();
+        if (!unnamed.CameraProviderRef.supply(frame)) {
+            throw new IllegalStateException("no camera is open");
+        }
+        long end = System.currentTimeMillis() + 10_000L;
+        do {
+            settle.run();
+            if (unnamed.CameraFrame.allClosed()) {
+                break;
+            }
+            try {
+                Thread.sleep(5L);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        } while (System.currentTimeMillis() < end);
     }
 
     /** Dismisses the last shown node that takes back (a dialog, a sheet), else the host's back. */

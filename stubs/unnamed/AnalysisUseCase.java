@@ -39,6 +39,7 @@ public final class AnalysisUseCase extends UseCaseBase {
 
     private void deliver(CameraFrame frame) {
         open = frame;
+        frame.handOut();
         Analyzer target = analyzer;
         frame.onClose = () -> closed(frame);
         executor.execute(() -> target.analyze(frame));

@@ -16,8 +16,10 @@ public final class CameraFrame implements CapturedImage {
     private final int height;
     private final byte[] luminance;
     private final int rotationDegrees;
+    private static final java.util.concurrent.atomic.AtomicInteger OPEN = new java.util.concurrent.atomic.AtomicInteger();
     volatile Runnable onClose;
     private volatile boolean closed;
+    private volatile boolean handedOut;
 
     public CameraFrame(int width, int height, byte[] luminance, int rotationDegrees) {
         this.width = width;
@@ -93,6 +95,17 @@ public final class CameraFrame implements CapturedImage {
         return closed;
     }
 
+    /** The frame goes to a use case's consumer, who closes it. */
+    void handOut() {
+        handedOut = true;
+        OPEN.incrementAndGet();
+    }
+
+    /** No frame handed out is still open: every consumer is done with the frames it got. */
+    public static boolean allClosed() {
+        return OPEN.get() == 0;
+    }
+
     @Override
     public void close() {
         if (closed) {
@@ -102,6 +115,9 @@ public final class CameraFrame implements CapturedImage {
         Runnable action = onClose;
         if (action != null) {
             action.run();
+        }
+        if (handedOut) {
+            OPEN.decrementAndGet();
         }
     }
 }

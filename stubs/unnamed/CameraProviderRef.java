@@ -27,20 +27,18 @@ public final class CameraProviderRef {
         return instance;
     }
 
-    /** Binds the use cases to the camera the lens selects, for as long as the host lives (a null host: until unbound). */
+    /** Binds the use cases to the camera the lens selects, for as long as the host lives. */
     public BoundCamera bind(LifecycleHost host, LensSelector lens, UseCaseBase... useCases) {
         BoundCamera camera = new BoundCamera(host, lens, useCases);
         synchronized (lifecycleProvider.cameras) {
             lifecycleProvider.cameras.add(camera);
         }
-        if (host != null) {
-            host.getLifecycle().addObserver(new DefaultLifecycleObserver() {
-                @Override
-                public void onDestroy(LifecycleOwner owner) {
-                    lifecycleProvider.unbind(camera);
-                }
-            });
-        }
+        host.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                lifecycleProvider.unbind(camera);
+            }
+        });
         return camera;
     }
 
@@ -56,7 +54,7 @@ public final class CameraProviderRef {
         }
         boolean taken = false;
         for (BoundCamera camera : cameras) {
-            if (camera.host == null || camera.host.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            if (camera.host.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 taken |= camera.supply(frame);
             }
         }

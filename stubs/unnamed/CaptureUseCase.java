@@ -36,7 +36,9 @@ public final class CaptureUseCase extends ImageCaptureUseCase {
         if (callback == null) {
             return false;
         }
-        target.execute(() -> callback.onCaptureSuccess(frame.copy()));
+        CameraFrame picture = frame.copy();
+        picture.handOut();
+        target.execute(() -> callback.onCaptureSuccess(picture));
         return true;
     }
 
