@@ -10,6 +10,6 @@ public final class BoxLayout {
     }
 
     public static composeui.Measure measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return tl.e(alignment, propagateMinConstraints);
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }
