@@ -8,4 +8,8 @@ public final class IconView {
     public static void show(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         nw0.a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void render(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        nw0.a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -614,9 +614,9 @@ public abstract class StockReport {
         }
         i42 scope = composer.u();
         if (scope != null) {
-            // The qa0 captures every argument and the original changed value rather than the
+            // The ContentLambda2 captures every argument and the original changed value rather than the
             // computed flag words.
-            scope.e(new qa0(report, products, stockLevels, stockValueMinor, currency, screen, alerts, onRangeChanged,
+            scope.e(new ContentLambda2(report, products, stockLevels, stockValueMinor, currency, screen, alerts, onRangeChanged,
                     onAlertsClick, clickAction, onClickAction, showSummary, onSummaryClick, changed));
         }
     }

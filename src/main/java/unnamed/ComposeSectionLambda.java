@@ -420,7 +420,7 @@ public final class ComposeSectionLambda implements Binding {
             entity.getClass();
             s.getClass();
             method.getClass();
-            kotlinx.coroutines.flow.MutableStateFlow userMessage = shopViewModel.getUserMessage();
+            kotlinx.coroutines.flow.MutableStateFlow userMessage = shopViewModel.userMessage;
             // The reason is trimmed before the emptiness check. A reason of only spaces, such as "
             // ", trims to length 0 and takes the message branch.
             String trimmed = TextOps.trim(s).toString();

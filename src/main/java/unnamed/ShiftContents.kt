@@ -1,6 +1,6 @@
 /*
- * The parts of the shift screen (ShiftSummaryUi): the open orders list, the open-shift dialog, the
- * cash in/out dialog and the screen's restart. They wait in pending with ShiftSummaryUi.
+ * The parts of the shift screen (ShiftSummaryUi): the open orders list (ContentBuilder 4), the open-shift dialog, the
+ * cash in/out dialog and the screen's restart.
  */
 package unnamed
 
@@ -9,22 +9,18 @@ import com.example.model.ShiftEntity
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** The open shift's orders (4): a row an order with its receipt number and time. */
-class ContentBuilder(private val orders: List<*>, private val operator: String, private val format: SimpleDateFormat, private val index: Int) :
-    ActionCallback {
-    override fun invoke(scope: Any?): Any? {
-        val rows: (Any?, Any?, Any?, Any?) -> Any? = { _, item, composer, _ ->
-            val order = item as SaleEntity
-            row(composer, tagged("open_order_" + order.id)) {
-                text(composer, order.receiptNo)
-                text(composer, format.format(Date(order.occurredAt)))
-                text(composer, operator)
-            }
-            z33.a
+/** The open shift's orders (ContentBuilder 4): a row an order with its receipt number and time. */
+fun openOrderRows(scope: Any?, orders: List<*>, operator: String, format: SimpleDateFormat) {
+    val rows: (Any?, Any?, Any?, Any?) -> Any? = { _, item, composer, _ ->
+        val order = item as SaleEntity
+        row(composer, tagged("open_order_" + order.id)) {
+            text(composer, order.receiptNo)
+            text(composer, format.format(Date(order.occurredAt)))
+            text(composer, operator)
         }
-        (scope as LazyListScope).items(orders, rows)
-        return z33.a
+        z33.a
     }
+    (scope as LazyListScope).items(orders, rows)
 }
 
 /**

@@ -50,7 +50,7 @@ public final class ContentLambda2 implements gs0 {
         // The flags come from ComposerSentinels.changedFlags with a fixed constant; the second
         // argument of g is not read.
         int a = ComposerSentinels.changedFlags(100663297);
-        StockReport.StockReportContent(this.state, this.items, this.header, this.timeoutMillis, this.title, this.style, this.actions,
+        StockReport.StockReportContent(this.state, this.items, this.header, this.timeoutMillis, this.title, (AppLanguage) this.style, this.actions,
                 this.footer, this.body, this.insets, this.onDismiss, this.dismissible, this.footerAction, composer, a);
         return z33.a;
     }
