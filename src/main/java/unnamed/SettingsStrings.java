@@ -1,11 +1,11 @@
 /*
- * The UI's text table under the name the settings screen gives it, top of SettingsStrings <-
+ * The UI's text table under the name the settings screen gives it, in DrawerStrings <- SettingsStrings <-
  * AppStrings <- StringsBundle <- LabelSet <- AppLabels <- LabelSet2 (LabelSet2 is the one class):
  * the settings sections, alert and reminder texts, the about card and the view model's messages.
  */
 package unnamed;
 
-public class SettingsStrings {
+public class SettingsStrings extends DrawerStrings {
     public final SectionStrings sections = new SectionStrings();
     public final AlertStrings alerts = new AlertStrings();
     public final AboutStrings about = new AboutStrings();
