@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ActionLambda implements hs0, ClickAction {
+public final class ActionLambda implements hs0, ClickAction, SevenArgFunction {
     public final LabelSet2 labels;
     public final int index;
 
@@ -34,6 +34,19 @@ public final class ActionLambda implements hs0, ClickAction {
         this(labels, -1);
         this.first = context;
         this.second = receiptText;
+    }
+    /** The dashboard's seven-value submits: 1 the owner's sign-up form, 0 the subscription payment. */
+    public ActionLambda(ShopViewModel model, int index) {
+        this((LabelSet2) null, index);
+        this.first = model;
+    }
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        if (index == 1) {
+            // The form's full name, shop name, email, phone, password, PIN and consent, in registerOwner's order.
+            DashboardActionsKt.registerShopOwner((ShopViewModel) first, (String) a, (String) f, (String) b, "", (String) d, "", (Boolean) g);
+        }
+        return z33.a;
     }
     /** The tap forms above. */
     @Override

@@ -16,7 +16,7 @@ public final class ContentLambda2 implements gs0 {
     public final List actions;
     public final gs0 footer;
     public final bs0 body;
-    public final ClickAction insets;
+    public final ExportResult insets;
     public final cs0 onDismiss;
     public final boolean dismissible;
     public final bs0 footerAction;
@@ -26,7 +26,7 @@ public final class ContentLambda2 implements gs0 {
      * stored as header and interactionSource as body; the trailing int is not stored.
      */
     public ContentLambda2(DailyZReport daily, List items, List lastItemTimeExactly, long timeoutMillis, String title, Screen modifier, List onClick, gs0 enabled, bs0 interactionSource,
-                          ClickAction foreground, cs0 composedIndication, boolean ripple360, bs0 focused,
+                          ExportResult foreground, cs0 composedIndication, boolean ripple360, bs0 focused,
                           int i) {
         this.state = daily;
         this.items = items;

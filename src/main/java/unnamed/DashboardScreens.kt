@@ -221,7 +221,7 @@ object CustomerHome {
 object SalesHistoryScreen {
     @JvmStatic
     fun show(receipts: List<*>?, pendingSync: Int, loading: Boolean, onLoadMore: ClickAction, currency: String?, onViewReceipt: ActionCallback,
-            onSubmitReturn: ThreeArgFunction, onStartReturn: ActionCallback, returnItems: List<*>?, returnQuantities: Map<*, *>?, refund: Long,
+            onSubmitReturn: Binding, onStartReturn: ActionCallback, returnItems: List<*>?, returnQuantities: Map<*, *>?, refund: Long,
             onReturnQuantity: TwoArgFunction, onVoid: ThreeArgFunction, onCloseReturn: ClickAction, screen: Screen?, composer: Any?, changed: Int) =
         group(composer, 0x51d7) {
             val t = texts(screen)

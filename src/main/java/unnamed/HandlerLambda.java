@@ -9,13 +9,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 // Routes a UI callback to the view model action selected by actionId.
-public final class HandlerLambda implements ActionCallback {
+public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
     public final int actionId;
     public final ShopViewModel viewModel;
 
     public HandlerLambda(ShopViewModel shopViewModel, int i) {
         this.actionId = i;
         this.viewModel = shopViewModel;
+    }
+
+    /** cs0's name for invoke. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateActionLambda implements TwoArgFunction {
+public final class StateActionLambda implements gs0 {
     public final ShopViewModel model;
     public final MutableStateRef languageState;
     public final StateRef unitsState;
@@ -20,7 +20,7 @@ public final class StateActionLambda implements TwoArgFunction {
     }
 
     @Override
-    public Object invoke(Object barcode, Object callback) {
+    public Object g(Object barcode, Object callback) {
         DashboardActionsKt.findByBarcode(model, barcode == null ? "" : barcode.toString(), (kotlin.jvm.functions.Function1) callback);
         return kotlin.Unit.INSTANCE;
     }

@@ -92,7 +92,7 @@ public abstract class StockReport {
      */
     public static final void StockReportContent(DailyZReport report, List products, List stockLevels,
             long stockValueMinor, String currency, AppLanguage screen, List alerts, gs0 onRangeChanged,
-            bs0 onAlertsClick, ClickAction clickAction, cs0 onClickAction, boolean showSummary, bs0 onSummaryClick,
+            bs0 onAlertsClick, ExportResult clickAction, cs0 onClickAction, boolean showSummary, bs0 onSummaryClick,
             w20 composer, int changed) {
         // Every remembered state below is created with this same yc5.U policy.
         yc5 policy = yc5.U;

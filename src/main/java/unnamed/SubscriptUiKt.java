@@ -427,7 +427,7 @@ public abstract class SubscriptUiKt {
      * email, password, password-visibility and generated-reference states and both ValueCallbacks.
      * str seeds the email field, and null becomes an empty string.
      */
-    public static final void SubscriptionDetails(final LabelSet2 labelSet2, final SubscriptionStrings subscriptionStrings, final boolean z, final boolean z2, final String str, final ValueCallback function2, final ValueCallback function22, Composer composer, final int i) {
+    public static final void SubscriptionDetails(final LabelSet2 labelSet2, final SubscriptionStrings subscriptionStrings, final boolean z, final boolean z2, final String str, final Function2 function2, final Function2 function22, Composer composer, final int i) {
         SnapshotPolicy neverEqualPolicy = SnapshotPolicy.NEVER;
         composer.startRestartGroup(-796735651);
         int i2;
@@ -612,8 +612,8 @@ public abstract class SubscriptUiKt {
             List<LocaleDisplay> locales,
             List benefits,
             boolean isEnabled,
-            ValueCallback onEmailChange,
-            ValueCallback onPasswordChange,
+            Function2 onEmailChange,
+            Function2 onPasswordChange,
             ClickAction actionButton,
             ClickAction modalButton,
             SubmitCallback onSubmit,

@@ -89,7 +89,7 @@ class LicenseSectionRecompose(
 /** Composes SubscriptionDetails again with the same arguments. */
 class SubscriptionDetailsRecompose(
     private val labels: LabelSet2, private val texts: SubscriptionStrings, private val busy: Boolean, private val configured: Boolean,
-    private val email: String?, private val onSignIn: ValueCallback, private val onResend: ValueCallback, private val changed: Int,
+    private val email: String?, private val onSignIn: Function2, private val onResend: Function2, private val changed: Int,
 ) : BiCallback {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         SubscriptUiKt.SubscriptionDetails(labels, texts, busy, configured, email, onSignIn, onResend, composer as Composer,
@@ -113,7 +113,7 @@ class LicenseStatusBadgeRecompose(
 class SubscriptionScreenRecompose(
     private val screen: Screen, private val configured: Boolean, private val shopId: String?, private val email: String?,
     private val license: LicenseState, private val plans: List<SubscriptionItem>, private val accounts: List<LocaleDisplay>,
-    private val payments: List<*>, private val busy: Boolean, private val onSignIn: ValueCallback, private val onResend: ValueCallback,
+    private val payments: List<*>, private val busy: Boolean, private val onSignIn: Function2, private val onResend: Function2,
     private val onRefresh: ClickAction, private val onRenew: ClickAction, private val onSubmit: SubmitCallback, private val changed: Int,
 ) : BiCallback {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {

@@ -15,7 +15,7 @@ public final class ComponentActivityKt {
 
     /**
      * setContent(parent, content): the content (a composable of (composer, changed), or one with a
-     * scope) is composed at once; the activity's context and result registry are its locals, back
+     * scope) is composed at once; the activity's context, result registry and lifecycle are its locals, back
      * goes to the activity's back dispatcher, and the composition ends with the activity.
      */
     public static void setContent(ComponentActivity activity, Object parent, Object content) {
@@ -25,6 +25,7 @@ public final class ComponentActivityKt {
         });
         composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composition.provide(unnamed.ResultLaunchers.REGISTRY, activity.getActivityResultRegistry());
+        composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), unnamed.LifecycleHost.of(activity));
         composition.onBack = () -> activity.getOnBackPressedDispatcher().onBackPressed();
         View view = new View(activity);
         view.setTag(composition);

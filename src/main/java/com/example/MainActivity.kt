@@ -1,4 +1,27 @@
-/* Placeholder for the app's start (written with the start, issue of the lead): the notifications open it. */
+/*
+ * The app's start: creates the shop's view model and sets the content that ViewModelBinder prepares
+ * (the dashboard, with the screen state that follows the chosen language). The notifications open it.
+ */
 package com.example
 
-class MainActivity : android.app.Activity()
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import androidx.lifecycle.ViewModelProvider
+import unnamed.AppLanguage
+import unnamed.Remembers
+import unnamed.ShopViewModel
+import unnamed.ViewModelBinder
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val model = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[ShopViewModel::class.java]
+        val screen = Remembers.stateOf(AppLanguage.ENGLISH)
+        val none = null
+        ComponentActivityKt.setContent(this, null, ViewModelBinder(model, none, screen, none, none, none, none, none, none, none, none, none,
+            none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
+            none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
+            none, none, none, none, none, none, none, none, none, none, none, none))
+    }
+}

@@ -146,10 +146,10 @@ public final class ViewModelBinder implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        PyObject state = (PyObject) o;
-        Composer composer = (Composer) o1;
+        Object state = o;
+        UiComposer composer = (UiComposer) o1;
         int changed = (Integer) o2;
-        DashboardScreenKt.DashboardContent(this.$vm, this.$headers, this.$sessionState, this.$sessionStore, this.$tokenStore, this.$cookies, this.$logger, this.$clock, this.$scheduler, this.$dispatcher, this.$retryPolicy, this.$cacheEntry, this.$cacheKey, this.$cacheStore, this.$networkState, this.$errorMapper, this.$userProfile, this.$userSettings, this.$userAccount, this.$userSession, this.$userRole, this.$userPermissions, this.$userPreferences, this.$shopProfile, this.$shopSettings, this.$shopInventory, this.$shopSales, this.$shopReturns, this.$shopPurchases, this.$shopSuppliers, this.$shopCustomers, this.$shopExpenses, this.$shopCashDrawer, this.$shopStock, this.$shopReports, this.$shopTaxes, this.$shopDiscounts, this.$shopBranches, this.$shopReceipts, this.$shopLabels, this.$shopBarcodes, this.$shopCurrency, this.$shopClock, this.$shopAlerts, this.$shopPrinters, this.$shopNotifications, this.$shopBackup, this.$shopExport, this.$shopImport, this.$shopAudit, this.$shopLogs, this.$shopMetrics, this.$shopHints, this.$shopTips, this.$shopBanners, this.$shopWidgets, this.$shopScanners, this.$shopDrawers, this.$shopLocale, this.$shopSync, this.$shopFlags, this.$shopOptions, this.$shopTiles, this.$shopGroups, this.$shopTags, this.$shopPins, state, composer, changed);
-        return Unit.INSTANCE;
+        DashboardScreenKt.DashboardContent(this.$vm, this.$sessionState, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

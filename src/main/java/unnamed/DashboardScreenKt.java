@@ -96,8 +96,8 @@ public abstract class DashboardScreenKt {
      * Every dialog and section reads its Screen through this getter, and AppStrings.select uses it
      * to pick the label set, so they all use the same value within one pass.
      */
-    public static final Screen currentScreen(MutableStateRef state) {
-        return (Screen) state.getValue();
+    public static final AppLanguage currentScreen(MutableStateRef state) {
+        return (AppLanguage) state.getValue();
     }
 
     /**
@@ -129,8 +129,8 @@ public abstract class DashboardScreenKt {
         model.getClass();
         // Both pagers are taken from the model once. Only their items, loading and endReached
         // flows are collected later, and those handles go to WindowManager.
-        Pager primaryPager = model.primaryPager;
-        Pager secondaryPager = model.secondaryPager;
+        PagedList primaryPager = model.getReceiptsPager();
+        PagedList secondaryPager = model.getMovementsPager();
         // Opens the restart group that endRestartGroup closes at the very end. The integer is this
         // group's fixed key and must stay the same across passes.
         composer.startRestartGroup(-1122512095);
@@ -156,52 +156,52 @@ public abstract class DashboardScreenKt {
             // that each call lines up with its stored slot. Most handles are not read here; they
             // are captured by effects, callbacks, NavHandler or WindowManager, which read them
             // later.
-            MutableStateRef currentMenuState = StateCollector.collect(model.currentMenu, composer);
-            MutableStateRef shopNameState = StateCollector.collect(model.shopName, composer);
-            MutableStateRef shopAddressState = StateCollector.collect(model.shopAddress, composer);
-            MutableStateRef shopPhoneState = StateCollector.collect(model.shopPhone, composer);
-            MutableStateRef receiptFooterState = StateCollector.collect(model.receiptFooter, composer);
-            MutableStateRef currencyState = StateCollector.collect(model.currency, composer);
-            MutableStateRef syncStatusState = StateCollector.collect(model.syncStatus, composer);
+            MutableStateRef currentMenuState = StateCollector.collect(model.getAppMode(), composer);
+            MutableStateRef shopNameState = StateCollector.collect(model.getBusinessNameFlow(), composer);
+            MutableStateRef shopAddressState = StateCollector.collect(model.getBusinessAddressFlow(), composer);
+            MutableStateRef shopPhoneState = StateCollector.collect(model.getBusinessPhoneFlow(), composer);
+            MutableStateRef receiptFooterState = StateCollector.collect(model.getTinNumberFlow(), composer);
+            MutableStateRef currencyState = StateCollector.collect(model.getCurrencyFlow(), composer);
+            MutableStateRef syncStatusState = StateCollector.collect(model.getPricesTaxInclusiveFlow(), composer);
             // The license handle is captured by both NavHandler and WindowManager; nothing in this
             // method reads its value directly.
-            MutableStateRef licenseState = StateCollector.collect(model.license, composer);
-            MutableStateRef notificationsEnabledState = StateCollector.collect(model.notificationsEnabled, composer);
-            MutableStateRef digestHourState = StateCollector.collect(model.digestHour, composer);
-            MutableStateRef digestMinuteState = StateCollector.collect(model.digestMinute, composer);
-            MutableStateRef autoBackupState = StateCollector.collect(model.autoBackup, composer);
+            MutableStateRef licenseState = StateCollector.collect(model.getLicenseStateFlow(), composer);
+            MutableStateRef notificationsEnabledState = StateCollector.collect(model.getNotificationsEnabledFlow(), composer);
+            MutableStateRef digestHourState = StateCollector.collect(model.getDailyDigestHourFlow(), composer);
+            MutableStateRef digestMinuteState = StateCollector.collect(model.getDailyDigestMinuteFlow(), composer);
+            MutableStateRef autoBackupState = StateCollector.collect(model.getAiOptInFlow(), composer);
             // The products handle is passed to WindowManager; dashboardSection takes products
             // through its own productsState parameter.
-            MutableStateRef productsState = StateCollector.collect(model.products, composer);
-            MutableStateRef productFilterState = StateCollector.collect(model.productFilter, composer);
-            MutableStateRef categoriesState = StateCollector.collect(model.categories, composer);
-            MutableStateRef unitsState = StateCollector.collect(model.units, composer);
-            MutableStateRef suppliersState = StateCollector.collect(model.suppliers, composer);
-            MutableStateRef ledgerLinesState = StateCollector.collect(model.ledgerLines, composer);
-            MutableStateRef customerLedgerState = StateCollector.collect(model.customerLedger, composer);
-            MutableStateRef stockMovementsState = StateCollector.collect(model.stockMovements, composer);
-            MutableStateRef lowStockItemsState = StateCollector.collect(model.lowStockItems, composer);
-            MutableStateRef expiringItemsState = StateCollector.collect(model.expiringItems, composer);
-            MutableStateRef priceListsState = StateCollector.collect(model.priceLists, composer);
-            MutableStateRef discountsState = StateCollector.collect(model.discounts, composer);
-            MutableStateRef taxRatesState = StateCollector.collect(model.taxRates, composer);
+            MutableStateRef productsState = StateCollector.collect(model.getProducts(), composer);
+            MutableStateRef productFilterState = StateCollector.collect(model.getSubscriptionStatusFlow(), composer);
+            MutableStateRef categoriesState = StateCollector.collect(model.getCategories(), composer);
+            MutableStateRef unitsState = StateCollector.collect(model.getUnits(), composer);
+            MutableStateRef suppliersState = StateCollector.collect(model.getSuppliers(), composer);
+            MutableStateRef ledgerLinesState = StateCollector.collect(model.getLedgerLinesFlow(), composer);
+            MutableStateRef customerLedgerState = StateCollector.collect(model.getCustomerLedger(), composer);
+            MutableStateRef stockMovementsState = StateCollector.collect(model.getStockMovementsFlow(), composer);
+            MutableStateRef lowStockItemsState = StateCollector.collect(model.getDashboardState(), composer);
+            MutableStateRef expiringItemsState = StateCollector.collect(model.getOpenShift(), composer);
+            MutableStateRef priceListsState = StateCollector.collect(model.getAllProducts(), composer);
+            MutableStateRef discountsState = StateCollector.collect(model.getStockValues(), composer);
+            MutableStateRef taxRatesState = StateCollector.collect(model.getDefaultVatRateBpFlow(), composer);
             // Footer text and timestamp from these two handles are shared by the notice, receipt
             // and detail dialogs drawn near the end.
-            StateRef dialogFooterState = StateCollector.collect(model.dialogFooter, composer);
-            StateRef dialogTimestampState = StateCollector.collect(model.dialogTimestamp, composer);
+            StateRef dialogFooterState = StateCollector.collect(model.getPinEntryErrorFlow(), composer);
+            StateRef dialogTimestampState = StateCollector.collect(model.getPinLockoutRemainingFlow(), composer);
             // The current user's value keys the user effect below, and the handle is captured by
             // SuspendAction together with the notice dialog flag.
-            StateRef currentUserState = StateCollector.collect(model.currentUser, composer);
+            StateRef currentUserState = StateCollector.collect(model.getCurrentUser(), composer);
             // Drives the receipt dialog. The StateSyncContinuation effect below is keyed on this
             // value, and the dialog text falls back to the generic message when it is null.
-            MutableStateRef saleReceiptState = StateCollector.collect(model.saleReceipt, composer);
-            MutableStateRef receiptDetailsState = StateCollector.collect(model.receiptDetails, composer);
-            MutableStateRef cashDrawerState = StateCollector.collect(model.cashDrawer, composer);
+            kl1 saleReceiptState = StateCollector.collect(model.pendingVoid, composer);
+            kl1 receiptDetailsState = StateCollector.collect(model.getPendingReturnSubmission(), composer);
+            MutableStateRef cashDrawerState = StateCollector.collect(model.getOpenShift(), composer);
             // A read-only list of KeyedAmount lines whose only use is building amountsByKey below.
-            StateRef lineAmountsState = StateCollector.collect(model.lineAmounts, composer);
+            StateRef lineAmountsState = StateCollector.collect(model.getReturnLines(), composer);
             // The total shown in the detail dialog, where it is divided by 100. The handle is also
             // passed on to WindowManager.
-            MutableStateRef receiptTotalState = StateCollector.collect(model.receiptTotal, composer);
+            MutableStateRef receiptTotalState = StateCollector.collect(model.returnRefundTotal, composer);
             // changed is called first and unconditionally, so its comparison slot is used on every
             // pass even when the cached map is reused.
             boolean lineAmountsChanged = composer.changed((List) lineAmountsState.getValue());
@@ -223,10 +223,10 @@ public abstract class DashboardScreenKt {
                 // position but takes the later amount: lines (a,5), (b,2), (a,9) give {a=9, b=2}.
                 // An empty line list gives an empty map.
                 Map amounts = new LinkedHashMap<>(capacity);
-                for (KeyedAmount line : (Iterable<KeyedAmount>) lines) {
+                for (ReturnLine line : (Iterable<ReturnLine>) lines) {
                     // The pair is built and unpacked at once; only the key and amount reach the
                     // map.
-                    KeyValue entry = Tuples.pair(line.key, line.amount);
+                    KeyValue entry = Tuples.pair(line.getProductId(), line.getQtyMilli());
                     amounts.put(entry.first(), entry.second());
                 }
                 // Stores the new map in the slot that was just read, so later passes return this
@@ -239,56 +239,56 @@ public abstract class DashboardScreenKt {
             Map amountsByKey = (Map) amountsCache;
             // Customer notices feed both the customer layout, which reads the list directly, and
             // WindowManager, which gets the handle.
-            MutableStateRef customerNoticesState = StateCollector.collect(model.customerNotices, composer);
-            MutableStateRef openInvoicesState = StateCollector.collect(model.openInvoices, composer);
-            MutableStateRef invoiceTotalsState = StateCollector.collect(model.invoiceTotals, composer);
-            MutableStateRef userTotalsState = StateCollector.collect(model.userTotals, composer);
-            MutableStateRef shiftMetricsState = StateCollector.collect(model.shiftMetrics, composer);
+            MutableStateRef customerNoticesState = StateCollector.collect(model.getStockCountsFlow(), composer);
+            MutableStateRef openInvoicesState = StateCollector.collect(model.getPendingReturnItems(), composer);
+            MutableStateRef invoiceTotalsState = StateCollector.collect(model.getActiveShiftFlow(), composer);
+            MutableStateRef userTotalsState = StateCollector.collect(model.getRecurringReminders(), composer);
+            MutableStateRef shiftMetricsState = StateCollector.collect(model.getShiftSales(), composer);
             // Each pager's items, loading and end-reached flags are collected as three separate
             // handles and passed to WindowManager in that order.
-            MutableStateRef secondaryItemsState = StateCollector.collect(secondaryPager.items, composer);
-            MutableStateRef secondaryLoadingState = StateCollector.collect(secondaryPager.loading, composer);
-            MutableStateRef secondaryEndState = StateCollector.collect(secondaryPager.endReached, composer);
-            MutableStateRef primaryItemsState = StateCollector.collect(primaryPager.items, composer);
-            MutableStateRef primaryLoadingState = StateCollector.collect(primaryPager.loading, composer);
-            MutableStateRef primaryEndState = StateCollector.collect(primaryPager.endReached, composer);
-            MutableStateRef paymentMethodsState = StateCollector.collect(model.paymentMethods, composer);
-            MutableStateRef paymentBalancesState = StateCollector.collect(model.paymentBalances, composer);
+            MutableStateRef secondaryItemsState = StateCollector.collect(secondaryPager.getItemsFlow(), composer);
+            MutableStateRef secondaryLoadingState = StateCollector.collect(secondaryPager.getLoadingFlow(), composer);
+            MutableStateRef secondaryEndState = StateCollector.collect(model.getMovementsPartial(), composer);
+            MutableStateRef primaryItemsState = StateCollector.collect(primaryPager.getItemsFlow(), composer);
+            MutableStateRef primaryLoadingState = StateCollector.collect(primaryPager.getLoadingFlow(), composer);
+            MutableStateRef primaryEndState = StateCollector.collect(primaryPager.getEndReachedFlow(), composer);
+            MutableStateRef paymentMethodsState = StateCollector.collect(model.getPaymentMethods(), composer);
+            MutableStateRef paymentBalancesState = StateCollector.collect(model.getCustomerBalances(), composer);
             // A read-only flag that is unboxed below and passed as the payment form's in-progress
             // argument; a null value throws at the unboxing.
-            StateRef paymentInProgressState = StateCollector.collect(model.paymentInProgress, composer);
-            MutableStateRef stockAlertsState = StateCollector.collect(model.stockAlerts, composer);
-            MutableStateRef purchaseDraftsState = StateCollector.collect(model.purchaseDrafts, composer);
-            MutableStateRef expenseCategoriesState = StateCollector.collect(model.expenseCategories, composer);
-            MutableStateRef reportRangeState = StateCollector.collect(model.reportRange, composer);
+            StateRef paymentInProgressState = StateCollector.collect(model.isSyncingFlow(), composer);
+            MutableStateRef stockAlertsState = StateCollector.collect(model.getStockLevels(), composer);
+            MutableStateRef purchaseDraftsState = StateCollector.collect(model.getPurchases(), composer);
+            MutableStateRef expenseCategoriesState = StateCollector.collect(model.getExpenses(), composer);
+            MutableStateRef reportRangeState = StateCollector.collect(model.getSubscriptionReceiptUrlFlow(), composer);
             // The selected-customer handle is shared by NavHandler and WindowManager, so both work
             // from the same state.
-            MutableStateRef selectedCustomerState = StateCollector.collect(model.selectedCustomer, composer);
-            MutableStateRef syncQueueState = StateCollector.collect(model.syncQueue, composer);
+            MutableStateRef selectedCustomerState = StateCollector.collect(model.getSelectedCustomerFlow(), composer);
+            MutableStateRef syncQueueState = StateCollector.collect(model.getPendingSyncCount(), composer);
             // Cart lines are summed into cartTotal for the payment form, and the handle is also
             // captured by NavHandler and WindowManager.
-            MutableStateRef cartLinesState = StateCollector.collect(model.cartLines, composer);
-            MutableStateRef heldCartsState = StateCollector.collect(model.heldCarts, composer);
+            MutableStateRef cartLinesState = StateCollector.collect(model.getCartLinesFlow(), composer);
+            MutableStateRef heldCartsState = StateCollector.collect(model.getHeldCartsFlow(), composer);
             // A non-null sale here opens the transaction sheet further down. That sheet's lines
             // and payments come from the next two handles.
-            StateRef viewedSaleState = StateCollector.collect(model.viewedSale, composer);
-            StateRef viewedSaleLinesState = StateCollector.collect(model.viewedSaleLines, composer);
-            StateRef viewedSalePaymentsState = StateCollector.collect(model.viewedSalePayments, composer);
-            MutableStateRef quickSearchState = StateCollector.collect(model.quickSearch, composer);
-            MutableStateRef quickResultsState = StateCollector.collect(model.quickResults, composer);
+            StateRef viewedSaleState = StateCollector.collect(model.getCompletedSale(), composer);
+            StateRef viewedSaleLinesState = StateCollector.collect(model.getParkedLinesFlow(), composer);
+            StateRef viewedSalePaymentsState = StateCollector.collect(model.getCompletedSalePayments(), composer);
+            MutableStateRef quickSearchState = StateCollector.collect(model.getSubscriptionPaymentUrlFlow(), composer);
+            MutableStateRef quickResultsState = StateCollector.collect(model.getCustomers(), composer);
             // The scanned code keys the scan effect. The effect object also receives the shared
             // MutexGuard created below.
-            StateRef scannedCodeState = StateCollector.collect(model.scannedCode, composer);
-            MutableStateRef quoteDraftsState = StateCollector.collect(model.quoteDrafts, composer);
-            MutableStateRef creditNotesState = StateCollector.collect(model.creditNotes, composer);
-            MutableStateRef purchaseOrdersState = StateCollector.collect(model.purchaseOrders, composer);
+            StateRef scannedCodeState = StateCollector.collect(model.getUserMessageFlow(), composer);
+            MutableStateRef quoteDraftsState = StateCollector.collect(model.getCatalogEmpty(), composer);
+            MutableStateRef creditNotesState = StateCollector.collect(model.getCurrentUser(), composer);
+            MutableStateRef purchaseOrdersState = StateCollector.collect(model.getMovementCount(), composer);
             // Keep-screen-on flag. It is null-checked, then used as the key of the effect that
             // gets the Android Context.
-            StateRef keepScreenOnState = StateCollector.collect(model.keepScreenOn, composer);
-            MutableStateRef recentErrorsState = StateCollector.collect(model.recentErrors, composer);
-            MutableStateRef reminderSettingsState = StateCollector.collect(model.reminderSettings, composer);
+            StateRef keepScreenOnState = StateCollector.collect(model.getKeepScreenOn(), composer);
+            MutableStateRef recentErrorsState = StateCollector.collect(model.getDashboardState(), composer);
+            MutableStateRef reminderSettingsState = StateCollector.collect(model.getShopId(), composer);
             // A read-only reminder list, reduced below to a map from customer id to due time.
-            StateRef remindersState = StateCollector.collect(model.reminders, composer);
+            StateRef remindersState = StateCollector.collect(model.getDueCredits(), composer);
             // Same caching pattern as amountsByKey: rebuild only when the reminder list changes or
             // nothing is stored yet.
             boolean remindersChanged = composer.changed((List) remindersState.getValue());
@@ -339,20 +339,20 @@ public abstract class DashboardScreenKt {
             Map dueDatesByCustomer = (Map) dueDatesCache;
             // The auth value chooses which of the three layouts is drawn below, and whether the
             // sync progress card is shown.
-            StateRef authState = StateCollector.collect(model.authState, composer);
-            StateRef authLoadingState = StateCollector.collect(model.authLoading, composer);
+            StateRef authState = StateCollector.collect(model.getAuthStateFlow(), composer);
+            StateRef authLoadingState = StateCollector.collect(model.getRegistrationCompleteFlow(), composer);
             // Read through currentScreen for every Screen argument in this method and to pick the
             // label set. NavHandler and WindowManager also capture it.
-            MutableStateRef screenSettingsState = StateCollector.collect(model.screenSettings, composer);
-            StateRef customerPurchasesState = StateCollector.collect(model.customerPurchases, composer);
-            StateRef customerPaymentsState = StateCollector.collect(model.customerPayments, composer);
-            StateRef customerBalanceState = StateCollector.collect(model.customerBalance, composer);
-            MutableStateRef exportResultState = StateCollector.collect(model.exportResult, composer);
+            MutableStateRef screenSettingsState = StateCollector.collect(model.getLanguageFlow(), composer);
+            StateRef customerPurchasesState = StateCollector.collect(model.getCustomerPurchases(), composer);
+            StateRef customerPaymentsState = StateCollector.collect(model.getCustomerPayments(), composer);
+            StateRef customerBalanceState = StateCollector.collect(model.getCustomerBalance(), composer);
+            MutableStateRef exportResultState = StateCollector.collect(model.getExportResult(), composer);
             // Phase, done count and total are read only when a user is logged in, and then go to
             // DashboardCardHelper.show.
-            StateRef syncPhaseState = StateCollector.collect(model.syncPhase, composer);
-            StateRef syncDoneState = StateCollector.collect(model.syncDone, composer);
-            StateRef syncTotalState = StateCollector.collect(model.syncTotal, composer);
+            StateRef syncPhaseState = StateCollector.collect(model.getSyncPhase(), composer);
+            StateRef syncDoneState = StateCollector.collect(model.getSyncDone(), composer);
+            StateRef syncTotalState = StateCollector.collect(model.getSyncTotal(), composer);
             // Label set chosen from the current Screen. Its fields supply dialog titles, message
             // formats, the fallback message and the date format. It also keys the confirm action,
             // so that action is rebuilt when the labels change.
@@ -453,7 +453,7 @@ public abstract class DashboardScreenKt {
             }
             // The receipt flag is set by the sale-receipt effect below and cleared by the receipt
             // dialog's dismiss handler.
-            MutableStateRef receiptDialogVisible = (MutableStateRef) receiptVisibleCache;
+            kl1 receiptDialogVisible = (kl1) receiptVisibleCache;
             Object detailVisibleCache = composer.rememberedValue();
             if (detailVisibleCache == empty) {
                 detailVisibleCache = Remembers.stateOf(Boolean.FALSE);
@@ -461,7 +461,7 @@ public abstract class DashboardScreenKt {
             }
             // The detail flag is set by the receipt-details effect below and cleared by the detail
             // dialog's dismiss handler.
-            MutableStateRef detailDialogVisible = (MutableStateRef) detailVisibleCache;
+            kl1 detailDialogVisible = (kl1) detailVisibleCache;
             Object mutexCache = composer.rememberedValue();
             if (mutexCache == empty) {
                 // Created once, so the scan effect and WindowManager use the same MutexGuard
@@ -566,7 +566,7 @@ public abstract class DashboardScreenKt {
                 composer.updateRememberedValue(saleReceiptEffectCache);
             }
             EffectHelper.launch(composer, (TwoArgFunction) saleReceiptEffectCache, saleReceipt);
-            ReceiptDetails receiptDetails = (ReceiptDetails) receiptDetailsState.getValue();
+            ReturnSubmission receiptDetails = (ReturnSubmission) receiptDetailsState.getValue();
             boolean receiptDetailsChanged = composer.changed(receiptDetailsState);
             Object receiptDetailsEffectCache = composer.rememberedValue();
             if (receiptDetailsChanged || receiptDetailsEffectCache == empty) {
@@ -579,8 +579,8 @@ public abstract class DashboardScreenKt {
             // Exactly one of three replace groups is opened, each with its own key, so switching
             // between login, customer and staff layouts replaces the previous layout's slots
             // instead of reusing them.
-            AuthEvent authEvent = (AuthEvent) authState.getValue();
-            if (authEvent instanceof AuthStartEvent) {
+            AuthState authEvent = (AuthState) authState.getValue();
+            if (authEvent instanceof AuthNone) {
                 composer.startReplaceGroup(-127459392);
                 // The login branch builds five model callbacks, each rebuilt when the model
                 // instance changes, and passes them to AuthScreens.show with the loading flag.
@@ -591,7 +591,7 @@ public abstract class DashboardScreenKt {
                     loginCache = new HandlerLambda(model, 6);
                     composer.updateRememberedValue(loginCache);
                 }
-                ActionCallback loginAction = (ActionCallback) loginCache;
+                cs0 loginAction = (cs0) loginCache;
                 boolean registerInvalid = composer.changedInstance(model);
                 Object registerCache = composer.rememberedValue();
                 if (registerInvalid || registerCache == empty) {
@@ -605,14 +605,14 @@ public abstract class DashboardScreenKt {
                     credentialsCache = new ActionDispatcher(model, 3);
                     composer.updateRememberedValue(credentialsCache);
                 }
-                TwoArgFunction credentialsAction = (TwoArgFunction) credentialsCache;
+                gs0 credentialsAction = (gs0) credentialsCache;
                 boolean recoveryInvalid = composer.changedInstance(model);
                 Object recoveryCache = composer.rememberedValue();
                 if (recoveryInvalid || recoveryCache == empty) {
                     recoveryCache = new ActionDispatcher(model, 4);
                     composer.updateRememberedValue(recoveryCache);
                 }
-                TwoArgFunction recoveryAction = (TwoArgFunction) recoveryCache;
+                gs0 recoveryAction = (gs0) recoveryCache;
                 boolean setupInvalid = composer.changedInstance(model);
                 Object setupCache = composer.rememberedValue();
                 if (setupInvalid || setupCache == empty) {
@@ -622,14 +622,14 @@ public abstract class DashboardScreenKt {
                 SixArgFunction setupAction = (SixArgFunction) setupCache;
                 // Unboxed to a primitive, so a null loading value throws here.
                 boolean authLoading = (Boolean) authLoadingState.getValue();
-                AuthScreens.show(loginScreen, loginAction, registerAction, credentialsAction, recoveryAction, setupAction,
+                AuthScreens.AuthFlowScreen(loginScreen, loginAction, registerAction, credentialsAction, recoveryAction, setupAction,
                         authLoading, composer, 0);
                 composer.endReplaceGroup();
             } else if (authEvent instanceof CustomerLoggedInEvent) {
                 composer.startReplaceGroup(-126392279);
                 // The customer comes from the event itself, not from a collected state, so it
                 // changes only when a new auth event arrives.
-                CustomerEntity customer = ((CustomerLoggedInEvent) authEvent).customer;
+                CustomerEntity customer = ((CustomerLoggedInEvent) authEvent).getCustomer();
                 String shopName = (String) shopNameState.getValue();
                 String shopPhone = (String) shopPhoneState.getValue();
                 String shopAddress = (String) shopAddressState.getValue();
@@ -663,11 +663,11 @@ public abstract class DashboardScreenKt {
                 // The customer layout gets shop details, currency, balance, payments, purchases
                 // and notices, plus refresh, logout and reminder callbacks rebuilt when the model
                 // changes.
-                CustomerScreen.showCustomers(customer, shopName, shopPhone, shopAddress, currencyText, customerBalance,
+                CustomerHome.show(customer, shopName, shopPhone, shopAddress, currencyText, customerBalance,
                         customerPayments, customerPurchases, customerNotices, customerScreen, refreshAction, logoutAction,
                         (ClickAction) reminderCache, composer, 0);
                 composer.endReplaceGroup();
-            } else if (authEvent instanceof UserLoggedInEvent) {
+            } else if (authEvent instanceof AuthUser) {
                 composer.startReplaceGroup(-124681265);
                 // The eight menu items listed here count as sections. isSection is true only when
                 // the current menu is one of them, and it goes to WindowManager.
@@ -681,7 +681,7 @@ public abstract class DashboardScreenKt {
                 sectionItems[6] = MenuItem.SUBSCRIPTION;
                 sectionItems[7] = MenuItem.SUPPORT;
                 boolean isSection = CollectionUtils.listOf(sectionItems).contains((MenuItem) currentMenuState.getValue());
-                UserLoggedInEvent userEvent = (UserLoggedInEvent) authEvent;
+                AuthUser userEvent = (AuthUser) authEvent;
                 // Drawer content handler. It gets the logged-in user event and the handles it
                 // needs for navigation, the cart, the license and two dialog flags.
                 NavHandler navHandler = new NavHandler(userEvent, model, scope, drawer, currentMenuState, shopNameState,
@@ -722,11 +722,11 @@ public abstract class DashboardScreenKt {
             // endReplaceGroup after them closes whichever one was opened.
             if ((Boolean) confirmDialogVisible.getValue()) {
                 composer.startReplaceGroup(-93042138);
-                Screen confirmScreen = currentScreen(screenSettingsState);
+                AppLanguage confirmScreen = currentScreen(screenSettingsState);
                 // The dialog is in its first step only while the counter is exactly 0.
                 boolean firstStep = ((Number) confirmStep.getValue()).intValue() == 0;
                 boolean busy = (Boolean) confirmBusy.getValue();
-                DialogPayload payload = (DialogPayload) confirmPayload.getValue();
+                Thumbnail payload = (Thumbnail) confirmPayload.getValue();
                 // Rebuilt when the model or the label set changes, because the handler captures
                 // both along with the four confirm states.
                 boolean confirmInvalid = composer.changedInstance(model) | composer.changed(labels);
@@ -744,7 +744,7 @@ public abstract class DashboardScreenKt {
                     confirmDismissCache = new ClearHandler(confirmPayload, confirmBusy, confirmDialogVisible, 2);
                     composer.updateRememberedValue(confirmDismissCache);
                 }
-                ConfirmDialog.show(onConfirm, (ClickAction) confirmDismissCache, confirmScreen, firstStep, busy, payload,
+                ScannerResultKt.showScannerScreen(onConfirm, (ClickAction) confirmDismissCache, confirmScreen, firstStep, busy, payload,
                         composer, 48);
             } else {
                 // This key is also used for the empty branch of the sync card. Both open an empty
@@ -779,7 +779,7 @@ public abstract class DashboardScreenKt {
                 composer.updateRememberedValue(noticeDismissCache);
             }
             ClickAction noticeDismiss = (ClickAction) noticeDismissCache;
-            TextSegmentHelper.show(noticeVisible, noticeTitle, noticeMessage, noticeScreen, noticeFooter, noticeTimestamp,
+            PinDialog.show(noticeVisible, noticeTitle, noticeMessage, noticeScreen, noticeFooter, noticeTimestamp,
                     noticeConfirm, noticeDismiss, composer, 0);
             boolean receiptVisible = (Boolean) receiptDialogVisible.getValue();
             String receiptTitle = labels.receiptTitle;
@@ -807,11 +807,11 @@ public abstract class DashboardScreenKt {
                 receiptDismissCache = new ToggleHandler(model, receiptDialogVisible, 2);
                 composer.updateRememberedValue(receiptDismissCache);
             }
-            TextSegmentHelper.show(receiptVisible, receiptTitle, receiptMessage, receiptScreen, receiptFooter,
+            PinDialog.show(receiptVisible, receiptTitle, receiptMessage, receiptScreen, receiptFooter,
                     receiptTimestamp, receiptConfirm, (ClickAction) receiptDismissCache, composer, 0);
             boolean detailVisible = (Boolean) detailDialogVisible.getValue();
             String detailTitle = labels.detailTitle;
-            ReceiptDetails details = (ReceiptDetails) receiptDetailsState.getValue();
+            ReturnSubmission details = (ReturnSubmission) receiptDetailsState.getValue();
             // cartTotal is declared here but is summed only later, for the payment form. It does
             // not depend on the receipt details.
             long cartTotal = 0L;
@@ -820,20 +820,20 @@ public abstract class DashboardScreenKt {
             // formatted summary otherwise.
             if (details != null) {
                 String detailFormat = labels.detailMessageFormat;
-                String title = details.title;
-                String receiptNo = details.sale.getReceiptNo();
-                Iterator iterator = details.lines.iterator();
+                String title = details.getReason();
+                String receiptNo = details.getSale().getReceiptNo();
+                Iterator iterator = details.getLines().iterator();
                 long quantity = 0L;
                 // The quantity is the plain sum of every line amount. For example, amounts 1500
                 // and 250 give 1750, shown as 1.75, and a receipt total of 12345 shows as 123.45.
                 // The total comes from receiptTotalState, not from these lines.
                 while (iterator.hasNext()) {
-                    quantity += ((KeyedAmount) iterator.next()).amount;
+                    quantity += ((ReturnLine) iterator.next()).getQtyMilli();
                 }
                 // Quantities are stored in thousandths, totals in cents.
                 detailMessage = TextFormat.format(detailFormat, title, receiptNo, quantity / 1000.0,
                         ((Number) receiptTotalState.getValue()).longValue() / 100.0,
-                        DateText.format(details.time, labels.dateFormat));
+                        DateText.format(details.getTime(), labels.dateFormat));
             }
             Screen detailScreen = currentScreen(screenSettingsState);
             String detailFooter = (String) dialogFooterState.getValue();
@@ -853,12 +853,12 @@ public abstract class DashboardScreenKt {
                 detailDismissCache = new ToggleHandler(model, detailDialogVisible, 0);
                 composer.updateRememberedValue(detailDismissCache);
             }
-            TextSegmentHelper.show(detailVisible, detailTitle, detailMessage, detailScreen, detailFooter, detailTimestamp,
+            PinDialog.show(detailVisible, detailTitle, detailMessage, detailScreen, detailFooter, detailTimestamp,
                     detailConfirm, (ClickAction) detailDismissCache, composer, 0);
             boolean paymentVisible = (Boolean) paymentDialogVisible.getValue();
             // Adds base plus extra for every cart line. Lines (1000, 150) and (500, 0) give 1650.
             // An empty cart gives 0, and the long sum wraps silently on overflow.
-            for (StockEntry line : (List<StockEntry>) cartLinesState.getValue()) {
+            for (CartLine line : (List<CartLine>) cartLinesState.getValue()) {
                 long base = line.baseAmount();
                 cartTotal = line.extraAmount() + base + cartTotal;
             }
@@ -890,7 +890,7 @@ public abstract class DashboardScreenKt {
             }
             // The payment form is always composed, with its visibility flag first, the summed cart
             // total, methods, currency and balances.
-            PaymentFormKt.show(paymentVisible, cartTotal, paymentMethods, paymentCurrency, paymentBalances,
+            PaymentFormKt.PaymentFormContent(paymentVisible, cartTotal, paymentMethods, paymentCurrency, paymentBalances,
                     paymentInProgress, paymentSubmit, paymentDismiss, (ThreeArgFunction) paymentBindingCache,
                     currentScreen(screenSettingsState), composer, 12582912);
             // The sale sheet is visible exactly when a viewed sale is present. The same value is
@@ -912,7 +912,7 @@ public abstract class DashboardScreenKt {
                 saleDismissCache = new ActionDispatcher2(model, 11);
                 composer.updateRememberedValue(saleDismissCache);
             }
-            TransactionFormSection.show(saleVisible, saleScreen, viewedSale, viewedSaleLines, saleShopName,
+            SaleSheet.show(saleVisible, saleScreen, viewedSale, viewedSaleLines, saleShopName,
                     saleShopAddress, saleReceiptFooter, saleCurrency, viewedSalePayments, (ClickAction) saleDismissCache,
                     composer, 0);
             boolean inventoryVisible = (Boolean) inventoryDialogVisible.getValue();
@@ -931,7 +931,7 @@ public abstract class DashboardScreenKt {
                 inventoryDismissCache = new ClickHandler(inventoryDialogVisible, 6);
                 composer.updateRememberedValue(inventoryDismissCache);
             }
-            InventoryHelper.show(inventoryVisible, inventoryScreen, inventoryConfirm, (ClickAction) inventoryDismissCache,
+            LanguageDialogKt.LanguageDialog(inventoryVisible, inventoryScreen, inventoryConfirm, (ClickAction) inventoryDismissCache,
                     composer, 3072);
             boolean errorsVisible = (Boolean) errorsDialogVisible.getValue();
             List recentErrors = (List) recentErrorsState.getValue();
@@ -946,7 +946,7 @@ public abstract class DashboardScreenKt {
             ReportHelper.show(errorsVisible, recentErrors, errorsScreen, (ClickAction) errorsDismissCache, composer, 3072);
             // The auth state is read again, so the sync card appears only for a logged-in staff
             // user. Both branches open a replace group closed by the shared endReplaceGroup.
-            if ((AuthEvent) authState.getValue() instanceof UserLoggedInEvent) {
+            if ((AuthState) authState.getValue() instanceof AuthUser) {
                 composer.startReplaceGroup(-84181780);
                 SyncPhase syncPhase = (SyncPhase) syncPhaseState.getValue();
                 // Done and total are unboxed from Number. A null value throws before the card is
@@ -994,7 +994,7 @@ public abstract class DashboardScreenKt {
         if (restartScope != null) {
             // Re-runs DashboardContent with the same model and screen and the caller's original
             // changed value, not the merged dirty flags.
-            restartScope.updateScope(new ComposeSectionLambda(model, screen, changed));
+            restartScope.updateScope(new DashboardRestart(model, screen, changed));
         }
     }
 
@@ -1064,8 +1064,8 @@ public abstract class DashboardScreenKt {
     /**
      * Cast only; a null status passes through to SupportScreen.show.
      */
-    public static final SupportStatus supportStatus(StateRef state) {
-        return (SupportStatus) state.getValue();
+    public static final SupportThread supportStatus(StateRef state) {
+        return (SupportThread) state.getValue();
     }
 
     /**
@@ -1195,7 +1195,7 @@ public abstract class DashboardScreenKt {
                             itemChangeCache = new ActionDispatcher(model, 8);
                             composer.updateRememberedValue(itemChangeCache);
                         }
-                        TwoArgFunction onItemChange = (TwoArgFunction) itemChangeCache;
+                        gs0 onItemChange = (gs0) itemChangeCache;
                         boolean checkoutInvalid = composer.changedInstance(model);
                         Object checkoutCache = composer.rememberedValue();
                         if (checkoutInvalid || checkoutCache == empty) {
@@ -1252,7 +1252,7 @@ public abstract class DashboardScreenKt {
                         // in. The inventory case wraps the same callback with variant 16.
                         Object confirmCache = composer.rememberedValue();
                         if (confirmCache == empty) {
-                            confirmCache = new CallbackAdapter(requestConfirmation, 15);
+                            confirmCache = new ScannerRequest(requestConfirmation, 15);
                             composer.updateRememberedValue(confirmCache);
                         }
                         ClickAction onConfirmRequest = (ClickAction) confirmCache;
@@ -1262,7 +1262,7 @@ public abstract class DashboardScreenKt {
                             customerCache = new ActionDispatcher2(model, 14);
                             composer.updateRememberedValue(customerCache);
                         }
-                        SalesScreen.show(products, cart, categories, customers, favorites, currencyText, onRefresh,
+                        PosScreenKt.PosScreen(products, cart, categories, customers, favorites, currencyText, onRefresh,
                                 onClear, onItemChange, onCheckout, onItemSelected, onItemRemoved, recentSales, onHold,
                                 onResume, onScannerToggle, searchQuery, onSearch, onConfirmRequest,
                                 (ClickAction) customerCache, currentScreen(screenSettingsState), composer, 0);
@@ -1297,10 +1297,10 @@ public abstract class DashboardScreenKt {
                         if (filterInvalid || filterCache == empty) {
                             // Same class as the restart lambda, but built here with the model and
                             // the filter state instead.
-                            filterCache = new ComposeSectionLambda(model, historyFilterState);
+                            filterCache = new ComposeSectionLambda(5, model, historyFilterState);
                             composer.updateRememberedValue(filterCache);
                         }
-                        TwoArgFunction onFilterChange = (TwoArgFunction) filterCache;
+                        Binding onFilterChange = (Binding) filterCache;
                         boolean exportInvalid = composer.changedInstance(model);
                         Object exportCache = composer.rememberedValue();
                         if (exportInvalid || exportCache == empty) {
@@ -1359,7 +1359,7 @@ public abstract class DashboardScreenKt {
                         int inventoryPage = inventoryPage(inventoryPageState);
                         boolean inventoryLoading = inventoryLoading(inventoryLoadingState);
                         String currencyText = currency(currencyState);
-                        Screen inventoryScreen = currentScreen(screenSettingsState);
+                        AppLanguage inventoryScreen = currentScreen(screenSettingsState);
                         String inventoryQuery = inventoryQuery(inventoryQueryState);
                         String inventorySort = inventorySort(inventorySortState);
                         boolean canEdit = (Boolean) canEditState.getValue();
@@ -1376,28 +1376,28 @@ public abstract class DashboardScreenKt {
                             saveCache = new ActionDispatcher(model, 6);
                             composer.updateRememberedValue(saveCache);
                         }
-                        TwoArgFunction onProductSave = (TwoArgFunction) saveCache;
+                        gs0 onProductSave = (gs0) saveCache;
                         boolean adjustInvalid = composer.changedInstance(model);
                         Object adjustCache = composer.rememberedValue();
                         if (adjustInvalid || adjustCache == empty) {
                             adjustCache = new ActionDispatcher(model, 7);
                             composer.updateRememberedValue(adjustCache);
                         }
-                        TwoArgFunction onStockAdjust = (TwoArgFunction) adjustCache;
+                        gs0 onStockAdjust = (gs0) adjustCache;
                         boolean addInvalid = composer.changedInstance(model);
                         Object addCache = composer.rememberedValue();
                         if (addInvalid || addCache == empty) {
                             addCache = new HandlerLambda(model, 14);
                             composer.updateRememberedValue(addCache);
                         }
-                        ActionCallback onAddProduct = (ActionCallback) addCache;
+                        cs0 onAddProduct = (cs0) addCache;
                         boolean importInvalid = composer.changedInstance(model);
                         Object importCache = composer.rememberedValue();
                         if (importInvalid || importCache == empty) {
                             importCache = new HandlerLambda(model, 15);
                             composer.updateRememberedValue(importCache);
                         }
-                        ActionCallback onImport = (ActionCallback) importCache;
+                        cs0 onImport = (cs0) importCache;
                         boolean movementInvalid = composer.changedInstance(model);
                         Object movementCache = composer.rememberedValue();
                         if (movementInvalid || movementCache == empty) {
@@ -1429,7 +1429,7 @@ public abstract class DashboardScreenKt {
                                     cartState, 3);
                             composer.updateRememberedValue(deleteCache);
                         }
-                        TwoArgFunction onDelete = (TwoArgFunction) deleteCache;
+                        gs0 onDelete = (gs0) deleteCache;
                         boolean sortInvalid = composer.changedInstance(model);
                         Object sortCache = composer.rememberedValue();
                         if (sortInvalid || sortCache == empty) {
@@ -1439,7 +1439,7 @@ public abstract class DashboardScreenKt {
                         ClickAction onSortChange = (ClickAction) sortCache;
                         Object confirmCache = composer.rememberedValue();
                         if (confirmCache == empty) {
-                            confirmCache = new CallbackAdapter(requestConfirmation, 16);
+                            confirmCache = new ScannerRequest(requestConfirmation, 16);
                             composer.updateRememberedValue(confirmCache);
                         }
                         ClickAction onConfirmRequest = (ClickAction) confirmCache;
@@ -1449,7 +1449,7 @@ public abstract class DashboardScreenKt {
                             productSelectedCache = new ActionDispatcher2(model, 20);
                             composer.updateRememberedValue(productSelectedCache);
                         }
-                        InventoryScreen.show(products, stockLevels, cart, selectedProducts, lowStockThreshold,
+                        InventoryComposables.InventoryScreen(products, stockLevels, cart, selectedProducts, lowStockThreshold,
                                 categories, units, inventoryPage, inventoryLoading, onPageChange, currencyText,
                                 onProductSave, onStockAdjust, onAddProduct, onImport, onMovement, onPriceChange,
                                 inventoryScreen, inventoryQuery, onQueryChange, onDelete, inventorySort, onSortChange,
@@ -1486,8 +1486,8 @@ public abstract class DashboardScreenKt {
                             saveCache = new ActionDispatcher(model, 9);
                             composer.updateRememberedValue(saveCache);
                         }
-                        CustomersScreen.show(customers, customerBalances, currencyText, onAddCustomer, onPayment,
-                                customersScreen, dueDatesByCustomer, (TwoArgFunction) saveCache, composer, 0);
+                        CustomerScreen.showCustomers(customers, customerBalances, currencyText, onAddCustomer, onPayment,
+                                customersScreen, dueDatesByCustomer, (BiCallback) saveCache, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -1525,7 +1525,7 @@ public abstract class DashboardScreenKt {
                         ActionCallback onBack = (ActionCallback) backCache;
                         // The header names the purchases item, and its back handler comes from the
                         // model.
-                        OperationsHub.sectionHeader(headerScreen, MenuItem.PURCHASES, onBack, composer, 48);
+                        NavigationBarKt.NavigationBackground(headerScreen, MenuItem.PURCHASES, onBack, composer, 48);
                         // The inner box gets the weighted modifier from ColumnModifiers, so it
                         // sits under the header in the column.
                         UiModifier contentModifier = ColumnModifiers.weighted(modifierRoot);
@@ -1566,8 +1566,8 @@ public abstract class DashboardScreenKt {
                             addSupplierCache = new HandlerLambda(model, 23);
                             composer.updateRememberedValue(addSupplierCache);
                         }
-                        PurchasesScreen.show(purchases, suppliers, products, currencyText, onSavePurchase,
-                                (ActionCallback) addSupplierCache, currentScreen(screenSettingsState), composer, 0);
+                        TransactionFormSection.renderTransactionForm(purchases, suppliers, products, currencyText, onSavePurchase,
+                                (ValueCallback) addSupplierCache, currentScreen(screenSettingsState), composer, 0);
                         // The first endNode closes the inner box and the second closes the column.
                         // The outer box is closed after the switch.
                         composer.endNode();
@@ -1607,7 +1607,7 @@ public abstract class DashboardScreenKt {
                             composer.updateRememberedValue(backCache);
                         }
                         ActionCallback onBack = (ActionCallback) backCache;
-                        OperationsHub.sectionHeader(headerScreen, MenuItem.EXPENSES, onBack, composer, 48);
+                        NavigationBarKt.NavigationBackground(headerScreen, MenuItem.EXPENSES, onBack, composer, 48);
                         UiModifier contentModifier = ColumnModifiers.weighted(modifierRoot);
                         LayoutPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
                         int contentHash = CompositeKeys.currentHash(composer);
@@ -1677,7 +1677,7 @@ public abstract class DashboardScreenKt {
                             composer.updateRememberedValue(backCache);
                         }
                         ActionCallback onBack = (ActionCallback) backCache;
-                        OperationsHub.sectionHeader(headerScreen, MenuItem.SHIFT, onBack, composer, 48);
+                        NavigationBarKt.NavigationBackground(headerScreen, MenuItem.SHIFT, onBack, composer, 48);
                         UiModifier contentModifier = ColumnModifiers.weighted(modifierRoot);
                         LayoutPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
                         int contentHash = CompositeKeys.currentHash(composer);
@@ -1715,14 +1715,14 @@ public abstract class DashboardScreenKt {
                             closeCache = new ActionDispatcher(model, 10);
                             composer.updateRememberedValue(closeCache);
                         }
-                        TwoArgFunction onCloseShift = (TwoArgFunction) closeCache;
+                        gs0 onCloseShift = (gs0) closeCache;
                         boolean cashInvalid = composer.changedInstance(model);
                         Object cashCache = composer.rememberedValue();
                         if (cashInvalid || cashCache == empty) {
                             cashCache = new TripleHandler(model, 2);
                             composer.updateRememberedValue(cashCache);
                         }
-                        ShiftScreen.show(currentShift, shiftHistory, currencyText, onOpenShift, onCloseShift,
+                        ShiftSummaryUi.shiftSummary(currentShift, shiftHistory, currencyText, onOpenShift, onCloseShift,
                                 (ThreeArgFunction) cashCache, currentScreen(screenSettingsState), composer, 0);
                         // Closes the inner box, then the column.
                         composer.endNode();
@@ -1761,7 +1761,7 @@ public abstract class DashboardScreenKt {
                             composer.updateRememberedValue(backCache);
                         }
                         ActionCallback onBack = (ActionCallback) backCache;
-                        OperationsHub.sectionHeader(headerScreen, MenuItem.REPORTS, onBack, composer, 48);
+                        NavigationBarKt.NavigationBackground(headerScreen, MenuItem.REPORTS, onBack, composer, 48);
                         UiModifier contentModifier = ColumnModifiers.weighted(modifierRoot);
                         LayoutPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
                         int contentHash = CompositeKeys.currentHash(composer);
@@ -1811,7 +1811,7 @@ public abstract class DashboardScreenKt {
                         // through IterableUtils.sumOfLongs; the map's keys are ignored.
                         long stockValue = IterableUtils.sumOfLongs((Iterable) ((Map) stockValuesState.getValue()).values());
                         String currencyText = currency(currencyState);
-                        Screen stockScreen = currentScreen(screenSettingsState);
+                        AppLanguage stockScreen = currentScreen(screenSettingsState);
                         List stockMovements = (List) stockMovementsState.getValue();
                         boolean adjustInvalid = composer.changedInstance(model);
                         Object adjustCache = composer.rememberedValue();
@@ -1819,7 +1819,7 @@ public abstract class DashboardScreenKt {
                             adjustCache = new ActionDispatcher(model, 11);
                             composer.updateRememberedValue(adjustCache);
                         }
-                        TwoArgFunction onAdjust = (TwoArgFunction) adjustCache;
+                        gs0 onAdjust = (gs0) adjustCache;
                         Object dialogCache = composer.rememberedValue();
                         if (dialogCache == empty) {
                             // The stock dialog toggle is created once from its flag, like the
@@ -1835,7 +1835,7 @@ public abstract class DashboardScreenKt {
                             exportCache = new HandlerLambda(model, 27);
                             composer.updateRememberedValue(exportCache);
                         }
-                        ActionCallback onExport = (ActionCallback) exportCache;
+                        cs0 onExport = (cs0) exportCache;
                         boolean canEdit = (Boolean) canEditState.getValue();
                         boolean selectInvalid = composer.changedInstance(model);
                         Object selectCache = composer.rememberedValue();
@@ -1843,7 +1843,7 @@ public abstract class DashboardScreenKt {
                             selectCache = new ActionDispatcher2(model, 22);
                             composer.updateRememberedValue(selectCache);
                         }
-                        StockScreen.show(dailyReport, products, categories, stockValue, currencyText, stockScreen,
+                        StockReport.StockReportContent(dailyReport, products, categories, stockValue, currencyText, stockScreen,
                                 stockMovements, onAdjust, onDialogToggle, exportResult, onExport, canEdit,
                                 (ClickAction) selectCache, composer, 100663296);
                         composer.endReplaceGroup();
@@ -1881,7 +1881,7 @@ public abstract class DashboardScreenKt {
                             composer.updateRememberedValue(backCache);
                         }
                         ActionCallback onBack = (ActionCallback) backCache;
-                        OperationsHub.sectionHeader(headerScreen, MenuItem.SETTINGS, onBack, composer, 48);
+                        NavigationBarKt.NavigationBackground(headerScreen, MenuItem.SETTINGS, onBack, composer, 48);
                         UiModifier contentModifier = ColumnModifiers.weighted(modifierRoot);
                         LayoutPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
                         int contentHash = CompositeKeys.currentHash(composer);
@@ -1906,7 +1906,7 @@ public abstract class DashboardScreenKt {
                         String shopPhone = (String) shopPhoneState.getValue();
                         String receiptFooter = (String) receiptFooterState.getValue();
                         String currencyText = currency(currencyState);
-                        ShopProfile shopProfile = (ShopProfile) shopProfileState.getValue();
+                        LicenseState shopProfile = (LicenseState) shopProfileState.getValue();
                         Screen settingsScreen = currentScreen(screenSettingsState);
                         // The user's role is read directly, so this case needs a non-null current
                         // user; a null user throws here.
@@ -2018,7 +2018,7 @@ public abstract class DashboardScreenKt {
                             legalCache = new ClickHandler(legalDialogVisible, 1);
                             composer.updateRememberedValue(legalCache);
                         }
-                        SettingsScreen.show(shopName, shopAddress, shopPhone, receiptFooter, currencyText, shopProfile,
+                        SettingsScreenKt.SettingsScreen(shopName, shopAddress, shopPhone, receiptFooter, currencyText, shopProfile,
                                 settingsScreen, role, notificationsEnabled, digestHour, digestMinute, onDigestChange,
                                 autoBackupEnabled, onBackup, lowStockThreshold, printerEnabled, onThresholdChange, shopId,
                                 onRestore, onProfileSave, onCurrencyChange, onNotificationsChange, onPrinterChange,
@@ -2041,7 +2041,7 @@ public abstract class DashboardScreenKt {
                         // list throws.
                         int purchaseCount = ((List) purchasesState.getValue()).size();
                         int expenseCount = ((List) expensesState.getValue()).size();
-                        ShopProfile shopProfile = (ShopProfile) shopProfileState.getValue();
+                        LicenseState shopProfile = (LicenseState) shopProfileState.getValue();
                         UserEntity currentUser = (UserEntity) currentUserState.getValue();
                         String shopName = (String) shopNameState.getValue();
                         boolean openInvalid = composer.changedInstance(model);
@@ -2050,7 +2050,7 @@ public abstract class DashboardScreenKt {
                             openCache = new HandlerLambda(model, 18);
                             composer.updateRememberedValue(openCache);
                         }
-                        OperationsHub.showHub(hubScreen, currentShift, purchaseCount, expenseCount, shopProfile,
+                        NavigationBarKt.NavigationBar(hubScreen, currentShift, purchaseCount, expenseCount, shopProfile,
                                 currentUser, shopName, (ActionCallback) openCache, composer, 0);
                         composer.endReplaceGroup();
                         break;
@@ -2086,7 +2086,7 @@ public abstract class DashboardScreenKt {
                             composer.updateRememberedValue(backCache);
                         }
                         ActionCallback onBack = (ActionCallback) backCache;
-                        OperationsHub.sectionHeader(headerScreen, MenuItem.SUBSCRIPTION, onBack, composer, 48);
+                        NavigationBarKt.NavigationBackground(headerScreen, MenuItem.SUBSCRIPTION, onBack, composer, 48);
                         UiModifier contentModifier = ColumnModifiers.weighted(modifierRoot);
                         LayoutPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
                         int contentHash = CompositeKeys.currentHash(composer);
@@ -2119,7 +2119,7 @@ public abstract class DashboardScreenKt {
                         // The email is read directly, so this case also needs a non-null current
                         // user.
                         String email = ((UserEntity) currentUserState.getValue()).getEmail();
-                        ShopProfile shopProfile = (ShopProfile) shopProfileState.getValue();
+                        LicenseState shopProfile = (LicenseState) shopProfileState.getValue();
                         List plans = plans(plansState);
                         List subscriptionPayments = subscriptionPayments(subscriptionPaymentsState);
                         List invoices = invoices(invoicesState);
@@ -2130,14 +2130,14 @@ public abstract class DashboardScreenKt {
                             subscribeCache = new ActionDispatcher(model, 0);
                             composer.updateRememberedValue(subscribeCache);
                         }
-                        TwoArgFunction onSubscribe = (TwoArgFunction) subscribeCache;
+                        gs0 onSubscribe = (gs0) subscribeCache;
                         boolean renewInvalid = composer.changedInstance(model);
                         Object renewCache = composer.rememberedValue();
                         if (renewInvalid || renewCache == empty) {
                             renewCache = new ActionDispatcher(model, 1);
                             composer.updateRememberedValue(renewCache);
                         }
-                        TwoArgFunction onRenew = (TwoArgFunction) renewCache;
+                        gs0 onRenew = (gs0) renewCache;
                         boolean openReceiptInvalid = composer.changedInstance(model);
                         Object openReceiptCache = composer.rememberedValue();
                         if (openReceiptInvalid || openReceiptCache == empty) {
@@ -2160,7 +2160,7 @@ public abstract class DashboardScreenKt {
                             submitCache = new ActionLambda(model, 0);
                             composer.updateRememberedValue(submitCache);
                         }
-                        SubscriptionScreen.show(subscriptionScreen, subscriptionBackendConfigured, shopId, email,
+                        SubscriptUiKt.SubscriptionScreen(subscriptionScreen, subscriptionBackendConfigured, shopId, email,
                                 shopProfile, plans, subscriptionPayments, invoices, subscriptionLoading, onSubscribe,
                                 onRenew, onOpenReceipt, onOpenPayment, (SevenArgFunction) submitCache, composer, 0);
                         // Closes the inner box, then the column.
@@ -2201,7 +2201,7 @@ public abstract class DashboardScreenKt {
                             composer.updateRememberedValue(backCache);
                         }
                         ActionCallback onBack = (ActionCallback) backCache;
-                        OperationsHub.sectionHeader(headerScreen, MenuItem.SUPPORT, onBack, composer, 48);
+                        NavigationBarKt.NavigationBackground(headerScreen, MenuItem.SUPPORT, onBack, composer, 48);
                         UiModifier contentModifier = ColumnModifiers.weighted(modifierRoot);
                         LayoutPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
                         int contentHash = CompositeKeys.currentHash(composer);
@@ -2232,7 +2232,7 @@ public abstract class DashboardScreenKt {
                         String shopId = (String) shopIdState.getValue();
                         List supportTickets = supportTickets(supportTicketsState);
                         boolean supportLoading = supportLoading(supportLoadingState);
-                        SupportStatus supportStatus = supportStatus(supportStatusState);
+                        SupportThread supportStatus = supportStatus(supportStatusState);
                         List supportMessages = supportMessages(supportMessagesState);
                         boolean sendInvalid = composer.changedInstance(model);
                         Object sendCache = composer.rememberedValue();

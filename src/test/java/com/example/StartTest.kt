@@ -1,0 +1,18 @@
+package com.example
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    /** Job 1: on a first run the app opens on the owner's registration. */
+    @Test
+    fun firstRunShowsOwnerRegistration() {
+        AppSession().use { session ->
+            val screen = session.device.screen()
+            assertTrue(screen, screen.contains("register_store_button"))
+        }
+    }
+}
