@@ -5,6 +5,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The end of a toString: the last int and the closing character. */
+    public static String closeWith(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static void applyCompoundHash(int hash, Object composer, int value, Object setter) {
         lo.q(hash, composer, value, setter);
     }

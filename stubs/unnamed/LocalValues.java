@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LocalValues extends LocalValueMap {
+    /** The empty map. */
+    LocalValues DEFAULT = composeui.Locals.EMPTY;
 }

@@ -19,6 +19,11 @@ public final class Logger {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed requirement whose message is two labelled ints and a closing character. */
+    public static void report(String label, int value, String label2, int value2, int end) {
+        throw new IllegalArgumentException(label + value + label2 + value2 + (char) end);
+    }
+
     /** A failed requirement whose message is given in parts. */
     public static void rejectParts(String... parts) {
         throw new IllegalArgumentException(String.join("", parts));

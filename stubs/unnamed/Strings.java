@@ -16,6 +16,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The end of a data class's toString: the last float value and the closing character. */
+    public static String build(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** Puts the entry and returns a new empty set (outlined from the schema validator's table layouts). */
     public static LinkedHashSet putAndReturnSet(Map map, Object key, Object value) {
         map.put(key, value);

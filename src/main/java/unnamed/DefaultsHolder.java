@@ -5,5 +5,5 @@ package unnamed;
 
 public abstract class DefaultsHolder {
 
-    public static final ThemeLocal defaults = new ThemeLocal(DefaultValueLambdas.themeDefaults);
+    public static final ThemeLocal defaults = new composeui.Local(DefaultValueLambdas.themeDefaults);
 }

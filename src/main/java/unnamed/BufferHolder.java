@@ -5,7 +5,7 @@ public final class BufferHolder extends NodeBase implements ValueProvider {
     public boolean filled;
 
     @Override
-    public final Object getValue() {
+    public final Object provideValue() {
         return buffer;
     }
 }
