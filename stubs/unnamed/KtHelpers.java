@@ -9,6 +9,11 @@ public final class KtHelpers {
         return IdGenerator.create(value);
     }
 
+    /** A data class's hashCode step for a Float field. */
+    public static int mixFloatHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

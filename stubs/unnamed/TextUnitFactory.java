@@ -5,6 +5,11 @@ public final class TextUnitFactory {
     private TextUnitFactory() {
     }
 
+    /** A packed TextUnit of the given type (PackedTextUnit's form). */
+    public static long pack(float value, long type) {
+        return PackedTextUnit.pack(value, type);
+    }
+
     public static long sp(int value) {
         return value;
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaveableStateAction extends IntEnumBase implements ClickAction {
   public final ComponentRegistry registry;
   public final ClickAction action;

@@ -1,0 +1,24 @@
+/* Stand-in for androidx.core's WindowInsetsControllerCompat.Impl26 under a build name: hands on to the real WindowInsetsControllerCompat, which picks the platform's way for this level. */
+package unnamed;
+
+import android.view.Window;
+
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public final class Api26StatusBarAppearance extends SystemBarsController {
+    private final WindowInsetsControllerCompat controller;
+
+    public Api26StatusBarAppearance(Window window) {
+        this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
+    }
+
+    @Override
+    public void setAppearanceLightStatusBars(boolean isLight) {
+        controller.setAppearanceLightStatusBars(isLight);
+    }
+
+    @Override
+    public void setAppearanceLightNavigationBars(boolean isLight) {
+        controller.setAppearanceLightNavigationBars(isLight);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.core's WindowInsetsCompat under a build name (InsetsSnapshot), the one class below d93 <- WindowHost: wraps the real WindowInsetsCompat. */
+package unnamed;
+
+import androidx.core.view.WindowInsetsCompat;
+
+public final class InsetsSnapshot implements d93 {
+    public static final InsetsSnapshot CONSUMED = new InsetsSnapshot(WindowInsetsCompat.CONSUMED);
+
+    public final WindowInsetsCompat insets;
+
+    public InsetsSnapshot(WindowInsetsCompat insets) {
+        this.insets = insets;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.core's WindowInsetsCompat under its R8 name (d93), below WindowHost. */
+package unnamed;
+
+public interface d93 extends WindowHost {
+}
