@@ -5,6 +5,11 @@ public final class BindingRegistry {
     private BindingRegistry() {
     }
 
+    /** WorkInfo.State.isFinished (outlined). */
+    public static boolean isFinished(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+
     public static String mismatchMessage(String label, Object expected, String separator, Object found) {
         return label + expected + separator + found;
     }

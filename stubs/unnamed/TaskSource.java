@@ -12,9 +12,19 @@ public final class TaskSource {
     }
 
     /** The task's side that takes the result. */
-    public final class Completion {
+    public final class Completion implements TaskState {
         public void setResult(Object result) {
             source.setResult(result);
+        }
+
+        @Override
+        public void setException(Exception e) {
+            source.setException(e);
+        }
+
+        @Override
+        public boolean isCanceled() {
+            return source.getTask().isCanceled();
         }
     }
 }

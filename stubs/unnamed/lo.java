@@ -5,6 +5,11 @@ public final class lo {
     private lo() {
     }
 
+    /** WorkManager's NetworkType.hashCode for the build's 1-based network type. */
+    public static int w(int networkType) {
+        return androidx.work.NetworkType.values()[networkType - 1].hashCode();
+    }
+
     public static void q(int hash, Object composer, int value, Object setter) {
         ((ComposeContext) composer).updateRememberedValue(hash);
         NodeUpdater.set(composer, setter, value);

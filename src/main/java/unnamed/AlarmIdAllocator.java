@@ -1,10 +1,11 @@
 /*
  * Returns the id found under next_alarm_manager_id, or 0 when that lookup gives null. It then
- * passes a PreferenceRecord holding the next id to the database.
+ * passes a Preference holding the next id to the database.
  */
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import java.util.concurrent.Callable;
 
@@ -19,7 +20,7 @@ public final class AlarmIdAllocator implements Callable
 	@Override
 	public final Object call() {
 		final WorkDatabase database = this.holder.workDatabase;
-		final Long stored = database.y().q("next_alarm_manager_id");
+		final Long stored = database.preferenceDao().getLongValue("next_alarm_manager_id");
 		int current;
 		if (stored != null) {
 			current = (int)stored.longValue();
@@ -36,7 +37,7 @@ public final class AlarmIdAllocator implements Callable
 		else {
 			next = 0;
 		}
-		database.y().r(new PreferenceRecord("next_alarm_manager_id", (long)next));
+		database.preferenceDao().insertPreference(new Preference("next_alarm_manager_id", (long)next));
 		return current;
 	}
 }
