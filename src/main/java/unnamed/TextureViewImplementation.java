@@ -18,6 +18,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.concurrent.Executor;
+
+import androidx.core.content.ContextCompat;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class TextureViewImplementation extends PreviewViewImplementation {
