@@ -11,8 +11,10 @@ public abstract class cu2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     /** The body (invokeSuspend). */
     public abstract Object t(Object result);
 
-    /** A copy bound to the completion and receiver (create). */
-    public abstract v50 q(v50 completion, Object value);
+    /** A copy bound to the completion and receiver (create); lambdas of more than one argument have none, as in kotlin. */
+    public v50 q(v50 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {

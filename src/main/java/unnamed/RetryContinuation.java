@@ -11,7 +11,7 @@ public final class RetryContinuation extends cu2 implements Binding {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.attempt;
-        z33 unit = z33.a;
+        kotlin.Unit unit = z33.a;
 
         switch (index) {
             case 0: {
@@ -39,8 +39,8 @@ public final class RetryContinuation extends cu2 implements Binding {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        z33 unit = z33.a;
+    public final Object t(Object result) {
+        kotlin.Unit unit = z33.a;
         int index = this.attempt;
         switch (index) {
             case 0:
