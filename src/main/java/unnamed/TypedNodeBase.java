@@ -1,6 +1,6 @@
 /*
- * Abstract base for NodeMarker node types; it passes null and 0 to BaseNode and sets defaultFlags
- * to 0.
+ * Abstract base for NodeMarker node types; BaseNode passes null and 0 on for it, and it sets
+ * defaultFlags to 0.
  */
 package unnamed;
 
@@ -13,6 +13,6 @@ public abstract class TypedNodeBase extends BaseNode implements NodeMarker
 	}
 	
 	protected TypedNodeBase() {
-		super(null, 0);
+		super();
 	}
 }

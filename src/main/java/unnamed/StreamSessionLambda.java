@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StreamSessionLambda extends SuspendLambda implements Function2 {
     public final int classId;
     public final InteractionNode this$0;
