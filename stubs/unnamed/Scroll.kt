@@ -81,6 +81,12 @@ class EntitlementSettings(
 
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
 
+    /** reverseIfNeeded under the name EntitlementSyncJob.runSettings calls. */
+    fun applyDirection(value: Float): Float = reverseIfNeeded(value)
+
+    /** The fling behavior, on no motion context of its own. */
+    val flingHandler: FlingHandler get() = FlingHandler(kotlin.coroutines.EmptyCoroutineContext, flingBehavior)
+
     suspend fun fling(available: Velocity): Velocity {
         val axis = if (orientation == Orientation.Horizontal) available.x else available.y
         val left = reverseIfNeeded(flingBehavior(reverseIfNeeded(axis)))
@@ -97,3 +103,31 @@ abstract class DragHandlerNode(val orientation: Orientation, val reverseDirectio
 }
 
 typealias PointerPosition = EmitValue
+
+/** The scrolling logic's orientation under the name EntitlementSyncJob.runSettings gives it. */
+typealias Axis = Orientation
+
+/** Velocity's packed components (Velocity.x, .y and copy) under a build name. */
+object VelocityBits {
+    fun x(packed: Long): Float = Velocity(packed).x
+    fun y(packed: Long): Float = Velocity(packed).y
+    fun copy(packed: Long, x: Float = x(packed), y: Float = y(packed)): Long = Velocity(x, y).packedValue
+}
+
+/** The velocity a fling leaves, as ScrollingLogic's fling keeps it while it runs (a Ref of a Velocity). */
+class SubscriptionInfo(var value: Long)
+
+/** Compose's ScrollScope under a build name: scrolls by a delta, returning what it consumed. */
+fun interface SettingsScope {
+    fun scrollBy(pixels: Float): Float
+}
+
+/** The scope a fling behavior scrolls in: each delta in the scrolling logic's direction, to the outer scope. */
+class ScopeBridge(private val settings: EntitlementSettings, private val scope: SettingsScope) : SettingsScope {
+    override fun scrollBy(pixels: Float): Float = settings.applyDirection(scope.scrollBy(settings.applyDirection(pixels)))
+}
+
+/** A fling behavior (FlingBehavior.performFling) on its motion context: spends a velocity in a scope, returning what is left. */
+class FlingHandler(val context: kotlin.coroutines.CoroutineContext, private val perform: suspend (Float) -> Float) {
+    suspend fun fling(scope: SettingsScope, initialVelocity: Float): Float = perform(initialVelocity)
+}

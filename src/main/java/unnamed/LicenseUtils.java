@@ -55,8 +55,9 @@ public final class LicenseUtils {
      *
      * Key behaviors:
      * - Fresh (server): only the entitlement states "ok" and "grace" count as valid
-     * - Cached (offline): infer status from effective_until/trial_ends_at + fetched_at,
-     *   expiring once the limit has passed and the data is older than seven days
+     * - Cached (offline): the stored state must be "ok" or "grace" too; infer status from
+     *   effective_until/trial_ends_at + fetched_at, expiring once the limit has passed and the
+     *   data is older than seven days
      * - Suspended subscription overrides everything → SUSPENDED
      */
     public static LicenseState computeLicenseStatus(
@@ -111,9 +112,11 @@ public final class LicenseUtils {
         int pastLimit = (softLimit != null && now <= softLimit.longValue()) ? 0 : 1;
         // 604,800,000 ms is seven days, and the data's age must exceed it strictly.
         boolean graceExpired = now - fetchedAt > 604800000;
-        // Cached data expires only when both conditions hold: a limit passed two days ago with
-        // data fetched three days ago stays valid. Suspension expires the license either way.
-        boolean isExpired = suspended || (fresh ? !validStates.contains(entitlementState) : pastLimit != 0 && graceExpired);
+        // Only the states "ok" and "grace" are valid, fresh or cached, so a stored snapshot of an
+        // unpaid shop ("none") stays expired. Cached data also expires when both conditions hold:
+        // a limit passed two days ago with data fetched three days ago stays valid. Suspension
+        // expires the license either way.
+        boolean isExpired = suspended || !validStates.contains(entitlementState) || (!fresh && pastLimit != 0 && graceExpired);
         boolean hasEntitlement = !entitlementState.equals("none");
         // Any state except "none" gives TRIAL when the subscription status is "trial" and PAID
         // otherwise, including a null status.

@@ -15,7 +15,12 @@ data class ShopOverview(
     val effectiveUntilMillis: Long?,
     val trialEndsAtMillis: Long?,
     val lastSeenMillis: Long?,
-)
+) {
+    /** The names the entitlement refresh reads the row by. */
+    val shopId get() = id
+    val effectiveUntil get() = effectiveUntilMillis
+    val trialEndsAt get() = trialEndsAtMillis
+}
 
 /** The shop overview as fetched: loaded, no shop row, or no answer. */
 sealed interface ShopOverviewState {

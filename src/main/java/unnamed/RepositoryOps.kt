@@ -99,8 +99,16 @@ suspend fun ShopRepository.registerShop(name: String, email: String, password: S
     }
 }
 
-/** Recomputes the licence state from the stored entitlement. */
-suspend fun ShopRepository.refreshSubscription(): LicenseState = fetchSubscription()
+/** Refreshes the entitlement from the backend (EntitlementSyncJob), then the state the licence check uses. */
+suspend fun ShopRepository.refreshSubscription(): LicenseState {
+    EntitlementSyncJob(this).run()
+    return fetchSubscription()
+}
+
+/** A token the backend rejected: the session is refreshed now, or cleared when the refresh is refused. */
+suspend fun ShopRepository.handleRejectedSession(session: SessionId) {
+    refreshSessionIfNeeded(session.copy(expiresAt = 0L))
+}
 
 /** Active reminders, read again. */
 suspend fun ShopRepository.refreshReminders(): List<ReminderEntity> = withContext(Dispatchers.IO) { reminderDao.observeAll().first() }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class EntitlementSyncJob(private val setup: SetupService) {
+class EntitlementSyncJob(private val setup: ShopRepository) {
     suspend fun run(): EntitlementSyncResult {
         if ("https://backend.example".trim().trimEnd('/').isBlank() ||
             "YOUR_PUBLISHABLE_KEY".trim().isBlank()
@@ -24,15 +24,15 @@ class EntitlementSyncJob(private val setup: SetupService) {
 
         // A missing session yields NOT_SIGNED_IN and a failed refresh yields SESSION_EXPIRED;
         // nothing is fetched in either case.
-        val session = setup.currentSession() ?: return EntitlementSyncResult.NOT_SIGNED_IN
-        val refreshed = setup.refreshSession(session) ?: return EntitlementSyncResult.SESSION_EXPIRED
-        var fetched = withContext(Dispatchers.IO) { EntitlementRemote.fetchSubscription(refreshed.token) }
+        val session = setup.loadSession() ?: return EntitlementSyncResult.NOT_SIGNED_IN
+        val refreshed = setup.refreshSessionIfNeeded(session) ?: return EntitlementSyncResult.SESSION_EXPIRED
+        var fetched = withContext(Dispatchers.IO) { EntitlementRemote.fetchSubscription(refreshed.accessToken) }
         // A rejected request is retried once after the session has been handled.
         if (fetched is FetchUnauthorized) {
             setup.handleRejectedSession(refreshed)
-            // The retry reuses refreshed.token as it is, and a second rejection falls through to
+            // The retry reuses refreshed.accessToken as it is, and a second rejection falls through to
             // OFFLINE below.
-            fetched = withContext(Dispatchers.IO) { EntitlementRemote.fetchSubscription(refreshed.token) }
+            fetched = withContext(Dispatchers.IO) { EntitlementRemote.fetchSubscription(refreshed.accessToken) }
         }
         when (fetched) {
             is FetchSuccess -> Unit
@@ -41,11 +41,11 @@ class EntitlementSyncJob(private val setup: SetupService) {
             FetchUnauthorized, FetchUnavailable -> return EntitlementSyncResult.OFFLINE
         }
 
-        val plans = withContext(Dispatchers.IO) { EntitlementRemote.fetchPlans(refreshed.token) }
+        val plans = withContext(Dispatchers.IO) { EntitlementRemote.fetchPlans(refreshed.accessToken) }
         // A null plan list skips loadPackages and leaves planName null, but the sync still goes
         // on.
         if (plans != null) {
-            setup.loadPackages(plans)
+            setup.savePackages(setup, plans)
         }
         // The cast holds because every non-success case has already returned; planName is null
         // when no plan's code matches.
@@ -55,7 +55,7 @@ class EntitlementSyncJob(private val setup: SetupService) {
         // payload and into evaluate.
         val elapsed = SystemClock.elapsedRealtime()
         val subscription = (fetched as FetchSuccess).subscription
-        val state = EntitlementSnapshot(
+        val state = Entitlement(
             shopId = subscription.shopId,
             entitlementState = subscription.entitlementState,
             subscriptionStatus = subscription.subscriptionStatus,
@@ -81,12 +81,12 @@ class EntitlementSyncJob(private val setup: SetupService) {
             put("fetched_at_elapsed", elapsed)
         }
 
-        setup.settings.updateSetting(AppSettingsEntity("sub.entitlement", payload.toString()))
-        val interval = EntitlementEvaluator.evaluate(state, now, true, elapsed)
+        setup.settingsDao.put(AppSettingsEntity("sub.entitlement", payload.toString()))
+        val interval = LicenseUtils.computeLicenseStatus(state, now, true, elapsed)
         setup.entitlementState.value = interval
         val shopId = state.shopId
         // The sync is reported only after the snapshot has been stored and published.
-        withContext(Dispatchers.IO) { EntitlementRemote.reportSync(shopId, refreshed.token) }
+        withContext(Dispatchers.IO) { EntitlementRemote.reportSync(shopId, refreshed.accessToken) }
 
         return EntitlementSyncResult.FRESH
     }
