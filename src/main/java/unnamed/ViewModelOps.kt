@@ -75,17 +75,10 @@ suspend fun ShopRepository.adjustStock(productId: String, type: StockMovementTyp
     StockAdjustCoroutine(1, this, productId, type, quantity, note).invoke()
 }
 
-/**
- * Saves a product and takes in its added stock as an adjustment at cost, queued for sync (the
- * product-saving case of ProductSaveCoroutine, which waits in pending/ with that class's drag case).
- */
+/** Saves a product with its opening stock, queued for sync: ProductSaveCoroutine's product case, behind the licence check. */
 suspend fun ShopRepository.upsertProduct(product: ProductEntity, addedQtyMilli: Long) {
     requireActiveSubscription()
-    productDao.upsert(product)
-    if (addedQtyMilli > 0L) {
-        recordStockMovement(product.id, StockMovementType.ADJUSTMENT_IN, addedQtyMilli, product.costPriceMinor, "PRODUCT", product.id, "Product stock added", currentUser.value.id)
-    }
-    enqueueSyncOp("products", product.id, com.example.model.SyncOp.UPSERT, "Product saved: " + product.name)
+    ProductSaveCoroutine(this, product, addedQtyMilli, 1).invoke()
 }
 
 /** The signed-in staff member, as the settings remember them. */

@@ -3,6 +3,8 @@ package unnamed
 import backend.BackendServer
 import com.example.data.AppDatabase
 import com.example.model.LicenseStatus
+import com.example.model.ProductEntity
+import com.example.model.StockMovementType
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +37,11 @@ class EntitlementRefreshTest {
         System.clearProperty(BackendServer.PROPERTY)
     }
 
+    private fun payShop() = synchronized(server) {
+        server.table("shops").single().put("entitlement_state", "ok").put("subscription_status", "active")
+            .put("plan_code", "monthly").put("effective_until", Instant.now().plus(30, ChronoUnit.DAYS).toString())
+    }
+
     @Test
     fun refreshKeepsAnUnpaidShopReadOnlyAndOpensThePaidOne() = runBlocking {
         val repo = ShopRepository(db)
@@ -45,15 +52,28 @@ class EntitlementRefreshTest {
         assertEquals(EntitlementSyncResult.FRESH, EntitlementSyncJob(repo).run())
         assertThrows(PaymentRequiredException::class.java) { runBlocking { repo.requireActiveSubscription() } }
 
-        synchronized(server) {
-            server.table("shops").single().put("entitlement_state", "ok").put("subscription_status", "active")
-                .put("plan_code", "monthly").put("effective_until", Instant.now().plus(30, ChronoUnit.DAYS).toString())
-        }
+        payShop()
         val paid = repo.refreshSubscription()
         assertEquals(LicenseStatus.ACTIVE, paid.status)
         assertFalse(paid.isReadOnly)
         assertEquals("Monthly", paid.planName)
         assertEquals(29L, paid.daysRemaining)
         repo.requireActiveSubscription()
+    }
+
+    @Test
+    fun savedProductTakesItsOpeningStockAndIsQueued() = runBlocking {
+        val repo = ShopRepository(db)
+        repo.registerShop("Corner Shop", "owner@shop.example", "secret-pin-1")
+        payShop()
+        repo.refreshSubscription()
+        val soap = ProductEntity(name = "Soap", salePriceMinor = 900, costPriceMinor = 600)
+
+        repo.upsertProduct(soap, 5000)
+
+        assertEquals(5000L, db.stockDao().getStockLevel(soap.id)!!.qtyMilli)
+        val opening = db.stockDao().movementsPage(10, 0).single()
+        assertEquals(listOf(StockMovementType.ADJUSTMENT_IN, 5000L, 600L), listOf(opening.type, opening.qtyMilli, opening.unitCostMinor))
+        assertEquals(listOf("products" to soap.id), db.outboxDao().pending().map { it.tableName to it.rowId })
     }
 }

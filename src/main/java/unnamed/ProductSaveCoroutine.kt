@@ -25,21 +25,21 @@ class ProductSaveCoroutine(private val owner: Any?, private val entity: Any?, pr
 			val product = entity as ProductEntity
 			val qty = initialStock as Long?
 			val productDao = repository.productDao
-			DatabaseCalls.perform(ProductDaoCall(productDao, product, 1), productDao.db, false, true)
+			productDao.upsert(product)
 			// A null or non-positive quantity skips stock entirely; qty 5 records an ADJUSTMENT_IN
 			// of 5 at cost price and sets the level to 5.
 			if (qty != null && qty > 0L) {
 				val movementEntity = StockMovementEntity(
 					productId = product.id,
 					type = StockMovementType.ADJUSTMENT_IN,
-					quantity = qty,
+					qtyMilli = qty,
 					unitCostMinor = product.costPriceMinor,
-					reference = "INITIAL",
-					note = "Product creation stock"
+					refType = "INITIAL",
+					reason = "Product creation stock"
 				)
-				repository.stockDao.recordMovement(movementEntity)
-				val stockLevelEntity = StockLevelEntity(productId = product.id, quantity = qty)
-				repository.stockDao.upsertLevel(stockLevelEntity)
+				repository.stockDao.insertMovement(movementEntity)
+				val stockLevelEntity = StockLevelEntity(productId = product.id, qtyMilli = qty)
+				repository.stockDao.upsertStockLevel(stockLevelEntity)
 			}
 			val id = product.id
 			val syncOp = SyncOp.UPSERT
