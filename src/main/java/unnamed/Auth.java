@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import java.net.URLEncoder;
-import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -33,31 +31,9 @@ public final class Auth {
         new AuthRequest(accessToken, null, 3).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /**
-     * Creates a backend account (the request of SuspendAction's sign-up case, which waits in
-     * pending/ with that class's camera cases).
-     */
-    public static SignUpResult signUp(String email, String password, String displayName) throws Exception {
-        if (!SupabaseClient2.isConfigured()) {
-            return new SignUpFailed(AuthError.NOT_CONFIGURED);
-        }
-        String body = new JSONObject().put("email", email.trim()).put("password", password)
-                .put("data", new JSONObject().put("display_name", displayName)).toString();
-        String redirect = URLEncoder.encode("https://signup-site.example/confirmed.html", "UTF-8");
-        HttpResponse response = SupabaseClient2.httpRequest("POST", SupabaseClient2.baseUrl() + "/auth/v1/signup?redirect_to=" + redirect, null, body, null);
-        if (response == null) {
-            return new SignUpFailed(AuthError.NETWORK);
-        }
-        if (200 <= response.code && response.code < 300) {
-            SessionId session = SupabaseClient2.parseSession(response.body);
-            return session != null ? new SignUpSucceeded(session) : SignUpPendingConfirmation.INSTANCE;
-        }
-        String lower = response.body.toLowerCase(Locale.ROOT);
-        if ((response.code == 400 || response.code == 422) && (lower.contains("user_already_exists") || lower.contains("email_exists")
-                || lower.contains("already registered") || lower.contains("already been registered"))) {
-            return SignUpAlreadyRegistered.INSTANCE;
-        }
-        return new SignUpFailed(SupabaseClient2.toAuthError(response));
+    /** Creates a backend account: SuspendAction's sign-up request (label 5). */
+    public static SignUpResult signUp(String email, String password, String displayName) {
+        return (SignUpResult) new SuspendAction(email, password, displayName, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** Calls one of the backend's functions; null when the call could not be made. */

@@ -17,7 +17,7 @@ public final class PurchaseEventSuspendLambda extends cu2 implements ActionCallb
     @Override
     public final Object invoke(Object completion) {
         int index = this.caseIndex;
-        z33 unit = z33.a;
+        kotlin.Unit unit = z33.a;
         String text = this.payload;
         ShopViewModel viewModel = this.store;
         v50 continuation = (v50) completion;
@@ -31,16 +31,16 @@ public final class PurchaseEventSuspendLambda extends cu2 implements ActionCallb
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object t(Object result) {
         int index = this.caseIndex;
         String text = this.payload;
         ShopViewModel viewModel = this.store;
         switch (index) {
             case 0: {
                 ResultUtils.throwOnFailure(result);
-                ExpenseStrings strings = AppStrings.select((ShopState) viewModel.languageFlow.state.getValue()).expenses;
+                ExpenseStrings strings = AppStrings.select(viewModel.getLanguageFlow().getValue()).expenseStrings;
                 ExpenseCategory category = ExpenseCategory.Companion.fromStorage(text);
-                return viewModel.getString("expenseLogged", category != null ? ExpenseCategoryLabels.labelFor(category, strings) : text);
+                return viewModel.getString("expenseLogged", category != null ? ExpenseCategoryLabels.label(category, strings) : text);
             }
             default:
                 ResultUtils.throwOnFailure(result);

@@ -19,7 +19,7 @@ public final class ProductUpdateAction implements bs0 {
     @Override
     public final Object a() {
         int i = this.kind;
-        z33 unit = z33.a;
+        kotlin.Unit unit = z33.a;
         ProductEntity entity = this.product;
         kl1 target = this.state;
         // All three branches do the same thing, so kind never changes the outcome; any value other

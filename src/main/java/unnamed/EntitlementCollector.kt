@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 class EntitlementCollector(
     private val scope: CoroutineScope,
     private val state: PressState,
-    private val callback: SuspendingAction,
-) : Content {
+    private val callback: suspend (Boolean, PressState) -> Unit,
+) : suspend (DensityDelegate, EmitValue) -> Unit {
     override suspend operator fun invoke(
         pressScope: DensityDelegate,
         offset: EmitValue,
