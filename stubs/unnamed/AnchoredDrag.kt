@@ -36,6 +36,3 @@ class DragBlockLambda(private val block: Any, private val state: AnchoredDragSta
 }
 
 typealias AnchorDragBlock = DragBlockLambda
-
-/** The pressed position's state of a press gesture (a MutableState holding the packed Offset). */
-typealias PressState = MutableState

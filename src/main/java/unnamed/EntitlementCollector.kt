@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 
 class EntitlementCollector(
     private val scope: CoroutineScope,
-    private val state: PressState,
-    private val callback: suspend (Boolean, PressState) -> Unit,
+    private val state: MutableState,
+    private val callback: suspend (Boolean, MutableState) -> Unit,
 ) : suspend (DensityDelegate, EmitValue) -> Unit {
     override suspend operator fun invoke(
         pressScope: DensityDelegate,
