@@ -424,10 +424,10 @@ class ShopRepository(val database: AppDatabase) : nl2 {
     }
 
     /**
-     * Runs the PIN lookup on IO: by the PIN's hash, as registration stores it, else in plain form.
-     * Null means no unique match.
+     * Runs the PIN lookup on IO (StoreSessionCoroutine's PIN case): by the PIN's hash, as
+     * registration stores it, else in plain form. Null means no unique match.
      */
     suspend fun loginWithPin(pin: String) = withContext(Dispatchers.IO) {
-        settingsDao.findAllByPin(PinHasher.hash(getOrCreatePinHashSecret(), pin)).singleOrNull() ?: findUserByPin(pin)
+        StoreSessionCoroutine(pin, this@ShopRepository, 5).invoke(this) as UserEntity?
     }
 }

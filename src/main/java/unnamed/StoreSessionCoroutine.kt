@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import androidx.room.withTransaction
 
 // Several suspend blocks share this class; caseIndex picks which body runs.
 class StoreSessionCoroutine private constructor(
@@ -103,15 +104,15 @@ class StoreSessionCoroutine private constructor(
                 val viewModel = receiver as ShopViewModel
                 // Each key is written in its own call, so a failure part way leaves the earlier
                 // settings saved and skips the refresh and the event.
-                viewModel.repository.saveSetting("business_name", value as String?)
-                viewModel.repository.saveSetting("business_address", text as String?)
-                viewModel.repository.saveSetting("business_phone", second as String?)
-                viewModel.repository.saveSetting("tin_number", extra as String?)
-                viewModel.repository.saveSetting("currency", last as String?)
+                viewModel.repository.saveSetting("business_name", value as String)
+                viewModel.repository.saveSetting("business_address", text as String)
+                viewModel.repository.saveSetting("business_phone", second as String)
+                viewModel.repository.saveSetting("tin_number", extra as String)
+                viewModel.repository.saveSetting("currency", last as String)
                 // The refresh comes after all saves, so the profile holds every new value before
                 // the update event is emitted.
-                viewModel.refreshProfile()
-                UiEvents.emit(viewModel, "storeProfileUpdated", arrayOf<Any>(), viewModel.events, null)
+                viewModel.loadSettings()
+                postMessage(viewModel, "storeProfileUpdated", arrayOf<Any>(), viewModel.userMessage, null)
                 return Unit
             }
             2 -> {
@@ -204,10 +205,10 @@ class StoreSessionCoroutine private constructor(
                 return Unit
             }
             4 -> {
-                val repository = receiver as ProductRepository
+                val repository = receiver as ShopRepository
                 // prepare runs before the permission check, so it happens even when the check then
                 // fails.
-                repository.prepare()
+                repository.requireActiveSubscription()
                 val user = value as UserEntity
                 // check throws IllegalStateException with the message below when the role cannot
                 // process returns, and no transaction starts.
@@ -216,28 +217,26 @@ class StoreSessionCoroutine private constructor(
                 }
                 // The return work runs through Transactions.execute on the repository database,
                 // and its result becomes this body's result.
-                return Transactions.execute(
-                    repository.database,
-                    ReturnTransaction(
-                        text as String?,
-                        second as PaymentMethod?,
-                        extra as List<*>?,
+                return repository.database.withTransaction(
+                    SaleReturnProcessor(
+                        text as String,
+                        second as PaymentMethod,
+                        extra as List<ReturnLine>,
                         repository,
-                        last as String?,
+                        last as String,
                         user,
-                        null,
                     ),
                 )
             }
             5 -> {
-                val repository = last as ProductRepository
+                val repository = last as ShopRepository
                 // Surrounding whitespace is dropped, so a PIN made only of spaces counts as empty
                 // and yields null.
                 val pin = (extra as String).trim()
                 if (pin.length == 0) {
                     return null
                 }
-                var secret: String? = repository.accountDao.getSetting("pin.hash_secret")
+                var secret: String? = repository.settingsDao.get("pin.hash_secret")
                 // A blank stored secret is treated the same as no secret.
                 if (secret == null || secret.isBlank()) {
                     secret = null
@@ -247,14 +246,14 @@ class StoreSessionCoroutine private constructor(
                     // secret is created and every PIN is rehashed with it before the user is
                     // returned.
                     val user = repository.findUserByPin(pin) ?: return null
-                    val newSecret = repository.createPinSecret()
-                    repository.rehashPins(newSecret)
+                    val newSecret = repository.getOrCreatePinHashSecret()
+                    repository.migratePins(repository, newSecret)
                     return user
                 }
-                val accountDao = repository.accountDao
+                val accountDao = repository.settingsDao
                 // The PIN is hashed with the stored secret and looked up by that hash.
                 val hashed = PinHasher.hash(secret, pin)
-                val matches = DbQueries.query(PinHashLookup(hashed, accountDao, 20), accountDao.database, true, false) as List<*>
+                val matches = accountDao.findAllByPin(hashed)
                 // A hash shared by several users identifies nobody.
                 if (matches.size > 1) {
                     return null
@@ -265,7 +264,7 @@ class StoreSessionCoroutine private constructor(
                 // When no hash matches, the plain PIN lookup is tried; on success the PINs are
                 // rehashed with the existing secret.
                 val user = repository.findUserByPin(pin) ?: return null
-                repository.rehashPins(secret)
+                repository.migratePins(repository, secret)
                 return user
             }
             else -> {
