@@ -1,4 +1,4 @@
-/* Stand-in for a CameraX merged runnable under its R8 name (s6): 9 tells an ExecutorAvailabilityCallback's callback that camera access priorities changed. */
+/* Stand-in for merged Runnable lambdas under the R8 name s6: 9 (CameraX) tells an ExecutorAvailabilityCallback's callback that camera access priorities changed; 16 (androidx.activity) is ComponentDialog's fallback back press (Dialog's own). */
 package unnamed;
 
 public final class s6 implements Runnable {
@@ -14,6 +14,12 @@ public final class s6 implements Runnable {
     public void run() {
         if (kind == 9) {
             ((ExecutorAvailabilityCallback) target).callback.onCameraAccessPrioritiesChanged();
+            return;
         }
+        if (kind == 16) {
+            ComponentDialog.callSuperOnBackPressed((ComponentDialog) target);
+            return;
+        }
+        throw new IllegalStateException("no lambda case " + kind);
     }
 }

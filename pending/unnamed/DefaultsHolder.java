@@ -1,9 +1,0 @@
-/*
- * Holds one shared ThemeLocal built from the theme defaults, created once when the class loads.
- */
-package unnamed;
-
-public abstract class DefaultsHolder {
-
-    public static final ThemeLocal defaults = new ThemeLocal(DefaultValueLambdas.themeDefaults);
-}
