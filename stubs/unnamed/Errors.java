@@ -27,6 +27,11 @@ public final class Errors {
         throw new java.util.NoSuchElementException();
     }
 
+    /** first { ... } found no element matching its predicate. */
+    public static void noMatchingElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public static void outOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

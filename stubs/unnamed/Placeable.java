@@ -1,19 +1,16 @@
-/* Stand-in for Compose's Placeable under a build name: a measured child's size and alignment lines (Integer.MIN_VALUE where it has none), and where its parent placed it. */
+/* Stand-in for Compose's Placeable under a build name, in one chain MeasuredChild <- Placeable: a measured child's size and alignment lines (Integer.MIN_VALUE where it has none), and where its parent placed it. */
 package unnamed;
 
 import java.util.Map;
 
-public class Placeable {
-    public final int width;
-    public final int height;
+public class Placeable extends MeasuredChild {
     public final Map<Object, Integer> alignmentLines;
     public int x;
     public int y;
     public boolean placed;
 
     public Placeable(int width, int height, Map<Object, Integer> alignmentLines) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
         this.alignmentLines = alignmentLines;
     }
 
