@@ -4,6 +4,8 @@ package unnamed;
 public final class BaselineLines {
     public static final AlignmentLine first = Baselines.FIRST;
     public static final AlignmentLine last = Baselines.LAST;
+    public static final AlignmentLine FIRST = Baselines.FIRST;
+    public static final AlignmentLine LAST = Baselines.LAST;
 
     private BaselineLines() {
     }

@@ -27,6 +27,10 @@ public final class Errors {
         throw new java.util.NoSuchElementException();
     }
 
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     /** first { ... } found no element matching its predicate. */
     public static void noMatchingElement(String message) {
         throw new java.util.NoSuchElementException(message);

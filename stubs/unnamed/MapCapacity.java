@@ -16,6 +16,11 @@ public final class MapCapacity {
         return map;
     }
 
+    /** mapOf(pairs), as the badge layout names it. */
+    public static Map mapOf(eu1[] pairs) {
+        return ofPairs(pairs);
+    }
+
     public static int of(int expectedSize) {
         if (expectedSize < 0) {
             return expectedSize;

@@ -1,7 +1,7 @@
-/* Stand-in for Compose's Measurable under a build name, in one chain ChildMeasurable <- Measurable: a child that measures under constraints and answers intrinsic sizes; its parent data is its layout id. */
+/* Stand-in for Compose's Measurable under a build name, in one chain ChildMeasurable <- MeasurableItem <- Measurable: a child that measures under constraints and answers intrinsic sizes; its parent data is its layout id. */
 package unnamed;
 
-public interface Measurable extends ChildMeasurable {
+public interface Measurable extends MeasurableItem {
     Placeable measure(long constraints);
 
     int minIntrinsicWidth(int height);

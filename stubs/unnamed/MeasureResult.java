@@ -1,11 +1,11 @@
-/* Stand-in for Compose's MeasureResult under a build name, in one chain LayoutResult <- MeasureResult: the size and lines a layout reported; placeChildren runs its placement block. */
+/* Stand-in for Compose's MeasureResult under a build name, in one chain LayoutResult <- MeasuringResult <- MeasureResult: the size and lines a layout reported; placeChildren runs its placement block. */
 package unnamed;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MeasureResult implements LayoutResult {
+public final class MeasureResult implements MeasuringResult {
     public final int width;
     public final int height;
     public final Map<Object, Integer> alignmentLines;

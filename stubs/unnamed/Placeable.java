@@ -1,9 +1,9 @@
-/* Stand-in for Compose's Placeable under a build name, in one chain MeasuredChild <- Placeable: a measured child's size and alignment lines (Integer.MIN_VALUE where it has none), and where its parent placed it. */
+/* Stand-in for Compose's Placeable under a build name, in one chain MeasuredChild <- PlaceableItem <- Placeable: a measured child's size and alignment lines (Integer.MIN_VALUE where it has none), and where its parent placed it. */
 package unnamed;
 
 import java.util.Map;
 
-public class Placeable extends MeasuredChild {
+public class Placeable extends PlaceableItem {
     public final Map<Object, Integer> alignmentLines;
     public int x;
     public int y;
