@@ -10,6 +10,9 @@ public final class IdGenerator {
     public static int d(int hash, int factor, String value) {
         return hashStep(hash, factor, value);
     }
+    public static int hashString(int hash, int factor, String value) {
+        return hashStep(hash, factor, value);
+    }
     private IdGenerator() {
     }
 
