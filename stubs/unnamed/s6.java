@@ -1,21 +1,19 @@
-/* Stand-in for a merged Runnable lambda of androidx.activity under its R8 name (s6): case 16 is ComponentDialog's fallback back press (Dialog's own). */
+/* Stand-in for a merged Runnable lambda under its R8 name (s6): 16 is androidx.activity ComponentDialog's fallback back press (Dialog's own). */
 package unnamed;
 
 public final class s6 implements Runnable {
     public final int kind;
-    public final Object owner;
+    public final Object target;
 
-    public s6(int kind, Object owner) {
+    public s6(int kind, Object target) {
         this.kind = kind;
-        this.owner = owner;
+        this.target = target;
     }
 
     @Override
     public void run() {
         if (kind == 16) {
-            ComponentDialog.callSuperOnBackPressed((ComponentDialog) owner);
-            return;
+            ComponentDialog.callSuperOnBackPressed((ComponentDialog) target);
         }
-        throw new IllegalStateException("no lambda case " + kind);
     }
 }
