@@ -11,7 +11,7 @@ public class IndexedTracker extends InsetsBuilderBase {
         super(data);
     }
     @Override
-    public void track(int w, Insets descriptor) {
+    public void track(int w, androidx.core.graphics.Insets descriptor) {
         InsetsBuilderCompat.setInsets(platformBuilder, InsetsType.toPlatformType(w), descriptor.toPlatformInsets());
     }
 }
