@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Easings {
     public static final String DEFAULT = "FastOutSlowInEasing";
+    public static final String standard = "StandardEasing";
+    public static final String enter = "EmphasizedDecelerateEasing";
 
     private Easings() {
     }
