@@ -94,7 +94,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 shopViewModel.getSubscriptionStatus().setValue(null);
                 break;
             case 20:
-                shopViewModel.reloadDemoCatalog();
+                DashboardActionsKt.loadStarterCatalog(shopViewModel);
                 break;
             case 21:
                 shopViewModel.refreshSubscriptionState();

@@ -103,6 +103,11 @@ fun ShopViewModel.setProductActive(product: ProductEntity, active: Boolean) {
     }
 }
 
+/** The inventory's starter catalog: the seeded categories and units, where none are stored (the shop's data stays). */
+fun ShopViewModel.loadStarterCatalog() {
+    viewModelScope.launch(Dispatchers.IO) { repository.reseedDemoData() }
+}
+
 /** Saves a new product with its opening stock. */
 fun ShopViewModel.addProduct(product: ProductEntity, openingQtyMilli: Long) {
     viewModelScope.launch {
@@ -349,11 +354,12 @@ fun ShopViewModel.recordRepayment(customer: CustomerEntity, amountMinor: Long, n
     }
 }
 
-/** A stock adjustment in or out, with its reason. */
+/** A stock adjustment in or out, with its reason: stock out, damaged and expired take the quantity away. */
 fun ShopViewModel.adjustStockOf(product: ProductEntity, type: StockMovementType, qtyMilli: Long, note: String) {
     viewModelScope.launch {
         try {
-            withContext(Dispatchers.IO) { repository.adjustStock(product.id, type, qtyMilli, note) }
+            val out = type == StockMovementType.ADJUSTMENT_OUT || type == StockMovementType.DAMAGE || type == StockMovementType.EXPIRED
+            StockAdjustCoroutine(0, this@adjustStockOf, product.id, type, if (out) -qtyMilli else qtyMilli, note).invoke()
             userMessage.value = getString("stockAdjustedByType", type.name)
         } catch (e: Exception) {
             report("registrationError", e)
@@ -368,7 +374,7 @@ fun ShopViewModel.recordCount(product: ProductEntity, countedMilli: Long, note: 
             val onHand = productStockMap.value[product.id] ?: 0L
             val difference = countedMilli - onHand
             if (difference != 0L) {
-                withContext(Dispatchers.IO) { repository.adjustStock(product.id, StockMovementType.COUNT, difference, note) }
+                StockAdjustCoroutine(0, this@recordCount, product.id, StockMovementType.COUNT, difference, note).invoke()
             }
             userMessage.value = when {
                 difference == 0L -> getString("stockTakeCountedCorrect", product.name)

@@ -1,6 +1,6 @@
 /*
  * The edit-product form's save: the product with its new name (trimmed), category, unit, cost,
- * sale price, tax rate, stock tracking and weighing goes to onSave with its minimum stock, and the
+ * sale price, tax rate, stock tracking and weighing goes to onSave with no stock added, and the
  * dialog closes. Nothing happens while a value is missing or the name is in error.
  */
 package unnamed;
@@ -50,7 +50,7 @@ public final class SaveHandler implements ClickAction {
         ProductEntity updated = new ProductEntity(product.getId(), product.getTenantId(), category.getId(), category.getName(), name, product.getSku(),
                 product.getBarcode(), unit.getShortName(), costMinor, saleMinor, taxRateBp, product.getMinStockMilli(),
                 (Boolean) trackStockState.getValue(), weighed, product.isActive(), product.isDemo(), product.getCreatedAt(), System.currentTimeMillis());
-        onSave.g(updated, product.getMinStockMilli());
+        onSave.g(updated, 0L);
         editingProduct.setValue(null);
         return z33.a;
     }
