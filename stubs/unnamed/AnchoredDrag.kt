@@ -5,6 +5,9 @@ package unnamed
 open class AnchoredDragState(var anchors: Any? = null) {
     @JvmField var dragTarget: Any? = null
 
+    /** confirmValueChange: accepts every change unless set. */
+    @JvmField var d: cs0 = cs0 { true }
+
     fun setDragTarget(target: Any?) {
         dragTarget = target
     }

@@ -112,11 +112,11 @@ class ScaleCollector(
     override suspend fun invoke(scope: CoroutineScope) = flow.collect { consumer.scaleState.update(it) }
 }
 
-/** The lifecycle observer a window's recomposer is tied to. */
-open class RecomposerLifecycleObserver : LifecycleObserver
+/** The lifecycle observer a window's recomposer is tied to (LifecycleEffectObserver2). */
+typealias RecomposerLifecycleObserver = LifecycleEventObserver
 
 /** A recomposer's loop and the context its frame clock runs in. */
-class RecomposeLoop(val frameClockContext: CoroutineContext = EmptyCoroutineContext)
+open class RecomposeLoop(val frameClockContext: CoroutineContext = EmptyCoroutineContext)
 
 /** One step of the recompose loop. */
 class RecomposeStep(val loop: RecomposeLoop, completion: Any?)

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
 
-public final class WorkSpecRecord {
+public final class WorkSpecRecord implements SpecRecord {
     public final WorkSpec spec;
     public final WorkInfo.State state;
 

@@ -3,13 +3,15 @@
  * stays in pending): it polls the scan status while scanning goes on; 700 ms after the last code the
  * found region clears and Detected falls back to Scanning, and after 3 s with no code the status
  * becomes NoCode unless text reading failed. SuspendTask (10) shows a thumbnail for THUMBNAIL_MS,
- * then hides it.
+ * then hides it. Its case 6 is WorkManager's constraints listen: the tracker's flow of the spec's
+ * constraints state, each state handed to the listener.
  */
 package unnamed
 
 import android.os.SystemClock
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
+import androidx.work.impl.constraints.WorkConstraintsTracker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
@@ -44,12 +46,26 @@ class StatusResetTask(
 
 class SuspendTask(
     @JvmField val thumbnail: Thumbnail?,
-    @JvmField val shown: MutableValue,
+    @JvmField val shown: MutableValue?,
     completion: Continuation<*>?,
     @JvmField val index: Int,
 ) : EffectBlock {
-    override fun invoke(p1: Any?, p2: Any?): Any? = runEffect(p2) {
-        shown.value = thumbnail
+    private var tracker: Tracker? = null
+    private var spec: SpecRecord? = null
+    private var listener: ConstraintsListener? = null
+
+    constructor(tracker: Tracker, spec: SpecRecord, listener: ConstraintsListener, completion: Continuation<*>?, index: Int) :
+        this(null, null, completion, index) {
+        this.tracker = tracker
+        this.spec = spec
+        this.listener = listener
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = if (index == 6) runEffect(p2) {
+        val workSpec = (spec as WorkSpecRecord).spec
+        (tracker!!.target as WorkConstraintsTracker).track(workSpec).collect { listener!!.onConstraintsStateChanged(workSpec, it) }
+    } else runEffect(p2) {
+        shown!!.value = thumbnail
         if (thumbnail != null) {
             delay(THUMBNAIL_MS)
             shown.value = null

@@ -7,6 +7,13 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.util.ArrayList;
 
@@ -14,10 +21,10 @@ public final class LifecycleEffectObserver2 implements LifecycleEventObserver {
     public final CoroutineScopeHandle val$owner;
     public final ClockHolder val$root;
     public final ComposeViewHolder val$lifecycleHelper;
-    public final SessionState val$account;
+    public final Ref.ObjectRef val$account;
     public final View val$hostViewParam;
 
-    public LifecycleEffectObserver2(CoroutineScopeHandle owner, ClockHolder root, ComposeViewHolder lifecycleHelper, SessionState account, View view) {
+    public LifecycleEffectObserver2(CoroutineScopeHandle owner, ClockHolder root, ComposeViewHolder lifecycleHelper, Ref.ObjectRef account, View view) {
         this.val$owner = owner;
         this.val$root = root;
         this.val$lifecycleHelper = lifecycleHelper;
@@ -26,14 +33,14 @@ public final class LifecycleEffectObserver2 implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent lifecycleState) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event lifecycleState) {
         ResumeTask task = null;
         switch (lifecycleState) {
             case ON_CREATE:
                 {
                     // The observer itself is handed to the coroutine along with the lifecycle
                     // source, host view and session holders.
-                    Launcher.launch(this.val$owner, null, new StoreSessionCoroutine(this.val$account, this.val$lifecycleHelper, source, this, this.val$hostViewParam, null), 1);
+                    Launcher.launch(this.val$owner, null, new StoreSessionCoroutine(this.val$account, this.val$lifecycleHelper, source, this, this.val$hostViewParam), 1);
                     return;
                 }
             case ON_START:

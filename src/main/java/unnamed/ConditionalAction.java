@@ -7,16 +7,16 @@ public final class ConditionalAction extends n41 implements bs0 {
     public final Object target;
 
     public ConditionalAction(int caseIndex, Object owner, Object target, boolean flag) {
+        super(0);
         this.caseIndex = caseIndex;
         this.flag = flag;
         this.owner = owner;
         this.target = target;
-        super(0);
     }
 
     @Override
     public final Object a() {
-        z33 unit = z33.a;
+        kotlin.Unit unit = z33.a;
         Object target = this.target;
         boolean flag = this.flag;
         Object owner = this.owner;
