@@ -16,7 +16,7 @@ import org.json.JSONArray
 typealias Language = AppLanguage
 
 /** The sections of the staff layout. */
-enum class MenuItem { DASHBOARD, POS, ORDERS, INVENTORY, CUSTOMERS, PURCHASES, EXPENSES, SHIFT, REPORTS, SETTINGS, OPERATIONS_HUB, SUBSCRIPTION, SUPPORT }
+enum class MenuItem { POS, ORDERS, INVENTORY, CUSTOMERS, PURCHASES, EXPENSES, SHIFT, REPORTS, DASHBOARD, SETTINGS, OPERATIONS_HUB, SUBSCRIPTION, SUPPORT }
 
 typealias AppMode = MenuItem
 
