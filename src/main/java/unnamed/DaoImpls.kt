@@ -160,7 +160,7 @@ class SaleReturnRepository(@JvmField val db: AppDatabase) : SaleReturnDao {
     override suspend fun insertAll(returns: List<SaleReturnEntity>) = db.write(DaoActionRunner(8, this, returns))
     override suspend fun loadSaleReturns(saleId: String): List<SaleReturnEntity> = db.read(DatabaseQuery(saleId, 17))
     override suspend fun returnedQty(receiptNo: String, productId: String): Long = db.read<List<Long>>(
-        RowQuery("SELECT COALESCE(SUM(qtyMilli), 0) FROM sale_returns WHERE receiptNo = ? AND productId = ?", receiptNo, productId) { it.getLong(0) },
+        RowQuery("SELECT COALESCE(SUM(qtyMilli), 0) FROM sale_returns WHERE saleId = ? AND productId = ?", receiptNo, productId) { it.getLong(0) },
     ).first()
 }
 

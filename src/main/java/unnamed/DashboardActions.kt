@@ -142,7 +142,7 @@ fun ShopViewModel.authorizeVoid(pin: String) {
             pendingVoid.value = null
             refreshShopData()
             userMessage.value = getString(
-                "saleVoidedByAuthorizerRoleStockReturned", request.sale.receiptNo, result.user.name, roleLabel(result.user.role, getReceiptPolicy()),
+                "saleVoidedByAuthorizerRoleStockReturned", result.user.name, roleLabel(result.user.role, getReceiptPolicy()),
             )
         } catch (e: Exception) {
             report("errorVoidingSale", e)
@@ -160,7 +160,7 @@ fun ShopViewModel.authorizeReturn(pin: String) {
             val done = withContext(Dispatchers.IO) {
                 SaleReturnProcessor(
                     submission.reason, submission.refundMethod, submission.lines.filterIsInstance<ReturnLine>(), repository,
-                    submission.sale.receiptNo, result.user,
+                    submission.sale.id, result.user,
                 ).invoke()
             }
             pendingReturnSubmission.value = null
@@ -171,7 +171,7 @@ fun ShopViewModel.authorizeReturn(pin: String) {
             if (done != null) {
                 userMessage.value = getString(
                     "returnedFromReceiptAuthorizedByRoleRevenueReduced", submission.sale.receiptNo, result.user.name,
-                    roleLabel(result.user.role, getReceiptPolicy()),
+                    roleLabel(result.user.role, getReceiptPolicy()), UnitFormatter.format(done.refundMinor),
                 )
             }
         } catch (e: Exception) {

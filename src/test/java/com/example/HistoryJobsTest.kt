@@ -1,0 +1,148 @@
+package com.example
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
+import com.example.model.PaymentMethod
+import com.example.model.ProductEntity
+import com.example.model.SaleEntity
+import com.example.model.SaleStatus
+import com.example.model.StockLevelEntity
+import com.example.model.UserEntity
+import com.example.model.UserRole
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.CartLine
+import unnamed.DailyReportCollector
+import unnamed.MenuItem
+import unnamed.PinHasher
+import unnamed.ReturnLine
+import unnamed.SaleReturnProcessor
+import unnamed.ShopViewModel
+import unnamed.saveSaleTransaction
+
+/** Sales history, voids, returns (#9); reports, the stock report and the operations hub (#13). */
+@RunWith(RobolectricTestRunner::class)
+class HistoryJobsTest {
+    private val ownerPin = "4826"
+    private val tea = ProductEntity(name = "Tea", costPriceMinor = 600, salePriceMinor = 1000, taxRateBp = 0)
+
+    /** A session on a new device: the database that a test before left is gone. */
+    private fun session(body: (AppSession) -> Unit) {
+        com.example.data.AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        com.example.data.AppDatabase.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+        AppSession().use(body)
+    }
+
+    private fun model(session: AppSession): ShopViewModel {
+        val activity = AppSession::class.java.getDeclaredField("activity").apply { isAccessible = true }
+        return ViewModelProvider((activity.get(session) as ActivityController<*>).get() as MainActivity)[ShopViewModel::class.java]
+    }
+
+    /** Runs a step in the view model's scope and waits for it, letting the main looper run. */
+    private fun <T> ShopViewModel.step(body: suspend ShopViewModel.() -> T): T {
+        var result: Result<T>? = null
+        viewModelScope.launch { result = runCatching { body() } }
+        val end = System.currentTimeMillis() + 10_000
+        while (result == null && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        return result!!.getOrThrow()
+    }
+
+    private fun AppSession.act(vararg actions: String): String {
+        for (action in listOf("wait") + actions) {
+            device.perform(action)
+            val end = System.currentTimeMillis() + 10_000
+            do { repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } } while (device.screen().contains("Loading…") && System.currentTimeMillis() < end)
+        }
+        return device.screen()
+    }
+
+    /** The owner registered (setup until the shared registration step lands), Tea stocked at 10, and cash sales of 2 Tea each. */
+    private fun ShopViewModel.shop(sales: Int, method: PaymentMethod = PaymentMethod.CASH): List<SaleEntity> = step {
+        check(registerOwner("Owner", ownerPin, "Corner Shop", "Market Street", "0911", "TIN 1")) { userMessage.value.toString() }
+        repository.productDao.upsert(tea)
+        repository.stockDao.upsertStockLevel(StockLevelEntity(productId = tea.id, qtyMilli = 10_000 + 2_000L * sales))
+        (1..sales).map { sell(method, 2_000) }
+    }
+
+    private suspend fun ShopViewModel.sell(method: PaymentMethod, qtyMilli: Long): SaleEntity = repository.database.withTransaction {
+        val total = qtyMilli
+        repository.saveSaleTransaction("1", "A", java.util.UUID.randomUUID().toString(), null, null, listOf(CartLine(tea, qtyMilli)),
+            total, total, total, total, 0, 0, method, 0, null, if (method == PaymentMethod.CASH) null else "REF1", false)
+    }
+
+    private fun ShopViewModel.stockOfTea() = step { repository.stockDao.getStockLevel(tea.id)!!.qtyMilli }
+    private fun ShopViewModel.statusOf(sale: SaleEntity) = step { repository.saleDao.loadSale(sale.id)!!.status }
+
+    /** Job: the history pages in more sales at its end, and a sale opens with its lines and payments. */
+    @Test
+    fun historyPagesAndOpensASale() = session { session ->
+        val model = model(session)
+        val sales = model.shop(51)
+        model.appMode.value = MenuItem.ORDERS
+        val first = session.act()
+        assertEquals(first, 50, Regex("#history_sale_").findAll(first).count())
+        assertEquals(51, Regex("#history_sale_").findAll(session.act("tap history_load_more")).count())
+        val receipt = session.act("tap history_receipt_" + sales[0].receiptNo)
+        assertTrue(receipt, receipt.contains("#receipt_number \"Receipt " + sales[0].receiptNo))
+        assertTrue(receipt, receipt.contains("#receipt_line_" + tea.id + " \"2 pcs Tea  20 ETB\""))
+        assertTrue(receipt, receipt.contains("Paid (CASH): 20 ETB"))
+    }
+
+    /** Job: a cashier's PIN can't void a sale; the owner's voids it, stock goes back and a sync record is queued. */
+    @Test
+    fun voidNeedsAnOwnerOrManagerAndPutsStockBack() = session { session ->
+        val model = model(session)
+        val sale = model.shop(1)[0]
+        model.step { repository.userDao.insert(UserEntity(name = "Cashier", role = UserRole.CASHIER, pin = PinHasher.hash(repository.getOrCreatePinHashSecret(), "7391"))) }
+        model.appMode.value = MenuItem.ORDERS
+        val queued = model.pendingSyncCount.value
+        val refused = session.act("type history_reason wrong item", "tap history_void_" + sale.receiptNo, "type pin_dialog_field 7391", "tap pin_dialog_confirm")
+        assertTrue(refused, refused.contains("#pin_dialog_error"))
+        assertEquals(SaleStatus.COMPLETED, model.statusOf(sale))
+        val voided = session.act("type pin_dialog_field $ownerPin", "tap pin_dialog_confirm")
+        assertTrue(voided, voided.contains(sale.receiptNo + "  ") && voided.contains("VOIDED") && !voided.contains("#pin_dialog"))
+        assertEquals(12_000L, model.stockOfTea())
+        assertEquals(queued + 1, model.pendingSyncCount.value)
+    }
+
+    /** Job: one of two items comes back from a sale: refund shown, stock back, the sale partly returned. */
+    @Test
+    fun returnTakesAnItemBack() = session { session ->
+        val model = model(session)
+        val sale = model.shop(1)[0]
+        model.appMode.value = MenuItem.ORDERS
+        val panel = session.act("type history_reason damaged", "tap history_return_" + sale.receiptNo, "tap return_more_" + tea.id)
+        assertTrue(panel, panel.contains("#return_refund \"Refund: 10 ETB\""))
+        val done = session.act("tap return_submit", "type pin_dialog_field $ownerPin", "tap pin_dialog_confirm")
+        assertTrue(done, done.contains("Revenue reduced by 10."))
+        assertEquals(SaleStatus.RETURNED_PARTIAL, model.statusOf(sale))
+        assertEquals(11_000L, model.stockOfTea())
+    }
+
+    /** Rules: no reason or more than is still out is refused; refunds are pro rata and never pass the line's gross. */
+    @Test
+    fun returnLimitsAndRefundSplit() = session { session ->
+        val model = model(session)
+        val sale = model.shop(0).let { model.step { sell(PaymentMethod.CASH, 3_000) } }
+        val owner = model.step { repository.currentUser.value }
+        fun back(qty: Long, reason: String = "damaged") = model.step {
+            runCatching { SaleReturnProcessor(reason, PaymentMethod.CASH, listOf(ReturnLine(tea.id, qty)), repository, sale.id, owner).invoke() }.getOrNull()
+        }
+        assertNull(back(1_000, " "))
+        assertNull(back(4_000))
+        assertEquals(1_000L, back(1_000)!!.refundMinor)
+        val last = back(2_000)!!
+        assertEquals(2_000L, last.refundMinor)
+        assertEquals(SaleStatus.RETURNED_FULL, last.status)
+        assertEquals(3_000L, last.totalRefundedMinor)
+        assertNull(back(1_000))
+    }
+}
