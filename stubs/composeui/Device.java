@@ -25,6 +25,19 @@ public final class Device {
         }
     }
 
+    /** Gives work on other threads (database, network) time to finish and post back, settling between. */
+    private void pause() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            settle();
+        }
+    }
+
     /** The screen as indented text: one line a node that shows something. */
     public String screen() {
         settle();
@@ -55,6 +68,8 @@ public final class Device {
                 scan(line.trim().substring(4).trim());
                 break;
             case "wait":
+                pause();
+                break;
             case "screen":
                 break;
             default:

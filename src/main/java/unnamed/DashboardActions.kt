@@ -327,7 +327,7 @@ fun ShopViewModel.logExpense(category: String, amountMinor: Long, note: String) 
                 repository.requireActiveSubscription()
                 repository.recordExpense(ExpenseEntity(category = category, amountMinor = amountMinor, note = note), amountMinor, category, note)
             }
-            userMessage.value = getString("expenseLogged")
+            userMessage.value = getString("expenseLogged", category)
         } catch (e: Exception) {
             report("registrationError", e)
         }
@@ -342,7 +342,7 @@ fun ShopViewModel.recordRepayment(customer: CustomerEntity, amountMinor: Long, n
                 repository.requireActiveSubscription()
                 repository.recordCustomerRepayment(customer.id, amountMinor, note)
             }
-            userMessage.value = getString("repaymentRecorded")
+            userMessage.value = getString("repaymentRecorded", UnitFormatter.format(currencyFlow.value, amountMinor))
         } catch (e: Exception) {
             report("registrationError", e)
         }
@@ -458,9 +458,8 @@ fun ShopViewModel.recordPurchase(supplier: SupplierEntity, invoiceNo: String?, l
         method: SupplierPaymentMethod, note: String?) {
     viewModelScope.launch {
         try {
-            @Suppress("UNCHECKED_CAST")
-            withContext(Dispatchers.IO) { CreatePurchaseLambda(repository, amount, tax, supplier, invoiceNo, paid, note, lines as List<PurchaseLine>, method) }
-            userMessage.value = getString("purchaseInvoiceRecorded")
+            SupplierPaymentContinuation(this@recordPurchase, supplier, invoiceNo ?: "", lines, amount, tax, paid, method, note).invoke()
+            userMessage.value = getString("purchaseInvoiceRecorded", invoiceNo ?: "")
         } catch (e: Exception) {
             report("registrationError", e)
         }

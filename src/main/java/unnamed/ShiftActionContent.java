@@ -1,4 +1,4 @@
-/* The shift summary's button labels: 1 the shift report, 2 close the shift. */
+/* The shift summary's button labels: 1 cash in or out, 2 close the shift. */
 package unnamed;
 
 public final class ShiftActionContent implements hs0 {

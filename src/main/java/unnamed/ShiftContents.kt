@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import com.example.model.CashMovementType
 import com.example.model.SaleEntity
 import com.example.model.ShiftEntity
 import java.text.SimpleDateFormat
@@ -50,8 +51,7 @@ class ShiftScreenLambda private constructor(private val restart: Boolean, privat
         val visible = args[5] as MutableState
         column(composer, tagged("open_shift_dialog")) {
             text(composer, strings.openShiftTitle)
-            text(composer, String.format(strings.openedByFormat, args[3] as String))
-            field(composer, "opening_float_input", strings.openingFloatLabel, floatText as MutableValue, error.value as String?)
+            field(composer, "opening_float_input", strings.openingFloatLabel + " (" + args[3] + ")", floatText as MutableValue, error.value as String?)
             row(composer) {
                 button(composer, "cancel_open_shift", (args[6] as LabelSet2).cancel, plain = true) { visible.value = false }
                 button(composer, "confirm_open_shift", strings.openShiftLabel) {
@@ -70,7 +70,7 @@ class ShiftScreenLambda private constructor(private val restart: Boolean, privat
     }
 }
 
-/** The cash in/out dialog: the direction, the amount and the reason go to onExpense (cashIn, amount, reason); the dialog closes. */
+/** The cash in/out dialog: the direction, the amount and the reason go to onExpense (cash in or out, amount, reason); the dialog closes. */
 class ExpenseDialogContent(
     private val strings: ShiftStrings, private val cashIn: MutableState, private val amount: MutableState, private val error: MutableState,
     private val operator: String, private val reason: MutableState, private val labels: LabelSet2, private val onExpense: Binding,
@@ -98,7 +98,7 @@ class ExpenseDialogContent(
                         error.value = if (text.isEmpty()) strings.amountRequired else strings.amountInvalid
                     } else {
                         error.value = null
-                        onExpense.invoke(cashIn.value, value, (reason.value as String).trim())
+                        onExpense.invoke(if (cashIn.value == true) CashMovementType.CASH_IN else CashMovementType.CASH_OUT, value, (reason.value as String).trim())
                         visible.value = false
                     }
                 }

@@ -62,7 +62,7 @@ public final class ShiftDetailBody implements hs0 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
                 hf4.a((bs0) () -> {
-                    onClose.invoke(counted, operator);
+                    onClose.invoke(operator, counted);
                     visible.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "close_shift_confirm"), valid, null, null, null, null, null, (gs0) (c, ch) -> {

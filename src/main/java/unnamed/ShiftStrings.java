@@ -17,7 +17,6 @@ public final class ShiftStrings {
     public final String noOpenOrders = "No open orders.";
     public final String openingFloatLabel = "Opening float";
     public final String openShiftTitle = "Open a shift";
-    public final String openedByFormat = "Opened by %s";
     public final String cashMovementTitle = "Cash in or out";
     public final String cashInLabel = "Cash in";
     public final String cashOutLabel = "Cash out";
@@ -33,7 +32,7 @@ public final class ShiftStrings {
     public final String openBadge = "Open";
     public final String openingFloatFormat = "Opening float: %s";
     public final String expectedCashFormat = "Expected in the drawer: %s";
-    public final String reportButton = "Shift report";
+    public final String reportButton = "Cash in / out";
     public final String closeShiftButton = "Close shift";
 
     // Closing the shift
