@@ -179,7 +179,7 @@ class MessageContent(
     }
 }
 
-/** The credit-due dialog's save button: an empty date clears the reminder, a valid one sets it (onConfirm(customer, millis or null)). */
+/** The credit-due dialog's save button: an empty date clears the reminder, a valid one sets it (onConfirm(customer id, millis or null)). */
 class ConfirmButtonContent(
     private val onConfirm: BiCallback, private val customer: CustomerEntity, private val alerts: AlertStrings, private val dateText: MutableValue,
     private val pending: MutableValue, private val error: MutableValue, private val strings: LabelSet2,
@@ -192,7 +192,7 @@ class ConfirmButtonContent(
                 error.value = alerts.dueDateError
             } else {
                 error.value = null
-                onConfirm.invoke(customer, millis)
+                onConfirm.invoke(customer.id, millis)
                 pending.value = null
             }
         }
