@@ -206,7 +206,7 @@ public abstract class AmountInputs {
                 composer.startReplaceableGroup(-1301231795);
                 // The read-only branch shows the formatted amount with its unit and takes the
                 // row's leftover width through a weight of 1.
-                TextKt.Text(UnitFormatter.formatWithUnit(unit, value), TestTagKt.testTag(new LayoutWeightElement(1.0f, true), testTagPrefix.concat("_value")), 0L, TextSizes.sp(12), TextStyleDefaults.DEFAULT, null, 0L, null, new ValueTextStyle(3), 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122324);
+                TextKt.Text(UnitFormatter.quantity(unit, value), TestTagKt.testTag(new LayoutWeightElement(1.0f, true), testTagPrefix.concat("_value")), 0L, TextSizes.sp(12), TextStyleDefaults.DEFAULT, null, 0L, null, new ValueTextStyle(3), 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122324);
                 composer.endGroup(false);
             }
             // Checks the same conditions again for the increase action, which needs its own

@@ -215,8 +215,8 @@ fun ShopViewModel.completeSale(method: PaymentMethod, amountPaid: Long, discount
     val lines = cartLines.value
     if (lines.isEmpty() || isSyncing.value) return
     isSyncing.value = true
-    val tax = lines.sumOf { if (it.taxInclusive) 0L else it.tax() }
-    viewModelScope.launch { CompleteSaleCoroutine(this@completeSale, lines, method, discount, tax, customer, reference, note, true).invoke(this) }
+    // CompleteSaleCoroutine hands its slots on to RecordSaleCoroutine as tendered, discount, note text, reference, override.
+    viewModelScope.launch { CompleteSaleCoroutine(this@completeSale, lines, method, amountPaid, discount, customer, note, reference, allowOverLimit).invoke(this) }
 }
 
 /** A staff member signs in with their login and password. */

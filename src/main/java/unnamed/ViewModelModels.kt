@@ -15,8 +15,8 @@ import org.json.JSONArray
 
 typealias Language = AppLanguage
 
-/** The sections of the staff layout. */
-enum class MenuItem { DASHBOARD, POS, ORDERS, INVENTORY, CUSTOMERS, PURCHASES, EXPENSES, SHIFT, REPORTS, SETTINGS, OPERATIONS_HUB, SUBSCRIPTION, SUPPORT }
+/** The sections of the staff layout, in the order of dashboardSection's cases (DASHBOARD is the stock body). */
+enum class MenuItem { POS, ORDERS, INVENTORY, CUSTOMERS, PURCHASES, EXPENSES, SHIFT, REPORTS, DASHBOARD, SETTINGS, OPERATIONS_HUB, SUBSCRIPTION, SUPPORT }
 
 typealias AppMode = MenuItem
 

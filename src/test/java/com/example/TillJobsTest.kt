@@ -1,0 +1,104 @@
+package com.example
+
+import androidx.lifecycle.ViewModelProvider
+import com.example.model.ProductEntity
+import com.example.model.StockLevelEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import unnamed.ShopViewModel
+import unnamed.setActiveUser
+
+/** The till (#8): from the start, through the device, as a cashier works it. */
+@RunWith(RobolectricTestRunner::class)
+class TillJobsTest {
+    /** Each test starts on a new install: the database file outlives the session on this JVM. */
+    @After
+    fun newInstall() {
+        RuntimeEnvironment.getApplication().deleteDatabase(com.example.data.AppDatabase.NAME)
+    }
+
+    /** The owner registered and signed in (the app's own registration step), with a small catalog on the shelves. */
+    private fun openTill(session: AppSession): ShopViewModel {
+        val controller = AppSession::class.java.getDeclaredField("activity").apply { isAccessible = true }.get(session)
+        val model = ViewModelProvider((controller as ActivityController<*>).get() as MainActivity)[ShopViewModel::class.java]
+        session.waitFor("register_store_button")
+        runBlocking {
+            assertTrue(model.userMessage.value, model.registerOwner("Owner", "4817", "Corner Shop", "Main Road", "0911", "TIN 1"))
+            // Signed in as the owner, as a PIN sign-in remembers them (a later reload of the active user keeps them).
+            model.repository.setActiveUser((model.authState.value as unnamed.AuthUser).user)
+            listOf(
+                ProductEntity(id = "bread", name = "Bread", categoryId = "cat_1", categoryName = "Bakery & Dairy", barcode = "4006381333931", salePriceMinor = 2500),
+                ProductEntity(id = "milk", name = "Milk", categoryId = "cat_1", categoryName = "Bakery & Dairy", salePriceMinor = 4000),
+                ProductEntity(id = "juice", name = "Juice", categoryId = "cat_2", categoryName = "Beverages & Juices", salePriceMinor = 6000),
+            ).forEach {
+                model.repository.productDao.upsert(it)
+                model.repository.stockDao.upsertStockLevel(StockLevelEntity(productId = it.id, qtyMilli = 10_000L))
+            }
+            unnamed.SeedDataInserter(model.repository, 2).insertAll()
+        }
+        return model
+    }
+
+    /** Waits for the app's background work until the screen shows [text] (and, if given, no longer shows [gone]). */
+    private fun AppSession.waitFor(text: String, gone: String? = null): String {
+        var screen = device.screen()
+        for (i in 0 until 50) {
+            if (screen.contains(text) && (gone == null || !screen.contains(gone))) return screen
+            Thread.sleep(100)
+            screen = device.perform("wait")
+        }
+        throw AssertionError("no \"$text\" (or still \"$gone\") on\n$screen")
+    }
+
+    /** Browse, search, filter by category, add to the cart, change a quantity, enter a code by hand. */
+    @Test
+    fun browseSearchFilterAddAndEnterCode() {
+        AppSession().use { session ->
+            openTill(session)
+            val device = session.device
+            session.waitFor("pos_product_juice")
+            device.perform("type pos_search_input mil")
+            session.waitFor("pos_product_milk", "pos_product_juice")
+            device.perform("type pos_search_input ")
+            device.perform("tap Beverages & Juices")
+            session.waitFor("pos_product_juice", "pos_product_milk")
+            device.perform("tap All")
+            session.waitFor("pos_product_milk")
+            device.perform("tap Bread")
+            device.perform("tap Milk")
+            device.perform("tap product_qty_bread_increase")
+            device.perform("tap Tap to see the cart")
+            session.waitFor("2 pcs x 25 ETB").also { assertTrue(it, it.contains("Charge 90 ETB")) }
+            device.perform("tap cart_remove_milk")
+            device.perform("tap cart_more_bread")
+            session.waitFor("3 pcs x 25 ETB", "cart_line_milk")
+            device.perform("back")
+            device.perform("tap barcode_scan_button")
+            device.perform("type manual_code_input 4006381333931")
+            device.perform("tap manual_code_confirm")
+            session.waitFor("Added Bread by barcode.").also { assertTrue(it, it.contains("4 pcs")) }
+        }
+    }
+
+    /** With the licence not active, checkout is refused with the read-only message and the cart stays. */
+    @Test
+    fun checkoutRefusedWhileReadOnly() {
+        AppSession().use { session ->
+            val model = openTill(session)
+            session.waitFor("Bread")
+            session.device.perform("tap Bread")
+            session.device.perform("tap checkout_button")
+            session.device.perform("tap complete_sale_button")
+            val screen = session.waitFor("read-only mode")
+            assertFalse(screen.contains("receipt_sheet"))
+            assertTrue(model.cartLines.value.size == 1)
+        }
+    }
+}
