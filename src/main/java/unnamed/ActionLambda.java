@@ -44,7 +44,7 @@ public final class ActionLambda implements hs0, ClickAction, SevenArgFunction {
     public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
         if (index == 1) {
             // The form's full name, shop name, email, phone, password, PIN and consent, in registerOwner's order.
-            DashboardActionsKt.registerShopOwner((ShopViewModel) first, (String) a, (String) f, (String) b, "", (String) d, "", (Boolean) g);
+            DashboardActionsKt.registerShopOwner((ShopViewModel) first, (String) a, (String) f, (String) b, (String) c, (String) d, (String) e, (Boolean) g);
         }
         return z33.a;
     }

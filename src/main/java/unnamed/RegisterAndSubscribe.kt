@@ -16,7 +16,7 @@ suspend fun ShopViewModel.registerAndSubscribe(
         // A failed owner registration stops everything, so nothing is saved or refreshed.
         if (!registerOwner(businessName, ownerName, ownerPhone, password, billingCycle, stateRange)) return
         repository.saveSetting("register_marketing_consent", marketingConsent.toString())
-        if (registerShop(businessName, ownerPhone, billingCycle) != ShopRegistrationResult.REGISTERED) {
+        if (registerShop(ownerPhone, password, stateRange) != ShopRegistrationResult.REGISTERED) {
                 // The compare-and-set from null changes the mode only when none is set yet.
                 appMode.compareAndSetValue(null, NavSection.SUBSCRIPTION)
         }

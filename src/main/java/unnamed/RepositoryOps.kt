@@ -33,15 +33,12 @@ object RegisterWelcome {
 suspend fun ShopRepository.hasOwnerAccount(): Boolean = getSetting("is_first_user_registered") == "true"
 
 /**
- * The first owner of the till with their PIN; the shop's address and TIN go to the settings. A PIN
- * the rules refuse is refused here too.
+ * The first owner of the till with their PIN, and the email and password the owner signs in with
+ * (the view model's fourth and sixth values). A PIN the rules refuse is refused here too.
  */
-suspend fun ShopRepository.registerOwner(ownerName: String, pin: String, shopName: String, shopAddress: String, shopPhone: String, tin: String): UserEntity {
-    val user = firstUserRegistration(pin, shopPhone, ownerName, "", "", shopName)
+suspend fun ShopRepository.registerOwner(ownerName: String, pin: String, shopName: String, email: String, shopPhone: String, password: String): UserEntity {
+    return firstUserRegistration(pin, shopPhone, ownerName, email, password, shopName)
         ?: throw IllegalArgumentException("That PIN can't be used: choose 4 to 6 digits that aren't a run, a repeat or a common PIN.")
-    saveSetting("business_address", shopAddress)
-    saveSetting("tin_number", tin)
-    return user
 }
 
 /** The signed-in staff member, remembered for the next start. */

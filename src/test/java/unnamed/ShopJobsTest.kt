@@ -28,7 +28,7 @@ class ShopJobsTest {
     @Test
     fun ownerRegistersWithAPinAndSignsInWithIt() = runBlocking {
         val model = ShopViewModel(app)
-        assertTrue(model.registerOwner("Abebe", "4826", "Corner Shop", "Main St 1", "+251911000000", "TIN 1"))
+        assertTrue(model.registerOwner("Abebe", "4826", "Corner Shop", "abebe@example.com", "+251911000000", "secret12"))
         assertTrue(model.registrationCompleteFlow.value)
 
         val accepted = model.verifyPin("4826") { true }
