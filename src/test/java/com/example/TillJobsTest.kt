@@ -1,6 +1,7 @@
 package com.example
 
-import androidx.lifecycle.ViewModelProvider
+import com.example.data.AppDatabase
+import com.example.model.CategoryEntity
 import com.example.model.ProductEntity
 import com.example.model.StockLevelEntity
 import kotlinx.coroutines.runBlocking
@@ -11,9 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import unnamed.ShopViewModel
-import unnamed.setActiveUser
 
 /** The till (#8): from the start, through the device, as a cashier works it. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,26 +22,23 @@ class TillJobsTest {
         RuntimeEnvironment.getApplication().deleteDatabase(com.example.data.AppDatabase.NAME)
     }
 
-    /** The owner registered and signed in (the app's own registration step), with a small catalog on the shelves. */
-    private fun openTill(session: AppSession): ShopViewModel {
-        val controller = AppSession::class.java.getDeclaredField("activity").apply { isAccessible = true }.get(session)
-        val model = ViewModelProvider((controller as ActivityController<*>).get() as MainActivity)[ShopViewModel::class.java]
-        session.waitFor("register_store_button")
+    /** The owner registered from the start and signed in, with a small catalog on the shelves (test data straight into the database). */
+    private fun openTill(session: AppSession): AppDatabase {
+        session.registerOwner()
+        val database = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
         runBlocking {
-            assertTrue(model.userMessage.value, model.registerOwner("Owner", "4817", "Corner Shop", "Main Road", "0911", "TIN 1"))
-            // Signed in as the owner, as a PIN sign-in remembers them (a later reload of the active user keeps them).
-            model.repository.setActiveUser((model.authState.value as unnamed.AuthUser).user)
+            database.productDao().upsertCategories(listOf(CategoryEntity("cat_1", "tenant_default", "Bakery & Dairy", 1),
+                CategoryEntity("cat_2", "tenant_default", "Beverages & Juices", 2)))
             listOf(
                 ProductEntity(id = "bread", name = "Bread", categoryId = "cat_1", categoryName = "Bakery & Dairy", barcode = "4006381333931", salePriceMinor = 2500),
                 ProductEntity(id = "milk", name = "Milk", categoryId = "cat_1", categoryName = "Bakery & Dairy", salePriceMinor = 4000),
                 ProductEntity(id = "juice", name = "Juice", categoryId = "cat_2", categoryName = "Beverages & Juices", salePriceMinor = 6000),
             ).forEach {
-                model.repository.productDao.upsert(it)
-                model.repository.stockDao.upsertStockLevel(StockLevelEntity(productId = it.id, qtyMilli = 10_000L))
+                database.productDao().upsert(it)
+                database.stockDao().upsertStockLevel(StockLevelEntity(productId = it.id, qtyMilli = 10_000L))
             }
-            unnamed.SeedDataInserter(model.repository, 2).insertAll()
         }
-        return model
+        return database
     }
 
     /** Waits for the app's background work until the screen shows [text] (and, if given, no longer shows [gone]). */
@@ -67,7 +62,7 @@ class TillJobsTest {
             device.perform("type pos_search_input mil")
             session.waitFor("pos_product_milk", "pos_product_juice")
             device.perform("type pos_search_input ")
-            device.perform("tap Beverages & Juices")
+            device.perform("tap category_chip_Beverages & Juices")
             session.waitFor("pos_product_juice", "pos_product_milk")
             device.perform("tap All")
             session.waitFor("pos_product_milk")
@@ -91,14 +86,14 @@ class TillJobsTest {
     @Test
     fun checkoutRefusedWhileReadOnly() {
         AppSession().use { session ->
-            val model = openTill(session)
+            openTill(session)
             session.waitFor("Bread")
             session.device.perform("tap Bread")
             session.device.perform("tap checkout_button")
             session.device.perform("tap complete_sale_button")
             val screen = session.waitFor("read-only mode")
             assertFalse(screen.contains("receipt_sheet"))
-            assertTrue(model.cartLines.value.size == 1)
+            assertTrue(screen, screen.contains("1 items"))
         }
     }
 }
