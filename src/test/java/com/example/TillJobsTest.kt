@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +17,8 @@ import org.robolectric.RuntimeEnvironment
 /** The till (#8): from the start, through the device, as a cashier works it. */
 @RunWith(RobolectricTestRunner::class)
 class TillJobsTest {
-    /** Each test starts on a new install: the database file outlives the session on this JVM. */
+    /** Each test starts on a new install and leaves none behind: the database file outlives a session on this JVM. */
+    @Before
     @After
     fun newInstall() {
         RuntimeEnvironment.getApplication().deleteDatabase(com.example.data.AppDatabase.NAME)
@@ -24,7 +26,8 @@ class TillJobsTest {
 
     /** The owner registered from the start and signed in, with a small catalog on the shelves (test data straight into the database). */
     private fun openTill(session: AppSession): AppDatabase {
-        session.registerOwner()
+        // A session before this one on the JVM may have left its owner signed in (AppSession's close does not yet give a new install).
+        if (session.device.screen().contains("register_store_button")) session.registerOwner()
         val database = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
         runBlocking {
             database.productDao().upsertCategories(listOf(CategoryEntity("cat_1", "tenant_default", "Bakery & Dairy", 1),
