@@ -17,8 +17,11 @@ object BackupFiles {
 
     @JvmStatic
     fun writeBackup(context: Context, output: OutputStream) {
-        AppDatabase.getInstance(context).openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close()
-        databaseFile(context).inputStream().use { it.copyTo(output) }
+        // A copy as the database stands, the log's last writes included.
+        val copy = File(context.cacheDir, "backup.db").apply { delete() }
+        AppDatabase.getInstance(context).openHelper.writableDatabase.execSQL("VACUUM INTO ?", arrayOf(copy.path))
+        copy.inputStream().use { it.copyTo(output) }
+        copy.delete()
     }
 
     /** True when restored, false when the bytes are no database backup. */

@@ -428,18 +428,6 @@ fun ShopViewModel.setAiOptIn(enabled: Boolean) {
     viewModelScope.launch { AiOptInCoroutine(this@setAiOptIn, enabled).invoke(this) }
 }
 
-/** Turns the notifications on or off and sets the digest time. */
-fun ShopViewModel.saveNotificationTime(enabled: Boolean, hour: Int, minute: Int) {
-    viewModelScope.launch {
-        dailyDigestHour.value = hour
-        dailyDigestMinute.value = minute
-        repository.saveSetting("daily_digest_hour", hour.toString())
-        repository.saveSetting("daily_digest_minute", minute.toString())
-        setNotifications(enabled)
-        userMessage.value = getString("notificationSettingsSaved")
-    }
-}
-
 /** Loads the next page of the sales history or the stock movements. */
 fun ShopViewModel.loadMore(pager: PagedList<*>) {
     viewModelScope.launch { pager.loadMore() }
@@ -474,7 +462,7 @@ fun ShopViewModel.registerCustomer(a: String, b: String, c: String, d: String, e
 
 /** The backup file step of the settings: 0 export to the chosen file, 1 import from it. */
 fun ShopViewModel.runBackupFile(uri: android.net.Uri, mode: Int) {
-    viewModelScope.launch(Dispatchers.IO) { BackupFileWorker(this@runBackupFile, uri, null, mode).g(this, null) }
+    viewModelScope.launch(Dispatchers.IO) { BackupFileWorker(this@runBackupFile, uri, null, mode).g(null, null) }
 }
 
 /** Opens a support thread: its messages load, and it is marked read. */

@@ -21,7 +21,7 @@ class CallbackForwarder(private val callback: ActionCallback, private val kind: 
 /** The licence card: its status, the detail line and the way to the subscription screen. */
 class LicenseCardContent(
     private val license: LicenseState, private val messages: MessageStrings, private val contentColor: Long,
-    private val strings: SettingsStrings, private val detail: String, private val onLicenseClick: ClickAction,
+    private val strings: SettingsStrings, private val detail: String?, private val onLicenseClick: ClickAction,
     private val indicator: UserWorkspaceStatusIndicator, private val sections: SectionStrings,
 ) : ComposableContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -29,7 +29,7 @@ class LicenseCardContent(
             text(composer, sections.licenseTitle)
             text(composer, AppStrings.getStatusMessage(license, strings as LabelSet2), tagged("settings_license_status"))
             if (license.isReadOnly) text(composer, messages.readOnlyWriteBlocked)
-            if (detail.isNotEmpty()) text(composer, detail)
+            if (!detail.isNullOrEmpty()) text(composer, detail)
             button(composer, "settings_license_button", sections.manageSubscription) { onLicenseClick.invoke() }
         }
         return z33.a
@@ -384,7 +384,7 @@ class SettingsScreenRestarter(
     private val currency: String, private val license: LicenseState, private val language: Screen?, private val role: UserRole?,
     private val notifications: Boolean, private val digestHour: Int, private val digestMinute: Int, private val onDigest: Content,
     private val aiOptIn: Boolean, private val onAiOptIn: ActionCallback, private val vatHundredths: Int, private val inclusive: Boolean,
-    private val onVat: PairCallback, private val licenseDetail: String, private val onLanguage: ActionCallback,
+    private val onVat: PairCallback, private val licenseDetail: String?, private val onLanguage: ActionCallback,
     private val onProfile: FiveArgCallback, private val onLicense: ClickAction, private val onDelete: ClickAction,
     private val onReload: ClickAction, private val onExport: ActionCallback, private val onImport: ActionCallback,
     private val reminders: List<*>, private val onAddReminder: PairCallback, private val onDeleteReminder: ActionCallback,

@@ -35,7 +35,7 @@ public final class TripleHandler implements ThreeArgFunction {
                 DashboardActionsKt.logExpense(model, (String) first, ((Number) second).longValue(), text(third));
                 break;
             default:
-                DashboardActionsKt.saveNotificationTime(model, (Boolean) first, ((Number) second).intValue(), ((Number) third).intValue());
+                SaveNotificationSettingsKt.saveNotificationSettings(model, (Boolean) first, ((Number) second).intValue(), ((Number) third).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
