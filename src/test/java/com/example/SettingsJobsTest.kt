@@ -13,6 +13,7 @@ import com.example.data.AppDatabase
 import com.example.model.ReminderKind
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,10 +37,16 @@ class SettingsJobsTest {
 
     private fun AppSession.model() = ViewModelProvider(activity())[ShopViewModel::class.java]
 
+    /** The next test (here or in another class) starts as on a first run. */
+    @After
+    fun cleared() {
+        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).clearAllTables() }
+    }
+
     /** The owner registered and signed in, the drawer's Settings open. */
-    private fun settings(block: AppSession.(ShopViewModel) -> Unit) = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).clearAllTables() }.let { AppSession() }.use { session ->
+    private fun settings(block: AppSession.(ShopViewModel) -> Unit) = cleared().let { AppSession() }.use { session ->
         val model = session.model()
-        assertTrue(model.userMessage.value, runBlocking { model.registerOwner("Owner", "4829", "My Shop", "Addr", "555", "TIN1") })
+        session.registerOwner()
         model.appMode.value = MenuItem.SETTINGS // until the staff top bar's drawer is back (auth)
         session.until { session.device.screen().contains("#digest_time_field") }
         session.block(model)
@@ -150,7 +157,7 @@ class SettingsJobsTest {
             until { model.userMessage.value == "Backup imported. The app is restarting." }
         }
         // the next start opens the restored database
-        AppSession().use { assertEquals("My Shop", runBlocking { it.model().repository.getSetting("business_name") }) }
+        AppSession().use { assertEquals("Abebe Mini Market", runBlocking { it.model().repository.getSetting("business_name") }) }
     }
 
     /** A file that is no backup is refused with the code's message, and the shop's data stays. */
@@ -159,6 +166,6 @@ class SettingsJobsTest {
         val broken = File(app.filesDir, "broken.json").apply { writeText("{\"not\": \"a backup\"}") }
         model.runBackupFile(Uri.fromFile(broken), 1)
         until { model.userMessage.value == "That file is not a backup of this app." }
-        assertEquals("My Shop", setting(model, "business_name"))
+        assertEquals("Abebe Mini Market", setting(model, "business_name"))
     }
 }
