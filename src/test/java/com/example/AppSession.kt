@@ -16,12 +16,15 @@ class AppSession : AutoCloseable {
     val backend = BackendServer()
     private val activity: ActivityController<MainActivity>
     val device: Device
+    private val composition: composeui.Composition
 
     init {
         System.setProperty(BackendServer.PROPERTY, backend.start())
+        forgetDatabase()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.aistudio.shopflow.qxvmp.androidx-startup")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        device = Device(androidx.activity.compose.ComponentActivityKt.compositionOf(activity.get())) { settle() }
+        composition = androidx.activity.compose.ComponentActivityKt.compositionOf(activity.get())
+        device = Device(composition) { settle() }
     }
 
     /** Registers the shop's owner through the sign-up form from the start, as a new user would; the owner is then signed in. */
@@ -33,6 +36,50 @@ class AppSession : AutoCloseable {
         }
         device.tap("reg_terms_consent")
         return device.perform("tap register_store_button")
+    }
+
+    /**
+     * Opens the staff layout's drawer, as the top bar's menu button does (the top bar, ShopHeaderKt, is still in pending/ and
+     * shows no button): the dashboard's own drawer state, found in the composition.
+     */
+    fun openDrawer(): String {
+        fun field(group: Any, name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+        fun drawerIn(group: Any): unnamed.DrawerController? =
+            field(group, "slots").filterIsInstance<unnamed.DrawerController>().firstOrNull() ?: field(group, "children").firstNotNullOfOrNull { drawerIn(it!!) }
+        val root = composeui.ComposerImpl::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer)
+        drawerIn(root)!!.open()
+        return device.screen()
+    }
+
+    /** Opens a section of the staff layout from the drawer by its item's tag (nav_item_pos, nav_item_inventory, ...). */
+    fun openSection(tag: String): String {
+        openDrawer()
+        return device.perform("tap $tag")
+    }
+
+    /** A staff member signs in with their PIN: the drawer's switch-cashier dialog. Returns the screen after the confirm. */
+    fun signIn(pin: String = PIN): String {
+        openDrawer()
+        device.tap("Switch cashier")
+        device.type("pin_dialog_field", pin)
+        return device.perform("tap pin_dialog_confirm")
+    }
+
+    /** Logs out from the drawer. */
+    fun logout(): String {
+        openDrawer()
+        return device.perform("tap drawer_logout_button")
+    }
+
+    /**
+     * Sets the registered shop paid on the backend stand-in, as only test code may. The app reads it on its own entitlement
+     * refresh (EntitlementSyncJob, which the logic branch brings back).
+     */
+    fun setShopPaid() = synchronized(backend) {
+        backend.table("shops").forEach {
+            it.put("entitlement_state", "ok").put("subscription_status", "active").put("plan_code", "monthly")
+                .put("effective_until", java.time.Instant.now().plus(java.time.Duration.ofDays(30)).toString())
+        }
     }
 
     /** Runs the main looper until it and the background threads (coroutines, Room) stay idle, as a user waits for the screen. */
@@ -59,9 +106,19 @@ class AppSession : AutoCloseable {
     override fun close() {
         activity.pause().stop().destroy()
         backend.stop()
-        // The database is one a process; the next session on this JVM starts as a new process would.
+        forgetDatabase()
+    }
+
+    /**
+     * The database is one a process; the next session on this JVM starts as a new process would, also when work of the
+     * last session opened it again after its close.
+     */
+    private fun forgetDatabase() {
         val instance = com.example.data.AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
         (instance.get(null) as com.example.data.AppDatabase?)?.close()
         instance.set(null, null)
+        // The view-model factory is one a process too, and holds the last session's application.
+        val factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java
+        factory.declaredFields.filter { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.type == factory }.forEach { it.isAccessible = true; it.set(null, null) }
     }
 }

@@ -18,4 +18,38 @@ class AuthJobsTest {
             assertEquals("Abebe Mini Market", session.backend.table("shops").single().getString("display_name"))
         }
     }
+
+    /** Job 3: PIN sign-in refuses a wrong PIN with the code's message, takes the right one, and locks entry after five wrong PINs. */
+    @Test
+    fun pinSignInRefusesWrongPinsAndLocksOut() {
+        AppSession().use { session ->
+            session.registerOwner()
+            assertTrue(session.signIn("9713").contains("#pin_dialog_error \"Incorrect PIN.\""))
+            session.device.type("pin_dialog_field", AppSession.PIN)
+            assertTrue(!session.device.perform("tap pin_dialog_confirm").contains("#pin_dialog_error"))
+            var screen = ""
+            repeat(5) {
+                session.device.type("pin_dialog_field", "9713")
+                screen = session.device.perform("tap pin_dialog_confirm")
+            }
+            assertTrue(screen, screen.contains("Too many incorrect PINs. Try again in"))
+            // While locked, even the right PIN is refused.
+            session.device.type("pin_dialog_field", AppSession.PIN)
+            screen = session.device.perform("tap pin_dialog_confirm")
+            assertTrue(screen, screen.contains("Too many incorrect PINs. Try again in"))
+        }
+    }
+
+    /** Job 3: logout returns to the sign-in screen, where the owner signs in again with the email and password registered. */
+    @Test
+    fun logoutReturnsToSignInAndTheOwnerSignsInAgain() {
+        AppSession().use { session ->
+            session.registerOwner()
+            assertTrue(session.logout().contains("#merchant_login_submit_button"))
+            session.device.type("merchant_email_input", AppSession.EMAIL)
+            session.device.type("merchant_password_input", AppSession.PASSWORD)
+            val screen = session.device.perform("tap merchant_login_submit_button")
+            assertTrue(screen, screen.contains("#staff_layout"))
+        }
+    }
 }
