@@ -86,10 +86,11 @@ class AppSession : AutoCloseable {
     private fun settle() {
         val end = System.currentTimeMillis() + 10_000L
         var quiet = 0
-        while (quiet < 10 && System.currentTimeMillis() < end) {
+        while (quiet < 20 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             val busy = Thread.getAllStackTraces().any { (thread, stack) ->
-                (thread.name.startsWith("DefaultDispatcher-worker") || thread.name.startsWith("arch_disk_io")) &&
+                thread !== Thread.currentThread() && stack.any { f -> listOf("unnamed.", "com.example.", "androidx.room.", "androidx.sqlite.").any { f.className.startsWith(it) } } ||
+                    (thread.name.startsWith("DefaultDispatcher-worker") || thread.name.startsWith("arch_disk_io")) &&
                     stack.none { it.methodName == "getTask" || it.methodName == "tryPark" }
             }
             quiet = if (busy || !ShadowLooper.shadowMainLooper().isIdle) 0 else quiet + 1
