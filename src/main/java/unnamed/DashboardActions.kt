@@ -245,9 +245,12 @@ fun ShopViewModel.subscriptionSignIn(email: String, password: String) {
     subscriptionRefreshing.value = true
     viewModelScope.launch {
         try {
+            // Signed in when the sign-in stored a new session (a session from the registration may be there already).
+            val before = repository.loadSession()
             repository.saveCredentials(email, password)
-            userMessage.value = getString(if (repository.loadSession() != null) "subscriptionSignedIn" else "subscriptionSignInInvalid")
-            licenseState.value = repository.refreshAll()
+            userMessage.value = getString(if (repository.loadSession().let { it != null && it != before }) "subscriptionSignedIn" else "subscriptionSignInInvalid")
+            licenseState.value = repository.refreshSubscription()
+            loadSubscriptionDetails()
         } finally {
             subscriptionRefreshing.value = false
         }
@@ -570,7 +573,7 @@ fun ShopViewModel.parkCart(lines: List<*>) {
 
 /** Reloads the subscription: the entitlement, then the packages, accounts and payments sent. */
 fun ShopViewModel.refreshAccount() {
-    refreshSubscriptionState()
+    viewModelScope.launch { licenseState.value = withContext(Dispatchers.IO) { repository.refreshSubscription() } }
     loadSubscriptionDetails()
 }
 
