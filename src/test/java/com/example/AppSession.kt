@@ -82,6 +82,18 @@ class AppSession : AutoCloseable {
         }
     }
 
+    /**
+     * Makes the registered shop paid, as only test code may, then lets the app refresh its licence as a user does: the settings'
+     * licence card opens the subscription screen, where the owner's backend sign-in fetches the entitlement.
+     */
+    fun activateLicence(): String {
+        setShopPaid()
+        openSection("nav_item_settings")
+        device.tap("settings_license_button")
+        device.type("subscription_password_input", PASSWORD)
+        return device.perform("tap subscription_sign_in_button")
+    }
+
     /** Runs the main looper until it and the background threads (coroutines, Room) stay idle, as a user waits for the screen. */
     private fun settle() {
         val end = System.currentTimeMillis() + 10_000L
