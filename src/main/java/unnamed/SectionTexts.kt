@@ -82,8 +82,6 @@ class SectionStrings {
     @JvmField val languageTitle = "Language"
     @JvmField val english = "English"
     @JvmField val amharic = "Amharic"
-    @JvmField val demoTitle = "Demo data"
-    @JvmField val reloadDemoCatalog = "Reload demo catalog"
     @JvmField val backupTitle = "Backup"
     @JvmField val backupText = "Export the shop's data to a file, or restore it from one."
     @JvmField val exportBackup = "Export backup"

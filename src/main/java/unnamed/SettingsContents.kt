@@ -1,7 +1,7 @@
 /*
  * The cards and dialog parts of the settings screen (SettingsScreenKt) as composable contents:
  * licence, shop profile, VAT, language, recurring reminders, about, notifications and digest time,
- * AI opt-in, demo catalog, backup, and the delete, reminder and restore dialogs.
+ * AI opt-in, log out, backup, and the delete, reminder and restore dialogs.
  */
 package unnamed
 
@@ -139,7 +139,7 @@ class SwitchableContent(
     }
 }
 
-/** The language card (kind 6: a radio button a language) or the demo-data card (kind 5: reload the demo catalog). */
+/** The language card (kind 6: a radio button a language) or the status card (kind 5: log out, the dashboard's onStatusClick). */
 class IndexedContent private constructor(private val kind: Int, private val args: Array<Any?>) : ComposableContent {
     constructor(sections: SectionStrings, strings: SettingsStrings, language: Screen?, onSelect: ActionCallback, kind: Int) :
         this(kind, arrayOf(sections, strings, language, onSelect))
@@ -162,8 +162,7 @@ class IndexedContent private constructor(private val kind: Int, private val args
             }
         } else {
             column(composer) {
-                text(composer, sections.demoTitle)
-                button(composer, "reload_demo_button", sections.reloadDemoCatalog) { (args[2] as ClickAction).invoke() }
+                button(composer, "settings_logout_button", (args[3] as AppStrings).logout) { (args[2] as ClickAction).invoke() }
             }
         }
         return z33.a

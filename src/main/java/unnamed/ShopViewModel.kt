@@ -28,6 +28,7 @@ import com.example.model.UserEntity
 import com.example.model.UserRole
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -892,7 +893,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
      * both read the new data.
      */
     suspend fun resetDemoData() {
-        database.clearAllTables()
+        withContext(Dispatchers.IO) { database.clearAllTables() }
         repository.reseedDemoData()
         loadActiveUser()
         loadSettings()

@@ -21,11 +21,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AppLanguage
-import unnamed.MenuItem
 import unnamed.runBackupFile
 import unnamed.ShopViewModel
 import java.io.File
 import java.util.Calendar
+import java.util.concurrent.TimeUnit
 
 /** Job 17 (#14, #16): the settings section, from the start, as the owner uses it. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +47,7 @@ class SettingsJobsTest {
     private fun settings(block: AppSession.(ShopViewModel) -> Unit) = cleared().let { AppSession() }.use { session ->
         val model = session.model()
         session.registerOwner()
-        model.appMode.value = MenuItem.SETTINGS // until the staff top bar's drawer is back (auth)
+        session.openSection("nav_item_settings")
         session.until { session.device.screen().contains("#digest_time_field") }
         session.block(model)
     }
@@ -108,6 +108,7 @@ class SettingsJobsTest {
         val next = Calendar.getInstance().apply { timeInMillis = unique("sf_daily_digest")!!.nextScheduleTimeMillis }
         assertEquals(7 to 30, next.get(Calendar.HOUR_OF_DAY) to next.get(Calendar.MINUTE))
         assertTrue(!unique("sf_alerts_periodic")!!.state.isFinished)
+        assertEquals(TimeUnit.MINUTES.toMillis(15), unique("sf_alerts_periodic")!!.periodicityInfo!!.repeatIntervalMillis)
 
         device.perform("tap notifications_switch")
         until { unique("sf_alerts_periodic")!!.state == WorkInfo.State.CANCELLED && unique("sf_daily_digest")!!.state == WorkInfo.State.CANCELLED }
@@ -131,6 +132,33 @@ class SettingsJobsTest {
         device.perform("tap reminder_save_button")
         until { model.userMessage.value?.startsWith("The recurring reminder could not be saved") == true }
         assertTrue(runBlocking { model.repository.reminderDao.observeByKind(ReminderKind.RECURRING).first() }.isEmpty())
+    }
+
+    @Test
+    fun recurringReminderIsAddedAndDeletedWithTheLicenceActive() = settings { model ->
+        activateLicence()
+        openSection("nav_item_settings")
+        device.perform("tap message_dismiss") // the saved message shows only where none stands
+        device.perform("tap add_reminder_button")
+        device.perform("type reminder_title_field Rent")
+        device.perform("type reminder_day_field 5")
+        device.perform("tap reminder_save_button")
+        val added = until { model.userMessage.value == "Recurring reminder saved." && device.screen().contains("#reminder_delete_") }
+        assertTrue(added, added.contains("\"Rent\""))
+        device.perform("tap message_dismiss")
+        device.perform("tap " + Regex("#(reminder_delete_\\S+)").find(added)!!.groupValues[1])
+        val deleted = until { model.userMessage.value == "Recurring reminder deleted." }
+        assertTrue(deleted, !deleted.contains("#reminder_delete_") && deleted.contains("No recurring reminders yet."))
+    }
+
+    /** No screen reaches the view model's demo reset; it clears the shop and seeds the demo catalog. */
+    @Test
+    fun demoDataIsResetAndTheDemoCatalogReloaded() = settings { model ->
+        model.reloadDemoCatalog()
+        until { model.userMessage.value == "Demo catalog and stock reloaded." }
+        val dao = model.repository.productDao
+        assertEquals(7 to 5, runBlocking { dao.countCategories() to dao.countUnits() })
+        assertEquals(null, setting(model, "business_name"))
     }
 
     /** Answers the document picker that the last tap opened with the given file. */

@@ -2,7 +2,6 @@ package com.example.workers
 
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
@@ -32,12 +31,9 @@ import unnamed.AlertBuilder
 import unnamed.AlertType
 import unnamed.AppLanguage
 import unnamed.ShopRepository
-import unnamed.ShopViewModel
 import unnamed.localizedStrings
-import unnamed.saveNotificationSettings
 import unnamed.saveSetting
 import java.util.Calendar
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class BackgroundWorkTest {
@@ -67,37 +63,8 @@ class BackgroundWorkTest {
 
     private fun unique(name: String): WorkInfo? = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().lastOrNull()
 
-    /** Runs the main looper until the view model's launches and the detached rescheduling are done. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
-
     private fun run(worker: Class<out ListenableWorker>) =
         TestListenableWorkerBuilder.from(app, worker).build().startWork().get()
-
-    @Test
-    fun switchOnSchedulesAlertsAndTheDigestAtTheChosenTimeAndSwitchOffCancelsBoth() {
-        val model = ShopViewModel(app)
-        saveNotificationSettings(model, true, 7, 30)
-        waitFor { unique("sf_alerts_periodic") != null && unique("sf_daily_digest") != null }
-
-        assertEquals(TimeUnit.MINUTES.toMillis(15), unique("sf_alerts_periodic")!!.periodicityInfo!!.repeatIntervalMillis)
-        val digest = unique("sf_daily_digest")!!
-        assertEquals(WorkInfo.State.ENQUEUED, digest.state)
-        val next = Calendar.getInstance().apply { timeInMillis = digest.nextScheduleTimeMillis }
-        assertEquals(7 to 30, next.get(Calendar.HOUR_OF_DAY) to next.get(Calendar.MINUTE))
-        assertTrue(digest.initialDelayMillis in 1..TimeUnit.DAYS.toMillis(1))
-        assertEquals("Notification settings saved.", model.userMessage.value)
-
-        model.setNotifications(false)
-        waitFor { unique("sf_alerts_periodic")!!.state == WorkInfo.State.CANCELLED }
-        assertEquals(WorkInfo.State.CANCELLED, unique("sf_daily_digest")!!.state)
-    }
 
     @Test
     fun digestPostsOneSummaryOfThePendingAlertsThatOpensTheAppAndNothingWhenSwitchedOff() {
