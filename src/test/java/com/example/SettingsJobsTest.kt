@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AppLanguage
-import unnamed.runBackupFile
 import unnamed.ShopViewModel
 import java.io.File
 import java.util.Calendar
@@ -192,7 +191,9 @@ class SettingsJobsTest {
     @Test
     fun importOfABrokenFileIsRefused() = settings { model ->
         val broken = File(app.filesDir, "broken.json").apply { writeText("{\"not\": \"a backup\"}") }
-        model.runBackupFile(Uri.fromFile(broken), 1)
+        device.perform("tap backup_import_button")
+        device.perform("tap restore_confirm_button")
+        pick(Intent.ACTION_OPEN_DOCUMENT, broken)
         until { model.userMessage.value == "That file is not a backup of this app." }
         assertEquals("Abebe Mini Market", setting(model, "business_name"))
     }
