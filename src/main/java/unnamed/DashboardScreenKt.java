@@ -252,7 +252,7 @@ public abstract class DashboardScreenKt {
             MutableStateRef primaryItemsState = StateCollector.collect(primaryPager.getItemsFlow(), composer);
             MutableStateRef primaryLoadingState = StateCollector.collect(primaryPager.getLoadingFlow(), composer);
             MutableStateRef primaryEndState = StateCollector.collect(primaryPager.getEndReachedFlow(), composer);
-            MutableStateRef paymentMethodsState = StateCollector.collect(model.getPaymentMethods(), composer);
+            MutableStateRef paymentMethodsState = StateCollector.collect(model.getCustomers(), composer);
             MutableStateRef paymentBalancesState = StateCollector.collect(model.getCustomerBalances(), composer);
             // A read-only flag that is unboxed below and passed as the payment form's in-progress
             // argument; a null value throws at the unboxing.
@@ -889,7 +889,7 @@ public abstract class DashboardScreenKt {
                 composer.updateRememberedValue(paymentBindingCache);
             }
             // The payment form is always composed, with its visibility flag first, the summed cart
-            // total, methods, currency and balances.
+            // total, customers, currency and balances.
             PaymentFormKt.PaymentFormContent(paymentVisible, cartTotal, paymentMethods, paymentCurrency, paymentBalances,
                     paymentInProgress, paymentSubmit, paymentDismiss, (ThreeArgFunction) paymentBindingCache,
                     currentScreen(screenSettingsState), composer, 12582912);
