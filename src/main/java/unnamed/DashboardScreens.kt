@@ -89,6 +89,20 @@ object SaleSheet {
                     text(composer, t.paid + " (" + payment.method.name + "): " + money(payment.amountMinor))
                 }
                 if (!footer.isNullOrBlank()) text(composer, footer)
+                // The same receipt as text, for the PDF that the share button writes (ActionTask's receipt case).
+                val receiptText = (listOf(ReceiptLines.center(shopName ?: ""), ReceiptLines.center(address ?: ""),
+                    String.format(t.receiptNoFormat, sale.receiptNo), time(sale.occurredAt)) +
+                    lines.orEmpty().map { it as SaleItemEntity }.map {
+                        ReceiptLines.columns(UnitFormatter.quantity(it.unitName, it.qtyMilli) + " " + it.productName, money(it.totalMinor))
+                    } + listOf(ReceiptLines.columns(t.subtotal, money(sale.subtotalMinor)), ReceiptLines.columns(t.tax, money(sale.taxMinor)),
+                    ReceiptLines.columns(t.total, money(sale.totalMinor))) +
+                    payments.orEmpty().map { it as SalePaymentEntity }.map { ReceiptLines.columns(t.paid + " (" + it.method.name + ")", money(it.amountMinor)) } +
+                    listOf(footer ?: "")).joinToString("\n")
+                val labels = AppStrings.select(screen)
+                val context = (composer as composeui.ComposerImpl).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
+                button(composer, "share_receipt_pdf_button", labels.shareReceiptPdfLabel) {
+                    ActionTask(screen, context, receiptText, sale, labels, 4).invoke()
+                }
                 button(composer, "receipt_close", t.close) { onDismiss.invoke() }
             }
         }
@@ -330,6 +344,13 @@ object ReportsScreen {
                     text(composer, s.reportsNetProfit + ": " + money(report.netProfitMinor), tagged("report_net_profit"))
                 }
                 button(composer, "report_refresh", s.reportsRefresh, plain = true) { onRefresh.invoke() }
+                if (report != null) {
+                    // The export: the report as text to the share sheet (ActionTask's Z-report case), under the shop's name.
+                    val context = (composer as composeui.ComposerImpl).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
+                    button(composer, "report_export", s.reportsExportButton, plain = true) {
+                        ActionTask(context, s, shopName ?: "", report, currency ?: "", 5).invoke()
+                    }
+                }
             }
         }
 }

@@ -1,8 +1,11 @@
 package com.example
 
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
+import com.example.data.AppDatabase
 import com.example.model.PaymentMethod
 import com.example.model.ProductEntity
 import com.example.model.SaleEntity
@@ -11,17 +14,20 @@ import com.example.model.StockLevelEntity
 import com.example.model.UserEntity
 import com.example.model.UserRole
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.CartLine
-import unnamed.DailyReportCollector
-import unnamed.MenuItem
 import unnamed.PinHasher
 import unnamed.ReturnLine
 import unnamed.SaleReturnProcessor
@@ -31,14 +37,14 @@ import unnamed.saveSaleTransaction
 /** Sales history, voids, returns (#9); reports, the stock report and the operations hub (#13). */
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobsTest {
-    private val ownerPin = "4826"
+    private val ownerPin = AppSession.PIN
     private val tea = ProductEntity(name = "Tea", costPriceMinor = 600, salePriceMinor = 1000, taxRateBp = 0)
 
-    /** A session on a new device: the database that a test before left is gone. */
-    private fun session(body: (AppSession) -> Unit) {
-        com.example.data.AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        com.example.data.AppDatabase.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
-        AppSession().use(body)
+    /** Each test starts on a new install and leaves none behind. */
+    @Before
+    @After
+    fun newInstall() {
+        RuntimeEnvironment.getApplication().deleteDatabase(AppDatabase.NAME)
     }
 
     private fun model(session: AppSession): ShopViewModel {
@@ -64,12 +70,21 @@ class HistoryJobsTest {
         return device.screen()
     }
 
-    /** The owner registered (setup until the shared registration step lands), Tea stocked at 10, and cash sales of 2 Tea each. */
-    private fun ShopViewModel.shop(sales: Int, method: PaymentMethod = PaymentMethod.CASH): List<SaleEntity> = step {
-        check(registerOwner("Owner", ownerPin, "Corner Shop", "Market Street", "0911", "TIN 1")) { userMessage.value.toString() }
-        repository.productDao.upsert(tea)
-        repository.stockDao.upsertStockLevel(StockLevelEntity(productId = tea.id, qtyMilli = 10_000 + 2_000L * sales))
-        (1..sales).map { sell(method, 2_000) }
+    /**
+     * The owner registered from the start with the licence made active, Tea stocked at 10 and cash sales of 2 Tea each (test data
+     * straight into the database, in the view model's scope), then the sales history opened from the drawer.
+     */
+    private fun AppSession.shop(sales: Int): Pair<ShopViewModel, List<SaleEntity>> {
+        registerOwner()
+        activateLicence()
+        val model = model(this)
+        val made = model.step {
+            repository.productDao.upsert(tea)
+            repository.stockDao.upsertStockLevel(StockLevelEntity(productId = tea.id, qtyMilli = 10_000 + 2_000L * sales))
+            (1..sales).map { sell(PaymentMethod.CASH, 2_000) }
+        }
+        openSection("nav_item_orders")
+        return model to made
     }
 
     private suspend fun ShopViewModel.sell(method: PaymentMethod, qtyMilli: Long): SaleEntity = repository.database.withTransaction {
@@ -83,10 +98,8 @@ class HistoryJobsTest {
 
     /** Job: the history pages in more sales at its end, and a sale opens with its lines and payments. */
     @Test
-    fun historyPagesAndOpensASale() = session { session ->
-        val model = model(session)
-        val sales = model.shop(51)
-        model.appMode.value = MenuItem.ORDERS
+    fun historyPagesAndOpensASale() = AppSession().use { session ->
+        val (_, sales) = session.shop(51)
         val first = session.act()
         assertEquals(first, 50, Regex("#history_sale_").findAll(first).count())
         assertEquals(51, Regex("#history_sale_").findAll(session.act("tap history_load_more")).count())
@@ -96,13 +109,27 @@ class HistoryJobsTest {
         assertTrue(receipt, receipt.contains("Paid (CASH): 20 ETB"))
     }
 
+    /** Job: the receipt is shared as a PDF: the file is written and handed to the share sheet. */
+    @Test
+    @Config(shadows = [PdfDocumentShadow::class])
+    fun receiptSharesAsPdf() = AppSession().use { session ->
+        val sale = session.shop(1).second[0]
+        session.act("tap history_receipt_" + sale.receiptNo, "tap share_receipt_pdf_button")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/pdf", send.type)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val pdf = RuntimeEnvironment.getApplication().contentResolver.openInputStream(uri)!!.use { String(it.readBytes(), Charsets.ISO_8859_1) }
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("(Receipt " + sale.receiptNo + ")") && pdf.contains("(2 pcs Tea"))
+    }
+
     /** Job: a cashier's PIN can't void a sale; the owner's voids it, stock goes back and a sync record is queued. */
     @Test
-    fun voidNeedsAnOwnerOrManagerAndPutsStockBack() = session { session ->
-        val model = model(session)
-        val sale = model.shop(1)[0]
+    fun voidNeedsAnOwnerOrManagerAndPutsStockBack() = AppSession().use { session ->
+        val (model, sales) = session.shop(1)
+        val sale = sales[0]
         model.step { repository.userDao.insert(UserEntity(name = "Cashier", role = UserRole.CASHIER, pin = PinHasher.hash(repository.getOrCreatePinHashSecret(), "7391"))) }
-        model.appMode.value = MenuItem.ORDERS
         val queued = model.pendingSyncCount.value
         val refused = session.act("type history_reason wrong item", "tap history_void_" + sale.receiptNo, "type pin_dialog_field 7391", "tap pin_dialog_confirm")
         assertTrue(refused, refused.contains("#pin_dialog_error"))
@@ -115,10 +142,9 @@ class HistoryJobsTest {
 
     /** Job: one of two items comes back from a sale: refund shown, stock back, the sale partly returned. */
     @Test
-    fun returnTakesAnItemBack() = session { session ->
-        val model = model(session)
-        val sale = model.shop(1)[0]
-        model.appMode.value = MenuItem.ORDERS
+    fun returnTakesAnItemBack() = AppSession().use { session ->
+        val (model, sales) = session.shop(1)
+        val sale = sales[0]
         val panel = session.act("type history_reason damaged", "tap history_return_" + sale.receiptNo, "tap return_more_" + tea.id)
         assertTrue(panel, panel.contains("#return_refund \"Refund: 10 ETB\""))
         val done = session.act("tap return_submit", "type pin_dialog_field $ownerPin", "tap pin_dialog_confirm")
@@ -129,9 +155,9 @@ class HistoryJobsTest {
 
     /** Rules: no reason or more than is still out is refused; refunds are pro rata and never pass the line's gross. */
     @Test
-    fun returnLimitsAndRefundSplit() = session { session ->
-        val model = model(session)
-        val sale = model.shop(0).let { model.step { sell(PaymentMethod.CASH, 3_000) } }
+    fun returnLimitsAndRefundSplit() = AppSession().use { session ->
+        val (model, _) = session.shop(0)
+        val sale = model.step { sell(PaymentMethod.CASH, 3_000) }
         val owner = model.step { repository.currentUser.value }
         fun back(qty: Long, reason: String = "damaged") = model.step {
             runCatching { SaleReturnProcessor(reason, PaymentMethod.CASH, listOf(ReturnLine(tea.id, qty)), repository, sale.id, owner).invoke() }.getOrNull()
