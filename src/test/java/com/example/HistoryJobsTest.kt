@@ -34,7 +34,7 @@ import unnamed.SaleReturnProcessor
 import unnamed.ShopViewModel
 import unnamed.saveSaleTransaction
 
-/** Sales history, voids, returns (#9); reports, the stock report and the operations hub (#13). */
+/** Sales history, voids, returns and the receipt PDF (#9), from MainActivity with the licence made active. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobsTest {
     private val ownerPin = AppSession.PIN

@@ -117,19 +117,21 @@ class ReportsJobsTest {
         session.shop()
         session.openSection("nav_item_dashboard")
         val week = session.act("tap This week")
-        assertTrue(week, week.contains("35 ETB"))
+        assertTrue(week, week.contains("#net_revenue \"35 ETB\"") && week.contains("#net_profit \"14 ETB\""))
         session.act("tap Custom")
-        fun pick(button: String, year: Int) {
+        fun pick(button: String, day: java.time.LocalDate): String {
             session.act("tap $button")
             val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-            dialog.updateDate(year, 0, 15)
+            dialog.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            return session.act()
         }
-        pick("Start date", 2020)
-        pick("End date", 2020)
-        val empty = session.act()
-        assertTrue(empty, empty.contains("From 2020-01-15 to 2020-01-15"))
-        assertTrue(empty, !empty.contains("35 ETB"))
+        val today = java.time.LocalDate.now()
+        pick("Start date", java.time.LocalDate.of(2020, 1, 15))
+        val custom = pick("End date", today)
+        assertTrue(custom, custom.contains("From 2020-01-15 to $today") && custom.contains("#net_revenue \"35 ETB\""))
+        val empty = pick(today.toString(), java.time.LocalDate.of(2020, 1, 15))
+        assertTrue(empty, empty.contains("From 2020-01-15 to 2020-01-15") && empty.contains("#net_revenue \"0 ETB\""))
     }
 
     /** Job: the stock report: stock value at cost and the products in stock, from the levels entered. */
