@@ -33,8 +33,8 @@ public final class ProductLambda implements gs0 {
             text = ((ProductEntity) subject).getCategoryName();
         } else {
             Object unit = unitState == null ? null : unitState.getValue();
-            String unitName = unit != null ? unit.toString()
-                    : subject instanceof ProductEntity ? ((ProductEntity) subject).getBaseUnit() : String.valueOf(subject);
+            String baseUnit = subject instanceof ProductEntity ? ((ProductEntity) subject).getBaseUnit() : String.valueOf(subject);
+            String unitName = unit instanceof WeightUnit ? ((WeightUnit) unit).label(quantityStrings, baseUnit) : unit != null ? unit.toString() : baseUnit;
             text = String.format(labels.quantityLabel, unitName);
         }
         Texts.text(text, androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 6f, 2f), 0L, TextUnits.sp(11), null, null, 0L, null,

@@ -1,60 +1,122 @@
 package com.example
 
-import androidx.lifecycle.ViewModelProvider
-import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
-import unnamed.MenuItem
-import unnamed.ShopViewModel
+import org.robolectric.RuntimeEnvironment
 
+/** Products and stock (#10): from the start, behind the active licence, through the inventory section and the stock report. */
 @RunWith(RobolectricTestRunner::class)
 class StockJobsTest {
-    private fun AppSession.model(): ShopViewModel {
-        val field = AppSession::class.java.getDeclaredField("activity").apply { isAccessible = true }
-        return ViewModelProvider((field.get(this) as ActivityController<*>).get() as MainActivity)[ShopViewModel::class.java]
+    /** Each test starts on a new install and leaves none behind: the database file outlives a session on this JVM. */
+    @Before
+    @After
+    fun newInstall() {
+        RuntimeEnvironment.getApplication().deleteDatabase(com.example.data.AppDatabase.NAME)
     }
 
-    /** Lets the app's background writes land, then returns the screen. */
-    private fun AppSession.settled(): String {
-        Thread.sleep(800)
-        return device.screen()
+    /** The owner registered with the licence active, in the inventory with the starter catalog's categories and units. */
+    private fun openInventory(session: AppSession) {
+        session.registerOwner()
+        session.activateLicence()
+        session.openSection("nav_item_inventory")
+        session.device.tap("import_starter_catalog_button")
     }
 
-    /**
-     * Job 9 up to the licence: the starter catalog gives categories and units to pick, the add form
-     * checks its name and price, and with no active licence the save is refused and nothing is stored.
-     */
+    /** Adds Sugar (Beverages & Juices, pieces, cost 80, price 100) with the given opening stock through the add form. */
+    private fun addSugar(session: AppSession, opening: String): String {
+        val d = session.device
+        d.tap("add_product_button")
+        d.tap("product_category_picker")
+        d.tap("Beverages & Juices")
+        d.tap("product_unit_picker")
+        d.tap("Pieces (pcs)")
+        d.type("add_product_name_input", "Sugar 1kg")
+        d.type("add_product_barcode_input", "4006381333931")
+        d.type("add_product_cost_input", "80")
+        d.type("add_product_price_input", "100")
+        d.type("add_product_opening_stock_input", opening)
+        return d.perform("tap save_product_confirm_button")
+    }
+
     @Test
-    fun productFormChecksItsValuesAndTheSaveStaysBehindTheLicence() {
+    fun addEditDeactivateAndRestoreAProduct() {
         AppSession().use { session ->
-            val model = session.model()
-            assertTrue(runBlocking { model.registerOwner("Abebe", "4826", "Corner Shop", "Main St 1", "+251911000000", "TIN 1") })
-            model.appMode.value = MenuItem.INVENTORY
+            openInventory(session)
             val d = session.device
-            d.tap("import_starter_catalog_button")
-            session.settled()
             d.tap("add_product_button")
-            d.tap("product_category_picker")
-            d.tap("Beverages & Juices")
-            d.tap("product_unit_picker")
-            d.tap("Pieces (pcs)")
-            d.type("add_product_cost_input", "80")
             d.type("add_product_price_input", "abc")
             var screen = d.screen()
-            assertTrue(screen, screen.contains("Enter a valid number."))
-            assertTrue(screen, screen.contains("save_product_confirm_button clickable disabled"))
-            d.type("add_product_price_input", "100")
-            screen = d.screen()
-            assertTrue(screen, screen.contains("save_product_confirm_button clickable disabled"))
-            d.type("add_product_name_input", "Sugar 1kg")
-            assertTrue(d.screen().contains("Value at cost: 1600 ETB"))
-            d.tap("save_product_confirm_button")
-            screen = session.settled()
-            assertTrue(screen, screen.contains("Read-only mode"))
-            assertTrue(screen, screen.contains("Products (0)"))
+            assertTrue(screen, screen.contains("Enter a valid number.") && screen.contains("save_product_confirm_button clickable disabled"))
+            d.tap("add_product_cancel_button")
+            screen = addSugar(session, "20")
+            assertTrue(screen, screen.contains("Product saved.") && screen.contains("Products (1)"))
+            assertTrue(screen, screen.contains("SKU BEV-SUG-001, barcode 4006381333931, Beverages & Juices") && screen.contains("In stock: 20 pcs"))
+            d.tap("Edit")
+            d.type("edit_product_name_input", "")
+            assertTrue(d.screen().contains("save_product_edit_button clickable disabled"))
+            d.type("edit_product_name_input", "Brown sugar")
+            d.type("edit_product_price_input", "120")
+            d.type("edit_product_tax_input", "10")
+            screen = d.perform("tap save_product_edit_button")
+            assertTrue(screen, screen.contains("Brown sugar updated.") && screen.contains("Price 120 ETB"))
+            d.tap("Edit")
+            assertTrue(d.screen().contains("edit_product_tax_input \"10\""))
+            d.tap("Deactivate")
+            screen = d.perform("tap confirm_deactivate_button")
+            assertTrue(screen, screen.contains("Product deactivated.") && screen.contains("1 deactivated products") && !screen.contains("Brown sugar"))
+            d.tap("show_deactivated_toggle")
+            screen = d.perform("tap Restore")
+            assertTrue(screen, screen.contains("Product back on sale.") && screen.contains("Brown sugar") && !screen.contains("deactivated products"))
+        }
+    }
+
+    @Test
+    fun adjustAndCountStockThenReadTheMovements() {
+        AppSession().use { session ->
+            openInventory(session)
+            addSugar(session, "20")
+            val d = session.device
+            d.tap("Adjust")
+            d.tap("Stock out")
+            d.type("adjust_stock_quantity_input", "3")
+            d.type("adjust_stock_reason_input", "Broken jar")
+            var screen = d.perform("tap save_stock_adjustment_button")
+            assertTrue(screen, screen.contains("Stock adjusted (ADJUSTMENT_OUT).") && screen.contains("In stock: 17 pcs"))
+            d.tap("Count")
+            d.type("stock_take_quantity_input", "15")
+            d.type("stock_take_reason_input", "monthly count")
+            screen = d.perform("tap stock_take_confirm_button")
+            assertTrue(screen, screen.contains("In stock: 15 pcs"))
+            screen = d.perform("tap inventory_tab_movements")
+            assertTrue(screen, screen.contains("3 movements"))
+            assertTrue(screen, screen.contains("Count -2 pcs") && screen.contains("monthly count"))
+            assertTrue(screen, screen.contains("Adjustment out -3 pcs") && screen.contains("Broken jar"))
+            assertTrue(screen, screen.contains("Adjustment in +20 pcs"))
+        }
+    }
+
+    @Test
+    fun lowStockAlertAndStockValueOnTheStockReport() {
+        AppSession().use { session ->
+            openInventory(session)
+            addSugar(session, "4")
+            var screen = session.openSection("nav_item_dashboard")
+            assertTrue(screen, screen.contains("Low stock: Sugar 1kg: 4 pcs left") && screen.contains("Stock value (at cost)") && screen.contains("320 ETB"))
+            screen = session.device.perform("tap stock_alerts_button")
+            assertTrue(screen, screen.contains("alerts_dialog") && screen.contains("4 pcs left"))
+            session.device.tap("alerts_close")
+            session.openSection("nav_item_inventory")
+            session.device.tap("Adjust")
+            session.device.type("adjust_stock_quantity_input", "2")
+            session.device.tap("save_stock_adjustment_button")
+            screen = session.openSection("nav_item_dashboard")
+            assertFalse(screen, screen.contains("stock_alerts_card"))
+            assertTrue(screen, screen.contains("480 ETB"))
         }
     }
 }
