@@ -381,8 +381,8 @@ fun ShopViewModel.recordCount(product: ProductEntity, countedMilli: Long, note: 
             }
             userMessage.value = when {
                 difference == 0L -> getString("stockTakeCountedCorrect", product.name)
-                difference > 0L -> getString("stockTakeOverCount", product.name)
-                else -> getString("stockTakeShortCount", product.name)
+                difference > 0L -> getString("stockTakeOverCount", UnitFormatter.quantity(product.baseUnit, difference))
+                else -> getString("stockTakeShortCount", UnitFormatter.quantity(product.baseUnit, -difference))
             }
         } catch (e: Exception) {
             report("errorRecordingCount", e)

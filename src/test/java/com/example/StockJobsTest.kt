@@ -1,13 +1,22 @@
 package com.example
 
+import com.example.model.ProductEntity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AlertContext
+import unnamed.AppLabels
+import unnamed.InventoryComposables
+import unnamed.SupabaseClient2
+import unnamed.TextTemplate
+import unnamed.UnitFormatter
 
 /** Products and stock (#10): from the start, behind the active licence, through the inventory section and the stock report. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,8 +99,9 @@ class StockJobsTest {
             d.tap("Count")
             d.type("stock_take_quantity_input", "15")
             d.type("stock_take_reason_input", "monthly count")
+            assertTrue(d.screen().contains("Shortage: 2 pcs"))
             screen = d.perform("tap stock_take_confirm_button")
-            assertTrue(screen, screen.contains("In stock: 15 pcs"))
+            assertTrue(screen, screen.contains("Counted 2 pcs less than the system.") && screen.contains("In stock: 15 pcs"))
             screen = d.perform("tap inventory_tab_movements")
             assertTrue(screen, screen.contains("3 movements"))
             assertTrue(screen, screen.contains("Count -2 pcs") && screen.contains("monthly count"))
@@ -118,5 +128,35 @@ class StockJobsTest {
             assertFalse(screen, screen.contains("stock_alerts_card"))
             assertTrue(screen, screen.contains("480 ETB"))
         }
+    }
+
+    /** The product form's checks: prices in at most two decimals, tax rates from 0 to 100 (comma or point), a barcode another product holds. */
+    @Test
+    fun productFormRules() {
+        assertEquals(1250L, UnitFormatter.parse("12.5"))
+        assertNull(UnitFormatter.parse("1.005"))
+        assertNull(UnitFormatter.parse("-1"))
+        assertEquals(750, InventoryComposables.parseTaxRateBp("7,5"))
+        assertNull(InventoryComposables.parseTaxRateBp("101"))
+        val labels = AppLabels()
+        assertEquals("The tax rate can't be above 100%.", InventoryComposables.validateTaxRate("101", labels))
+        assertEquals("The tax rate can't be negative.", InventoryComposables.validateTaxRate("-1", labels))
+        val sugar = ProductEntity(id = "sugar", name = "Sugar", barcode = "123")
+        assertEquals("Barcode 123 is already used by Sugar (active).", InventoryComposables.barcodeMatchMessage(" 123 ", listOf(sugar), null, labels))
+        assertNull(InventoryComposables.barcodeMatchMessage("123", listOf(sugar), "sugar", labels))
+    }
+
+    /** Low-stock alerts: active, stock-tracked products at or below a positive minimum; a product with no stock row counts as none. */
+    @Test
+    fun lowStockAlertRules() {
+        fun product(id: String, min: Long = 5000L, active: Boolean = true, tracked: Boolean = true) =
+            ProductEntity(id = id, name = id, minStockMilli = min, isActive = active, trackStock = tracked)
+        val products = listOf(product("atMin"), product("above"), product("inactive", active = false), product("untracked", tracked = false),
+            product("noMin", min = 0L), product("noStockRow"))
+        val stock = mapOf("atMin" to 5000L, "above" to 5001L, "inactive" to 0L, "untracked" to 0L, "noMin" to 0L)
+        val t = TextTemplate("{0}")
+        val alerts = SupabaseClient2.buildAlerts(products, stock, emptyMap<String, Long>(), emptyMap<String, String>(), emptyList<Any>(),
+            System.currentTimeMillis(), AlertContext(t, t, t, t, t)).map { (it as unnamed.AlertItem).key }
+        assertEquals(setOf("low_stock_atMin", "low_stock_noStockRow"), alerts.toSet())
     }
 }
