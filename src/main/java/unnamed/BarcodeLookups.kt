@@ -1,20 +1,25 @@
 /*
- * The inventory's barcode lookups, suspend blocks over the screen's barcodeLookup (barcode ->
- * what it found, a SelectedItem or null). gy (case 2) looks up the current lookup barcode, keeping
- * the busy flag, the result and the error message up to date; j21 takes a barcode handed to the
- * screen, opens the add dialog for it, marks it consumed and looks it up; t21 (case 0) clears the
- * add dialog's name when a new barcode is being looked up.
+ * The inventory's barcode lookups, suspend blocks over the screen's barcodeLookup ((barcode,
+ * callback): the callback gets the product with that barcode or null), read as a SelectedItem. gy
+ * (case 2) looks up the current lookup barcode, keeping the busy flag, the result and the error
+ * message up to date; j21 takes a barcode handed to the screen, opens the add dialog for it, marks
+ * it consumed and looks it up; t21 (case 0) clears the add dialog's name when a new barcode is
+ * being looked up.
  */
 package unnamed
 
+import com.example.model.ProductEntity
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 @Suppress("UNCHECKED_CAST")
 private fun runSuspend(continuation: Any?, block: suspend () -> Unit): Any? =
     (block as (Continuation<Any?>) -> Any?)(continuation as Continuation<Any?>)
 
-@Suppress("UNCHECKED_CAST")
-private suspend fun lookUp(lookup: gs0, barcode: String): Any? = (lookup as suspend (String) -> Any?)(barcode)
+private suspend fun lookUp(lookup: gs0, barcode: String): Any? = suspendCoroutine { done ->
+    lookup.g(barcode, { found: Any? -> done.resume((found as ProductEntity?)?.let { SelectedItem(it.name, it.categoryName, it.baseUnit) }) })
+}
 
 class gy(
     @JvmField val barcodeLookup: gs0,

@@ -615,10 +615,11 @@ public abstract class InventoryComposables {
                     composer.f0(skuEditedState);
                 }
                 kl1 skuEdited = (kl1) skuEditedState;
+                boolean barcodeScanned = composer.f(getDraftText(addDialogBarcode));
                 Object newBarcodeState = composer.M();
-                if (newBarcodeState == empty) {
-                    // Seeded from addDialogBarcode only when this slot is first created. Later
-                    // changes to addDialogBarcode do not overwrite this field.
+                if (barcodeScanned || newBarcodeState == empty) {
+                    // Seeded from addDialogBarcode when this slot is first created and again when
+                    // a scan changes addDialogBarcode while the dialog is open; typing does not.
                     newBarcodeState = wb5.e(getDraftText(addDialogBarcode));
                     composer.f0(newBarcodeState);
                 }

@@ -1,6 +1,8 @@
 /*
  * The scanner's result: the scanner closes and the code goes where it was asked for, into the
- * cart (target 0: the product with that barcode) or into the inventory's barcode field.
+ * cart (target 0: the product with that barcode) or into the inventory's barcode field; done (no
+ * code) only closes it. The answer is the screen's keep-scanning flag: a text capture that could
+ * not be read keeps the scanner open on its failure status.
  */
 package unnamed;
 
@@ -26,14 +28,20 @@ public final class ValueHandler implements ActionCallback {
 
     @Override
     public Object invoke(Object code) {
+        if (code instanceof OcrFailureNotice) {
+            return Boolean.TRUE;
+        }
         visible.setValue(Boolean.FALSE);
         payload.setValue(null);
         busy.setValue(Boolean.FALSE);
+        if (code == null) {
+            return Boolean.FALSE;
+        }
         if (((Number) target.getValue()).intValue() == 0) {
             DashboardActionsKt.addByBarcode(model, (String) code, null);
         } else {
             model.getSubscriptionReceiptUrl().setValue((String) code);
         }
-        return kotlin.Unit.INSTANCE;
+        return Boolean.FALSE;
     }
 }

@@ -1,0 +1,117 @@
+package com.example
+
+import android.Manifest
+import com.example.data.AppDatabase
+import com.example.model.ProductEntity
+import com.example.model.StockLevelEntity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The scanner (#17): from the start with the licence active, the camera fed image files through the device. */
+@RunWith(RobolectricTestRunner::class)
+class ScannerJobsTest {
+    @Before
+    @After
+    fun newInstall() {
+        RuntimeEnvironment.getApplication().deleteDatabase(AppDatabase.NAME)
+    }
+
+    /** The owner registered and the licence made active; Bread (barcode 4006381333931) on the shelf, straight into the database. */
+    private fun AppSession.openShop(cameraAllowed: Boolean = true) {
+        registerOwner()
+        activateLicence()
+        runBlocking {
+            val database = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+            database.productDao().upsert(ProductEntity(id = "bread", name = "Bread", barcode = BREAD, salePriceMinor = 2500))
+            database.stockDao().upsertStockLevel(StockLevelEntity(productId = "bread", qtyMilli = 10_000L))
+        }
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        if (cameraAllowed) application.grantPermissions(Manifest.permission.CAMERA) else application.denyPermissions(Manifest.permission.CAMERA)
+    }
+
+    /** A PNG of a label: an EAN-13 barcode written by zxing, or (no code) a blank label. */
+    private fun label(code: String? = null): String {
+        val matrix = code?.let { MultiFormatWriter().encode(it, BarcodeFormat.EAN_13, 400, 200) }
+        val image = BufferedImage(440, 240, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 440) for (y in 0 until 240) {
+            image.setRGB(x, y, if (matrix != null && x in 20 until 420 && y in 20 until 220 && matrix[x - 20, y - 20]) 0 else Color.WHITE.rgb)
+        }
+        return File.createTempFile("label", ".png").apply { deleteOnExit(); ImageIO.write(image, "png", this) }.path
+    }
+
+    /** At the till: a known code adds its product; a frame with no code shows the retry hint after a while; an unknown code, the scanner's message. */
+    @Test
+    fun scanAtTheTill() {
+        AppSession().use { session ->
+            session.openShop()
+            val device = session.device
+            session.openSection("nav_item_pos")
+            device.perform("tap package_scan_button")
+            device.perform("scan ${label(BREAD)}").also { assertTrue(it, it.contains("Added Bread by barcode.") && it.contains("1 items")) }
+            device.perform("tap package_scan_button")
+            device.perform("scan ${label()}")
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(4))
+            device.perform("wait").also { assertTrue(it, it.contains("No barcode found") && it.contains("Hold steady in good light and try again")) }
+            device.perform("scan ${label("5901234123457")}").also { assertTrue(it, it.contains("Barcode 5901234123457 is not registered.")) }
+        }
+    }
+
+    /** In the product form, a scanned barcode fills the barcode field. */
+    @Test
+    fun scanIntoProductForm() {
+        AppSession().use { session ->
+            session.openShop()
+            session.openSection("nav_item_inventory")
+            session.device.perform("tap add_product_button")
+            session.device.perform("tap scan_package_button")
+            val screen = session.device.perform("scan ${label("9780201379624")}")
+            assertTrue(screen, screen.contains("#add_product_barcode_input \"9780201379624\""))
+            assertFalse(screen, screen.contains("scanner_status"))
+        }
+    }
+
+    /** Reading text: no OCR engine runs on this host, so the capture ends in the code's OCR failure status. */
+    @Test
+    fun readTextFails() {
+        AppSession().use { session ->
+            session.openShop()
+            session.openSection("nav_item_pos")
+            session.device.perform("tap package_scan_button")
+            session.device.perform("tap Read text").also { assertTrue(it, it.contains("Reading text")) }
+            val screen = session.device.perform("scan ${label()}")
+            assertTrue(screen, screen.contains("Couldn't read any text") && screen.contains("Hold steady in good light and try again"))
+        }
+    }
+
+    /** Without camera permission the scanner shows the permission card. */
+    @Test
+    fun permissionCard() {
+        AppSession().use { session ->
+            session.openShop(cameraAllowed = false)
+            session.openSection("nav_item_pos")
+            val screen = session.device.perform("tap package_scan_button")
+            assertTrue(screen, screen.contains("Camera access needed") && screen.contains("Allow camera"))
+            assertFalse(screen, screen.contains("CameraPreviewView"))
+        }
+    }
+
+    companion object {
+        const val BREAD = "4006381333931"
+    }
+}
