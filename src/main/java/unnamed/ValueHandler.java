@@ -1,8 +1,8 @@
 /*
- * The scanner's result: the scanner closes and the code goes where it was asked for, into the
- * cart (target 0: the product with that barcode) or into the inventory's barcode field; done (no
- * code) only closes it. The answer is the screen's keep-scanning flag: a text capture that could
- * not be read keeps the scanner open on its failure status.
+ * The scanner's result, answering whether scanning goes on. At the till (target 0) each code puts
+ * the product with that barcode into the cart and the scanner stays open (its auto mode); for the
+ * inventory (target 1) the scanner closes and the code goes into the inventory's barcode field; done
+ * (no code) closes it. A text capture that could not be read keeps it open on its failure status.
  */
 package unnamed;
 
@@ -31,15 +31,14 @@ public final class ValueHandler implements ActionCallback {
         if (code instanceof OcrFailureNotice) {
             return Boolean.TRUE;
         }
+        if (code != null && ((Number) target.getValue()).intValue() == 0) {
+            DashboardActionsKt.addByBarcode(model, (String) code, null);
+            return Boolean.TRUE;
+        }
         visible.setValue(Boolean.FALSE);
         payload.setValue(null);
         busy.setValue(Boolean.FALSE);
-        if (code == null) {
-            return Boolean.FALSE;
-        }
-        if (((Number) target.getValue()).intValue() == 0) {
-            DashboardActionsKt.addByBarcode(model, (String) code, null);
-        } else {
+        if (code != null) {
             model.getSubscriptionReceiptUrl().setValue((String) code);
         }
         return Boolean.FALSE;

@@ -55,7 +55,10 @@ class ScannerJobsTest {
         return File.createTempFile("label", ".png").apply { deleteOnExit(); ImageIO.write(image, "png", this) }.path
     }
 
-    /** At the till: a known code adds its product; a frame with no code shows the retry hint after a while; an unknown code, the scanner's message. */
+    /**
+     * At the till the scanner stays open: a known code adds its product and counts; a frame with no code shows the retry hint
+     * after a while; an unknown code, the scanner's message.
+     */
     @Test
     fun scanAtTheTill() {
         AppSession().use { session ->
@@ -63,8 +66,9 @@ class ScannerJobsTest {
             val device = session.device
             session.openSection("nav_item_pos")
             device.perform("tap package_scan_button")
-            device.perform("scan ${label(BREAD)}").also { assertTrue(it, it.contains("Added Bread by barcode.") && it.contains("1 items")) }
-            device.perform("tap package_scan_button")
+            device.perform("scan ${label(BREAD)}").also {
+                assertTrue(it, it.contains("Added Bread by barcode.") && it.contains("1 items") && it.contains("1 scanned"))
+            }
             device.perform("scan ${label()}")
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(4))
             device.perform("wait").also { assertTrue(it, it.contains("No barcode found") && it.contains("Hold steady in good light and try again")) }
