@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class FrameAnalyzer implements AnalysisUseCase.Analyzer {
-    /** A code read again within this time is the same scan. */
+    /** A code read again within this time of its last reading is the same scan (a code held before the camera counts once). */
     static final long REPEAT_MS = 1500L;
 
     private final AtomicBoolean processing;
@@ -90,11 +90,11 @@ public final class FrameAnalyzer implements AnalysisUseCase.Analyzer {
         scannedText.setValue(value);
         status.setValue(ScanStatus.Detected);
         Object lastTime = lastCodeTime.getValue();
+        lastCodeTime.setValue(now);
         if (value.equals(lastCode.getValue()) && lastTime instanceof Long && now - (Long) lastTime < REPEAT_MS) {
             return;
         }
         lastCode.setValue(value);
-        lastCodeTime.setValue(now);
         beep.invoke();
         if (Boolean.TRUE.equals(autoMode.getValue())) {
             count.setValue(((Number) count.getValue()).intValue() + 1);

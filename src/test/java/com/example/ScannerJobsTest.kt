@@ -76,6 +76,24 @@ class ScannerJobsTest {
         }
     }
 
+    /** Rule: a code held before the camera is one scan; it counts again only after 1.5 s unseen. */
+    @Test
+    fun heldCodeCountsOnce() {
+        AppSession().use { session ->
+            session.openShop()
+            session.openSection("nav_item_pos")
+            session.device.perform("tap package_scan_button")
+            val bread = label(BREAD)
+            for (second in 0 until 3) {
+                session.device.perform("scan $bread")
+                ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(1))
+            }
+            session.device.perform("wait").also { assertTrue(it, it.contains("1 scanned") && it.contains("\"1 pcs\"")) }
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(1))
+            session.device.perform("scan $bread").also { assertTrue(it, it.contains("2 scanned") && it.contains("\"2 pcs\"")) }
+        }
+    }
+
     /** In the product form, a scanned barcode fills the barcode field. */
     @Test
     fun scanIntoProductForm() {
