@@ -1,6 +1,8 @@
 /*
- * The scanner's result: the scanner closes and the code goes where it was asked for, into the
- * cart (target 0: the product with that barcode) or into the inventory's barcode field.
+ * The scanner's result, answering whether scanning goes on. At the till (target 0) each code puts
+ * the product with that barcode into the cart and the scanner stays open (its auto mode); for the
+ * inventory (target 1) the scanner closes and the code goes into the inventory's barcode field; done
+ * (no code) closes it. A text capture that could not be read keeps it open on its failure status.
  */
 package unnamed;
 
@@ -26,14 +28,19 @@ public final class ValueHandler implements ActionCallback {
 
     @Override
     public Object invoke(Object code) {
+        if (code instanceof OcrFailureNotice) {
+            return Boolean.TRUE;
+        }
+        if (code != null && ((Number) target.getValue()).intValue() == 0) {
+            DashboardActionsKt.addByBarcode(model, (String) code, null);
+            return Boolean.TRUE;
+        }
         visible.setValue(Boolean.FALSE);
         payload.setValue(null);
         busy.setValue(Boolean.FALSE);
-        if (((Number) target.getValue()).intValue() == 0) {
-            DashboardActionsKt.addByBarcode(model, (String) code, null);
-        } else {
+        if (code != null) {
             model.getSubscriptionReceiptUrl().setValue((String) code);
         }
-        return kotlin.Unit.INSTANCE;
+        return Boolean.FALSE;
     }
 }
