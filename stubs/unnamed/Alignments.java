@@ -28,4 +28,5 @@ public final class Alignments {
     public static final Alignment start = START;
     public static final Alignment end = new Alignment("End");
     public static final Alignment topStart = TOP_START;
+    public static final Alignment trailingAlignment = new Alignment("BottomEnd");
 }

@@ -9,6 +9,11 @@ public final class InsetModifiers {
         return composeui.Mod.layout(modifier, "windowInsetsPadding", insets);
     }
 
+    /** The one-argument form: padding for the system bars. */
+    public static composeui.Mod windowInsetsPadding(Object modifier) {
+        return windowInsetsPadding(modifier, "systemBars");
+    }
+
     public static composeui.Mod insetsPadding(Object modifier, Object insets) {
         return windowInsetsPadding(modifier, insets);
     }

@@ -14,6 +14,8 @@ public final class NodeSetters {
     public static final cc setKeyHash = cc.o0;
     public static final cc setCompositeKeyHash = cc.o0;
     public static final cc setModifier = cc.q0;
+    public static final e30 constructor = e30.l0;
+    public static final cc setCompositionLocals = cc.r0;
 
     private NodeSetters() {
     }

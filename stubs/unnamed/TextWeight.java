@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FontWeight under a build name (TextWeight): EMPHASIZED is semi-bold; TextStyleDefaults is the one class. */
+/* Stand-in for Compose's FontWeight under a build name (TextWeight): EMPHASIZED is semi-bold, STRONG bold; TextStyleDefaults is the one class. */
 package unnamed;
 
 public interface TextWeight extends FontWeightValue {
@@ -8,4 +8,5 @@ public interface TextWeight extends FontWeightValue {
     TextStyleDefaults semiBold = EMPHASIZED;
     TextStyleDefaults bold = TextStyleDefaults.BOLD;
     TextStyleDefaults medium = TextStyleDefaults.MEDIUM;
+    TextStyleDefaults STRONG = TextStyleDefaults.BOLD;
 }

@@ -18,4 +18,8 @@ public class LabelSet2 extends AppLabels {
     public final String dateFormat = "yyyy-MM-dd HH:mm";
     /** The dashboard's other dialogs and screens. */
     public final DashboardTexts dashboardTexts = new DashboardTexts();
+    // The staff top bar's icons.
+    public final String menuDescription = "Menu";
+    public final String shopIconDescription = "Shop";
+    public final String cashierMenuDescription = "Switch cashier";
 }

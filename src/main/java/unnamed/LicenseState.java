@@ -23,6 +23,10 @@ public final class LicenseState {
     public final Long trialEndsAtMillis;
     /** The licence is not plainly active: a trial, grace, expiry, suspension or read-only mode. */
     public final boolean needsAttention;
+    /** The staff top bar's names: read-only (expired), the days left and where the state came from (kind). */
+    public final boolean expired;
+    public final long daysLeft;
+    public final LicenseSource kind;
 
     public LicenseState(LicenseStatus status, PlanKind planKind, String planName, long expiresAt, long daysRemaining,
                         boolean isReadOnly, LicenseSource source, Long fetchedAtMillis, Long trialEndsAtMillis) {
@@ -36,6 +40,9 @@ public final class LicenseState {
         this.fetchedAtMillis = fetchedAtMillis;
         this.trialEndsAtMillis = trialEndsAtMillis;
         this.needsAttention = isReadOnly || status != LicenseStatus.ACTIVE;
+        this.expired = isReadOnly;
+        this.daysLeft = daysRemaining;
+        this.kind = source;
     }
 
     @Override

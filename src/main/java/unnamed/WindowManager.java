@@ -1,8 +1,8 @@
 /*
  * The staff layout: the top bar (ShopHeader) over the section the menu shows (dashboardSection),
  * and the message bar for what the dashboard reports. The top bar opens the drawer, the language
- * dialog and the switch-cashier PIN dialog, and logs out; the sections that have their own header
- * (the hub, shift, purchases, expenses, reports, settings, subscription, support) show without it.
+ * dialog and the switch-cashier PIN dialog, and logs out; it shows over every section, as the drawer
+ * (gestures off) opens only from its menu button.
  * It takes the dashboard's state handles and hands each section what it shows.
  */
 package unnamed;
@@ -185,26 +185,24 @@ public final class WindowManager implements Function2 {
         Screen language = DashboardScreenKt.currentScreen(languageState);
         composeui.Ui.node(composer, "Column", androidx.compose.ui.platform.a.a(fj1.a, "staff_layout"), null, () -> {
             composer.startGroup(0x3a1);
-            if (!isSection) {
-                ClickAction onMenu = () -> {
-                    drawer.open();
-                    return kotlin.Unit.INSTANCE;
-                };
-                ClickAction onLanguage = () -> {
-                    languageDialogVisible.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                };
-                ClickAction onSwitchCashier = () -> {
-                    switchCashierDialogVisible.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                };
-                ClickAction onExit = () -> {
-                    model.logout();
-                    return kotlin.Unit.INSTANCE;
-                };
-                // The staff top bar (ShopHeaderKt.ShopHeader, still in pending/) takes the shop name, user, licence,
-                // language and these four taps.
-            }
+            ClickAction onMenu = () -> {
+                drawer.open();
+                return kotlin.Unit.INSTANCE;
+            };
+            ClickAction onLanguage = () -> {
+                languageDialogVisible.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ClickAction onSwitchCashier = () -> {
+                switchCashierDialogVisible.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ClickAction onExit = () -> {
+                model.logout();
+                return kotlin.Unit.INSTANCE;
+            };
+            ShopHeaderKt.ShopHeader((String) shopNameState.getValue(), userEvent.getUser(), (LicenseState) licenseState.getValue(),
+                    language, onMenu, onLanguage, onSwitchCashier, onExit, composer, 0);
             composer.end(false);
             // The message the dashboard reports (MutexGuard's pending request) shows until it is dismissed.
             PendingRequest request = (PendingRequest) messages.getCurrentRequest().getValue();

@@ -38,18 +38,8 @@ class AppSession : AutoCloseable {
         return device.perform("tap register_store_button")
     }
 
-    /**
-     * Opens the staff layout's drawer, as the top bar's menu button does (the top bar, ShopHeaderKt, is still in pending/ and
-     * shows no button): the dashboard's own drawer state, found in the composition.
-     */
-    fun openDrawer(): String {
-        fun field(group: Any, name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
-        fun drawerIn(group: Any): unnamed.DrawerController? =
-            field(group, "slots").filterIsInstance<unnamed.DrawerController>().firstOrNull() ?: field(group, "children").firstNotNullOfOrNull { drawerIn(it!!) }
-        val root = composeui.ComposerImpl::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition.composer)
-        drawerIn(root)!!.open()
-        return device.screen()
-    }
+    /** Opens the staff layout's drawer: taps the top bar's menu button. */
+    fun openDrawer(): String = device.perform("tap nav_menu_button")
 
     /** Opens a section of the staff layout from the drawer by its item's tag (nav_item_pos, nav_item_inventory, ...). */
     fun openSection(tag: String): String {

@@ -30,7 +30,7 @@ public abstract class ShopHeaderKt {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             long headerColor = AppTheme.colors(composer).surface;
-            Shape rectangle = BasicShapes.rectangle;
+            n92 rectangle = BasicShapes.rectangle;
             Modifier headerModifier = InsetModifiers.windowInsetsPadding(
                     androidx.compose.foundation.a.a(fullWidth, headerColor, rectangle));
             HorizontalAlignment start = Alignments.start;
