@@ -104,7 +104,7 @@ public final class Device {
         return all;
     }
 
-    /** The node tagged so, else the node whose text is that. */
+    /** The node tagged so, else the node whose text is that, else the first node of that kind (a checkbox without tag or text). */
     private Node find(String tagOrText) {
         List<Node> all = nodes();
         for (Node n : all) {
@@ -114,6 +114,11 @@ public final class Device {
         }
         for (Node n : all) {
             if (tagOrText.equals(n.shownText())) {
+                return n;
+            }
+        }
+        for (Node n : all) {
+            if (tagOrText.equals(n.kind)) {
                 return n;
             }
         }

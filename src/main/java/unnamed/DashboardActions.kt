@@ -463,9 +463,12 @@ fun ShopViewModel.recordPurchase(supplier: SupplierEntity, invoiceNo: String?, l
     }
 }
 
-/** A customer's own sign-up (the form's six values). */
+/**
+ * A customer's own sign-up (the form's name, email, phone, password, telegram and consent). SignUpTask hands its
+ * second value on as the registration's full name and its first as the email, so the name goes second.
+ */
 fun ShopViewModel.registerCustomer(a: String, b: String, c: String, d: String, e: String, consent: Boolean) {
-    viewModelScope.launch { SignUpTask(this@registerCustomer, a, b, c, d, e, consent).run() }
+    viewModelScope.launch { SignUpTask(this@registerCustomer, b, a, c, d, e, consent).run() }
 }
 
 /** The backup file step of the settings: 0 export to the chosen file, 1 import from it. */

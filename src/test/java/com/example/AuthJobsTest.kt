@@ -52,4 +52,26 @@ class AuthJobsTest {
             assertTrue(screen, screen.contains("#staff_layout"))
         }
     }
+
+    /** Job 4: a customer signs up from the start (after the shop's registration), sees their own screen, logs out and signs in again. */
+    @Test
+    fun customerSignsUpAndSignsIn() {
+        AppSession().use { session ->
+            session.registerOwner()
+            session.logout()
+            session.device.tap("auth_mode_customer")
+            session.device.tap("Create a customer account")
+            for ((tag, text) in listOf("cust_reg_name_input" to "Sara Tesfaye", "cust_reg_email_input" to "sara@example.com",
+                "cust_reg_phone_input" to "0922334455", "cust_reg_password_input" to "sara-pass-1")) session.device.type(tag, text)
+            session.device.tap("Checkbox")
+            var screen = session.device.perform("tap cust_register_submit_button")
+            assertTrue(screen, screen.contains("#customer_welcome \"Welcome, Sara Tesfaye\"") && screen.contains("#customer_balance"))
+            session.device.tap("customer_logout")
+            session.device.tap("auth_mode_customer")
+            session.device.type("customer_email_input", "sara@example.com")
+            session.device.type("customer_password_input", "sara-pass-1")
+            screen = session.device.perform("tap customer_login_submit_button")
+            assertTrue(screen, screen.contains("#customer_home") && screen.contains("Abebe Mini Market"))
+        }
+    }
 }
