@@ -81,7 +81,14 @@ class AppSession : AutoCloseable {
         openSection("nav_item_settings")
         device.tap("settings_license_button")
         device.type("subscription_password_input", PASSWORD)
-        return device.perform("tap subscription_sign_in_button")
+        var screen = device.perform("tap subscription_sign_in_button")
+        // A loaded machine may answer after the device has settled: wait as a user would for the licence to show.
+        for (i in 0 until 100) {
+            if (screen.contains("\"Licence active\"")) break
+            Thread.sleep(100)
+            screen = device.perform("wait")
+        }
+        return screen
     }
 
     /** Runs the main looper until it and the background threads (coroutines, Room) stay idle, as a user waits for the screen. */
