@@ -45,6 +45,11 @@ public final class ActionLambda implements hs0, ClickAction, SevenArgFunction {
         if (index == 1) {
             // The form's full name, shop name, email, phone, password, PIN and consent, in registerOwner's order.
             DashboardActionsKt.registerShopOwner((ShopViewModel) first, (String) a, (String) f, (String) b, (String) c, (String) d, (String) e, (Boolean) g);
+        } else if (index == 0) {
+            // The plan's code and price, the account, the reference, the receipt and its name, and what to do when done.
+            kotlin.jvm.functions.Function1<Object, Object> done = (kotlin.jvm.functions.Function1<Object, Object>) g;
+            DashboardActionsKt.submitSubscriptionPayment((ShopViewModel) first, (String) a, (Long) b, (String) c, (String) d, (android.net.Uri) e, (String) f,
+                    sent -> { done.invoke(sent); return z33.a; });
         }
         return z33.a;
     }

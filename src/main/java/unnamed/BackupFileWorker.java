@@ -275,7 +275,7 @@ public final class BackupFileWorker extends cu2 implements gs0 {
                                         return failure;
                                     }
 
-                                    return new AttachmentLoaded(new AttachmentData(mimeType, fileExtension, bytes));
+                                    return new AttachmentLoaded(new CacheKey2(mimeType, fileExtension, bytes));
                                 }
                             }
 

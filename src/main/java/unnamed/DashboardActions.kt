@@ -570,6 +570,13 @@ fun ShopViewModel.refreshAccount() {
     loadSubscriptionDetails()
 }
 
+/** Sends a subscription payment (the plan, its price, the account paid into, the reference and the receipt) for review. */
+fun ShopViewModel.submitSubscriptionPayment(packageCode: String, amountCents: Long, bankAccountId: String?, reference: String,
+        receipt: android.net.Uri?, fileName: String?, done: (Boolean) -> Unit) {
+    offlineMode.value = true
+    viewModelScope.launch { SubscriptionReceiptCoroutine(receipt, this@submitSubscriptionPayment, done, packageCode, amountCents, bankAccountId ?: "", reference, fileName ?: "") }
+}
+
 /** Deletes all of the shop's data on this device, then starts over as on first run. */
 fun ShopViewModel.deleteAllData() {
     viewModelScope.launch {

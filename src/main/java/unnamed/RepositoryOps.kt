@@ -204,3 +204,33 @@ typealias SalesRepository = ShopRepository
 
 /** The stored values of the given settings (blank or missing ones as null), by key. */
 suspend fun ShopRepository.getSettings(vararg keys: String): Map<String, String?> = keys.associateWith { getSetting(it) }
+
+/** The outcome of a subscription payment sent for review. */
+sealed interface PaymentOutcome
+
+object PaymentSubmitted : PaymentOutcome
+
+object ReceiptUploadFailed : PaymentOutcome
+
+object PaymentFailed : PaymentOutcome
+
+class PaymentRejected(val reason: String?) : PaymentOutcome
+
+/**
+ * Sends a subscription payment for review (the submit_payment_verification function) with the
+ * signed-in session: the receipt, when there is one, is uploaded first under the account's folder
+ * (SuspendAction's upload), then the payment is recorded with the package, amount, account,
+ * reference and the receipt's path (the picked file's name is not sent: the upload names the
+ * object). Refused with the backend's message, failed when it could not be reached or no one is
+ * signed in.
+ */
+suspend fun subscriptionStep(repository: ShopRepository, receipt: CacheKey2?, packageCode: String, reference: String, amountCents: Long,
+        bankAccountId: String, fileName: String): PaymentOutcome {
+    val session = repository.loadSession()?.let { repository.refreshSessionIfNeeded(it) } ?: return PaymentFailed
+    val receiptPath = if (receipt == null) null
+        else SuspendAction(session.userId, receipt, session.accessToken, null, 6).invokeSuspend(kotlin.Unit) as String? ?: return ReceiptUploadFailed
+    val args = JSONObject().put("p_package_code", packageCode).put("p_amount_cents", amountCents).put("p_bank_account_id", bankAccountId)
+        .put("p_reference", reference.ifBlank { null } ?: JSONObject.NULL).put("p_receipt_path", receiptPath ?: JSONObject.NULL)
+    val response = Auth.rpc(session.accessToken, "submit_payment_verification", args) ?: return PaymentFailed
+    return if (response.code in 200..299) PaymentSubmitted else PaymentRejected(SupabaseClient2.extractErrorMessage(response.body))
+}

@@ -141,7 +141,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
      * A plain property, not a flow, so assigning it does not notify observers.
      */
     var expandedGroups: Map<String, Boolean> = emptyMap()
-    private val offlineMode = MutableStateFlow(false)
+    val offlineMode = MutableStateFlow(false)
     val offlineModeFlow = offlineMode.asStateFlow()
     /**
      * Holds the rows written by publishAnnouncements and markAnnouncementRead, not stock data.

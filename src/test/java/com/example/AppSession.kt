@@ -110,6 +110,13 @@ class AppSession : AutoCloseable {
         }
     }
 
+    /** Answers the document picker that the last tap opened with the given file's address, as the user picking it does. */
+    fun pickFile(uri: android.net.Uri): String {
+        val shadow = org.robolectric.Shadows.shadowOf(activity.get())
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        return device.screen()
+    }
+
     companion object {
         const val PIN = "4826"
         const val EMAIL = "owner@example.com"

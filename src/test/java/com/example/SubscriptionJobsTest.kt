@@ -1,16 +1,76 @@
 package com.example
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import com.example.model.LicenseStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 import unnamed.Entitlement
 import unnamed.LicenseUtils
 
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionJobsTest {
+    @Before
+    @After
+    fun newInstall() {
+        RuntimeEnvironment.getApplication().deleteDatabase(com.example.data.AppDatabase.NAME)
+    }
+
+    /**
+     * Job: from the subscription screen, a wrong password shows the code's message; the licence state, plans and bank account
+     * show; an unpaid shop refuses a change; a receipt image is uploaded and the payment recorded as pending; once test code
+     * sets the shop paid, a refresh makes the licence active.
+     */
+    @Test
+    fun subscriptionFromSignInToPaymentAndActiveLicence() {
+        AppSession().use { session ->
+            val d = session.device
+            session.registerOwner()
+            session.openSection("nav_item_settings")
+            d.tap("settings_license_button")
+            d.type("subscription_password_input", "wrong-password")
+            var screen = d.perform("tap subscription_sign_in_button")
+            assertTrue(screen, screen.contains("Invalid email or password."))
+            for (shown in listOf("Licence expired", "EXPIRED", "Monthly", "500 ETB - 30 days", "Commercial Bank - Shop Services - 1000123456789")) {
+                assertTrue(shown, screen.contains(shown))
+            }
+            // read-only: a change is refused with the code's message
+            session.openSection("nav_item_customers")
+            d.tap("add_customer_button")
+            d.type("customer_name_input", "Almaz")
+            d.type("customer_phone_input", "0911223344")
+            assertTrue(d.perform("tap customer_save_button").contains("Read-only mode: the subscription is not active"))
+            // a receipt image and a reference sent for review
+            session.openSection("nav_item_settings")
+            d.tap("settings_license_button")
+            d.type("subscription_reference_input", "FT2401")
+            d.tap("subscription_receipt_pick_button")
+            File(Robolectric.setupContentProvider(PickedFiles::class.java, "picked.files").context!!.filesDir, "receipt.png").writeBytes(PNG)
+            session.pickFile(Uri.parse("content://picked.files/receipt.png"))
+            screen = d.perform("tap subscription_submit_button")
+            assertTrue(screen, screen.contains("Payment submitted for review.") && screen.contains("pending"))
+            val payment = session.backend.table("payment_verification_requests").single()
+            assertEquals(listOf("monthly", "FT2401", "pending"), listOf(payment.getString("package_code"), payment.getString("reference"), payment.getString("status")))
+            assertEquals(payment.getString("receipt_path"), session.backend.table("objects").single().getString("name"))
+            // paid by test code: the refresh makes the licence active
+            session.setShopPaid()
+            screen = d.perform("tap subscription_refresh_button")
+            assertTrue(screen, screen.contains("Licence active") && screen.contains("ACTIVE"))
+        }
+    }
+
     /** The licence rules: trial, grace, unpaid, suspended, and a cached snapshot that lapses a week after its limit. */
     @Test
     fun licenceStateFollowsTheSnapshot() {
@@ -31,3 +91,19 @@ class SubscriptionJobsTest {
         assertEquals(LicenseStatus.EXPIRED, state("ok", "active", now - 2 * day, fetchedAt = now - 8 * day, fresh = false).status)
     }
 }
+
+/** The device's document provider, as the picker hands on a picked file: its type, name and bytes. */
+class PickedFiles : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = "image/png"
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(context!!.filesDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
+/** A one-pixel PNG image. */
+private val PNG = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")

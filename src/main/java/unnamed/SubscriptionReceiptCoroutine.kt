@@ -29,30 +29,30 @@ suspend fun SubscriptionReceiptCoroutine(
     var async: CacheKey2? = null
 
     if (receipt != null) {
-        // Any result other than ReceiptOk or these three ReceiptError values throws
+        // Any result other than AttachmentLoaded or these three ActiveScope values throws
         // NoWhenBranchMatchedException.
         when (val result = withContext(Dispatchers.IO) {
-            BackupFileWorker(shopViewModel, receipt, 2)
+            BackupFileWorker(shopViewModel, receipt, null, 2).g(null, null)
         }) {
-            is ReceiptOk -> {
-                async = result.value
+            is AttachmentLoaded -> {
+                async = result.data
             }
-            ReceiptError.Unsupported -> {
+            ActiveScope.UNSUPPORTED -> {
                 // offlineMode is cleared on every normal exit, here and at the success path below.
                 shopViewModel.offlineMode.value = false
-                dismissRequest(shopViewModel, "subscriptionReceiptUnsupported", arrayOf<Any>(), shopViewModel.userMessage, null)
+                IdGenerator.postFormatted(shopViewModel, "subscriptionReceiptUnsupported", arrayOf<Any>(), shopViewModel.userMessage, null)
                 callbacks(false)
                 return
             }
-            ReceiptError.TooLarge -> {
+            ActiveScope.TOO_LARGE -> {
                 shopViewModel.offlineMode.value = false
-                dismissRequest(shopViewModel, "subscriptionReceiptTooLarge", arrayOf<Any>(), shopViewModel.userMessage, null)
+                IdGenerator.postFormatted(shopViewModel, "subscriptionReceiptTooLarge", arrayOf<Any>(), shopViewModel.userMessage, null)
                 callbacks(false)
                 return
             }
-            ReceiptError.Unreadable -> {
+            ActiveScope.READ_FAILED -> {
                 shopViewModel.offlineMode.value = false
-                dismissRequest(shopViewModel, "subscriptionReceiptUnreadable", arrayOf<Any>(), shopViewModel.userMessage, null)
+                IdGenerator.postFormatted(shopViewModel, "subscriptionReceiptUnreadable", arrayOf<Any>(), shopViewModel.userMessage, null)
                 callbacks(false)
                 return
             }
@@ -82,9 +82,9 @@ suspend fun SubscriptionReceiptCoroutine(
     shopViewModel.userMessage.value = msg
 
     if (submitted) {
-        // The ledger is reloaded only on success, and before callbacks, so the caller sees the
-        // updated lines.
-        shopViewModel.ledgerLines.value = withContext(Dispatchers.IO) { repositoryStep(local, 8) }
+        // The payments sent are reloaded only on success, and before callbacks, so the caller sees
+        // the updated list.
+        withContext(Dispatchers.IO) { local.currentAccessToken()?.let { fetchPaymentVerifications(it) } }?.let { shopViewModel.paymentVerifications.value = it }
     }
 
     callbacks(submitted)
