@@ -229,6 +229,8 @@ class SyncOutboxRepository(@JvmField val db: AppDatabase) : OutboxDao {
         db.read(RowQuery("SELECT * FROM sync_outbox WHERE status != 'SYNCED' ORDER BY createdAt ASC", row = { it.outboxEntry() }))
     override suspend fun markSynced(changeId: String) =
         db.write(RowQuery("UPDATE sync_outbox SET status = 'SYNCED' WHERE changeId = ?", changeId) { })
+    override suspend fun markFailed(changeId: String, error: String) =
+        db.write(RowQuery("UPDATE sync_outbox SET attempts = attempts + 1, lastError = ? WHERE changeId = ?", error, changeId) { })
 }
 
 class ReminderRepository(@JvmField val db: AppDatabase) : ReminderDao {

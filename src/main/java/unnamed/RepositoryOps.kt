@@ -140,7 +140,11 @@ suspend fun ShopRepository.markAnnouncementRead(id: String): Boolean = withConte
     response != null && response.code in 200..299
 }
 
-/** Sends the queued records to their backend tables, oldest first; each one sent is marked synced. */
+/**
+ * Sends the queued records to their backend tables, oldest first; each one sent is marked synced. A
+ * send that fails counts an attempt with its error and stops the sync, so it and the records after
+ * it are sent again, in order, by the next one.
+ */
 suspend fun ShopRepository.syncNow(): Int = withContext(Dispatchers.IO) {
     val token = currentAccessToken() ?: return@withContext 0
     var sent = 0
@@ -149,7 +153,10 @@ suspend fun ShopRepository.syncNow(): Int = withContext(Dispatchers.IO) {
         val response = SupabaseClient2.httpRequest(
             "POST", SupabaseClient2.baseUrl() + "/rest/v1/" + entry.tableName, token, row.toString(), "resolution=merge-duplicates,return=minimal",
         )
-        if (response == null || response.code !in 200..299) break
+        if (response == null || response.code !in 200..299) {
+            outboxDao.markFailed(entry.changeId, response?.let { "${it.code}: " + SupabaseClient2.extractErrorMessage(it.body) } ?: "no answer")
+            break
+        }
         outboxDao.markSynced(entry.changeId)
         sent++
     }

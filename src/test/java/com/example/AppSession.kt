@@ -117,6 +117,9 @@ class AppSession : AutoCloseable {
         return device.screen()
     }
 
+    /** The activity's view model, for the app's own steps that no screen starts (syncNow). */
+    val model: unnamed.ShopViewModel get() = androidx.lifecycle.ViewModelProvider(activity.get())[unnamed.ShopViewModel::class.java]
+
     companion object {
         const val PIN = "4826"
         const val EMAIL = "owner@example.com"

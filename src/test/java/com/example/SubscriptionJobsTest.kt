@@ -7,6 +7,10 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import com.example.model.LicenseStatus
+import com.example.model.SyncOp
+import com.example.model.SyncOutboxEntity
+import kotlinx.coroutines.runBlocking
+import unnamed.syncNow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -68,6 +72,47 @@ class SubscriptionJobsTest {
             session.setShopPaid()
             screen = d.perform("tap subscription_refresh_button")
             assertTrue(screen, screen.contains("Licence active") && screen.contains("ACTIVE"))
+        }
+    }
+
+    /** Job: the records queued in the outbox (here a new customer's) are sent to the backend by syncNow and marked synced. */
+    @Test
+    fun syncSendsTheOutboxToTheBackend() {
+        AppSession().use { session ->
+            val d = session.device
+            session.registerOwner()
+            session.activateLicence()
+            session.openSection("nav_item_customers")
+            d.tap("add_customer_button")
+            d.type("customer_name_input", "Almaz")
+            d.type("customer_phone_input", "0911223344")
+            d.perform("tap customer_save_button")
+            val queued = runBlocking { session.model.repository.outboxDao.pending() }
+            assertTrue(queued.any { it.tableName == "customers" })
+            session.model.syncNow()
+            val screen = d.perform("wait")
+            assertTrue(screen, screen.contains("Sync complete: ${queued.size} records sent."))
+            assertTrue(session.backend.table("customers").single().getString("payload").contains("Almaz"))
+            assertTrue(runBlocking { session.model.repository.outboxDao.pending() }.isEmpty())
+        }
+    }
+
+    /** A send the backend refuses counts an attempt with its error and stops the sync; the next sync tries it again, in order. */
+    @Test
+    fun aFailedSendIsKeptForRetry() {
+        AppSession().use { session ->
+            session.registerOwner()
+            val repository = session.model.repository
+            runBlocking {
+                repository.outboxDao.pending().forEach { repository.outboxDao.markSynced(it.changeId) }
+                repository.outboxDao.insert(SyncOutboxEntity(tableName = "shops", rowId = "s1", op = SyncOp.UPSERT, payload = "{}", createdAt = 1L))
+                repository.outboxDao.insert(SyncOutboxEntity(tableName = "customers", rowId = "c1", op = SyncOp.UPSERT, payload = "{}", createdAt = 2L))
+                assertEquals(0, repository.syncNow())
+                assertEquals(0, repository.syncNow())
+                val (refused, next) = repository.outboxDao.pending()
+                assertEquals(listOf(2, true, 0), listOf(refused.attempts, refused.lastError!!.startsWith("403"), next.attempts))
+            }
+            assertTrue(session.backend.table("customers").isEmpty())
         }
     }
 

@@ -175,6 +175,8 @@ interface OutboxDao {
     /** The changes not yet synced, oldest first. */
     suspend fun pending(): List<SyncOutboxEntity>
     suspend fun markSynced(changeId: String)
+    /** A send that failed: one more attempt counted and its error kept; the change stays for the next sync. */
+    suspend fun markFailed(changeId: String, error: String)
 }
 
 interface ReminderDao {
