@@ -12,8 +12,8 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
-class AppSession : AutoCloseable {
-    val backend = BackendServer()
+/** [backend]: a new one, or the last session's to start the app again against the same backend (its store kept). */
+class AppSession(val backend: BackendServer = BackendServer()) : AutoCloseable {
     private val activity: ActivityController<MainActivity>
     val device: Device
     private val composition: composeui.Composition

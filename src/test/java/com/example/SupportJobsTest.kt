@@ -1,5 +1,6 @@
 package com.example
 
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -41,4 +42,30 @@ class SupportJobsTest {
             assertFalse(reply.isNull("read_at"))
         }
     }
+
+    /**
+     * Job: a new announcement from the backend is announced when the app starts and counted on the drawer's support item; once
+     * marked read (the view model's step: no screen of the first commit offers it), the next start does not announce it again.
+     */
+    @Test
+    fun newAnnouncementIsAnnouncedUntilRead() {
+        val backend = AppSession().use { session ->
+            session.registerOwner()
+            synchronized(session.backend) {
+                session.backend.table("announcements").add(JSONObject().put("id", "news-1").put("title", "New plans").put("body", "A yearly plan is here.")
+                    .put("kind", "update").put("published_at", java.time.Instant.now().toString()))
+            }
+            session.backend
+        }
+        AppSession(backend).use { session ->
+            assertTrue(session.started().contains("New announcements from the shop's provider."))
+            val drawer = session.openDrawer()
+            assertTrue(drawer, drawer.contains("#nav_item_support clickable unchecked\n    Text \"Support\"\n    Text \"1\""))
+            runBlocking { session.model.markAnnouncementRead("news-1") }
+        }
+        AppSession(backend).use { assertFalse(it.started().contains("New announcements")) }
+    }
+
+    /** The screen once the start's announcement refresh (in the background) has brought the announcements in. */
+    private fun AppSession.started() = generateSequence { device.perform("wait") }.take(50).first { model.stockCountsFlow.value.isNotEmpty() }
 }
