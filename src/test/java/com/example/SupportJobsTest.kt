@@ -58,7 +58,8 @@ class SupportJobsTest {
             session.backend
         }
         AppSession(backend).use { session ->
-            assertTrue(session.started().contains("New announcements from the shop's provider."))
+            val start = session.started()
+            assertTrue(start, start.contains("New announcements from the shop's provider."))
             val drawer = session.openDrawer()
             assertTrue(drawer, drawer.contains("#nav_item_support clickable unchecked\n    Text \"Support\"\n    Text \"1\""))
             runBlocking { session.model.markAnnouncementRead("news-1") }
@@ -67,5 +68,8 @@ class SupportJobsTest {
     }
 
     /** The screen once the start's announcement refresh (in the background) has brought the announcements in. */
-    private fun AppSession.started() = generateSequence { device.perform("wait") }.take(50).first { model.stockCountsFlow.value.isNotEmpty() }
+    private fun AppSession.started(): String {
+        generateSequence { device.perform("wait") }.take(50).first { model.stockCountsFlow.value.isNotEmpty() }
+        return device.perform("wait")
+    }
 }
