@@ -12,8 +12,8 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
-class AppSession : AutoCloseable {
-    val backend = BackendServer()
+/** [backend]: a new one, or the last session's to start the app again against the same backend (its store kept). */
+class AppSession(val backend: BackendServer = BackendServer()) : AutoCloseable {
     private val activity: ActivityController<MainActivity>
     val device: Device
     private val composition: composeui.Composition
@@ -106,6 +106,16 @@ class AppSession : AutoCloseable {
             Thread.sleep(5L)
         }
     }
+
+    /** Answers the document picker that the last tap opened with the given file's address, as the user picking it does. */
+    fun pickFile(uri: android.net.Uri): String {
+        val shadow = org.robolectric.Shadows.shadowOf(activity.get())
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        return device.screen()
+    }
+
+    /** The activity's view model, for the app's own steps that no screen starts (syncNow). */
+    val model: unnamed.ShopViewModel get() = androidx.lifecycle.ViewModelProvider(activity.get())[unnamed.ShopViewModel::class.java]
 
     companion object {
         const val PIN = "4826"

@@ -1,0 +1,75 @@
+package com.example
+
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SupportJobsTest {
+    @Before
+    @After
+    fun newInstall() {
+        RuntimeEnvironment.getApplication().deleteDatabase(com.example.data.AppDatabase.NAME)
+    }
+
+    /** Job: a ticket needs a title, is sent with its details and shows in the inbox; opening it shows the reply and marks it read. */
+    @Test
+    fun ticketIsSentShownAndItsReplyRead() {
+        AppSession().use { session ->
+            val d = session.device
+            session.registerOwner()
+            assertTrue(session.openSection("nav_item_support").contains("No support tickets yet."))
+            d.type("support_body", "The printer stops after each receipt.")
+            assertTrue(d.screen().contains("#support_send clickable disabled"))
+            d.type("support_subject", "Printer")
+            var screen = d.perform("tap support_send")
+            assertTrue(screen, screen.contains("Support ticket sent.") && screen.contains("Printer  open"))
+            val ticket = session.backend.table("support_tickets").single()
+            assertTrue(ticket.getString("body") == "The printer stops after each receipt.")
+            // support answers on the backend
+            val reply = JSONObject().put("id", "reply-1").put("ticket_id", ticket.getString("id")).put("kind", "support").put("body", "Try a new paper roll.")
+                .put("created_at", java.time.Instant.now().toString()).put("read_at", JSONObject.NULL)
+            synchronized(session.backend) { session.backend.table("support_messages").add(reply) }
+            screen = d.perform("tap support_open_" + ticket.getString("id"))
+            assertTrue(screen, screen.contains("Try a new paper roll."))
+            assertFalse(reply.isNull("read_at"))
+        }
+    }
+
+    /**
+     * Job: a new announcement from the backend is announced when the app starts and counted on the drawer's support item; once
+     * marked read (the view model's step: no screen of the first commit offers it), the next start does not announce it again.
+     */
+    @Test
+    fun newAnnouncementIsAnnouncedUntilRead() {
+        val backend = AppSession().use { session ->
+            session.registerOwner()
+            synchronized(session.backend) {
+                session.backend.table("announcements").add(JSONObject().put("id", "news-1").put("title", "New plans").put("body", "A yearly plan is here.")
+                    .put("kind", "update").put("published_at", java.time.Instant.now().toString()))
+            }
+            session.backend
+        }
+        AppSession(backend).use { session ->
+            val start = session.started()
+            assertTrue(start, start.contains("New announcements from the shop's provider."))
+            val drawer = session.openDrawer()
+            assertTrue(drawer, drawer.contains("#nav_item_support clickable unchecked\n    Text \"Support\"\n    Text \"1\""))
+            runBlocking { session.model.markAnnouncementRead("news-1") }
+        }
+        AppSession(backend).use { assertFalse(it.started().contains("New announcements")) }
+    }
+
+    /** The screen once the start's announcement refresh (in the background) has brought the announcements in. */
+    private fun AppSession.started(): String {
+        generateSequence { device.perform("wait") }.take(50).first { model.stockCountsFlow.value.isNotEmpty() }
+        return device.perform("wait")
+    }
+}
