@@ -442,13 +442,10 @@ fun ShopViewModel.loadMore(pager: PagedList<*>) {
     viewModelScope.launch { pager.loadMore() }
 }
 
-/** Hands the callback the product with the barcode, or null when none has it. */
-fun ShopViewModel.findByBarcode(barcode: String, callback: (Any?) -> Any?) {
-    viewModelScope.launch {
-        val product = runCatching { withContext(Dispatchers.IO) { repository.productDao.findByBarcode(barcode.trim()) } }.getOrNull()
-        callback(product)
-    }
-}
+/** The inventory's barcode lookup (a suspend call): what the catalog knows of the product with the barcode, or null when none has it. */
+suspend fun ShopViewModel.findByBarcode(barcode: String): SelectedItem? =
+    runCatching { withContext(Dispatchers.IO) { repository.productDao.findByBarcode(barcode.trim()) } }.getOrNull()
+        ?.let { SelectedItem(it.name, it.categoryName, it.baseUnit) }
 
 /** Records a purchase: stock in at the allocated costs, the supplier's ledger, what was paid. */
 fun ShopViewModel.recordPurchase(supplier: SupplierEntity, invoiceNo: String?, lines: List<*>, amount: Long, tax: Long, paid: Long,

@@ -268,7 +268,7 @@ public abstract class DashboardScreenKt {
             // Cart lines are summed into cartTotal for the payment form, and the handle is also
             // captured by NavHandler and WindowManager.
             MutableStateRef cartLinesState = StateCollector.collect(model.getCartLinesFlow(), composer);
-            MutableStateRef heldCartsState = StateCollector.collect(model.getHeldCartsFlow(), composer);
+            MutableStateRef heldCartsState = StateCollector.collect(model.getOpenSales(), composer);
             // A non-null sale here opens the transaction sheet further down. That sheet's lines
             // and payments come from the next two handles.
             StateRef viewedSaleState = StateCollector.collect(model.getCompletedSale(), composer);

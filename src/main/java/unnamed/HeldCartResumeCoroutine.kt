@@ -1,7 +1,7 @@
 /*
  * Rebuilds cart lines from a held sale so that checkout can resume it. It returns null when the
  * sale is missing or not HELD, and throws when any line's product is gone from the catalog.
- * Otherwise each stored item is paired with its current product.
+ * Otherwise each stored item is paired with its current product, and the held sale is removed.
  */
 package unnamed
 
@@ -23,8 +23,7 @@ internal class HeldCartResumeCoroutine(
         // A held line whose product is gone from the catalog cannot be resumed.
         val missing = zipped.firstOrNull { it.second == null }
         if (missing != null) {
-            // error throws IllegalStateException, so no lines are built and the later loadSale
-            // call does not run.
+            // error throws IllegalStateException, so no lines are built and the held sale stays.
             error(
                 "Cannot resume this held cart: \"" + missing.first.productName +
                     "\" is no longer in the catalog. Discard the held cart and rebuild it."
@@ -46,7 +45,8 @@ internal class HeldCartResumeCoroutine(
                 taxInclusive = taxInclusive,
             )
         }
-        store.saleDao.loadSale(cartId)
+        // The resumed cart is no longer held.
+        store.saleDao.deleteHeldSale(cartId)
         return lines
     }
 }

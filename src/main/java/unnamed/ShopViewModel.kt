@@ -20,7 +20,6 @@ import com.example.model.ProductEntity
 import com.example.model.ReminderEntity
 import com.example.model.ReminderKind
 import com.example.model.SaleEntity
-import com.example.model.PaymentMethod
 import com.example.model.SaleItemEntity
 import com.example.model.SalePaymentEntity
 import com.example.model.ShiftEntity
@@ -990,8 +989,8 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     /** The sale lines of the return being prepared. */
     val pendingReturnItems = pendingReturn.map { it?.items ?: emptyList() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    /** The payment methods the till takes. */
-    val paymentMethods = MutableStateFlow(PaymentMethod.entries.toList())
+    /** The customers the payment form's customer menu lists (the dashboard reads them under this name; the form's methods are its own). */
+    val paymentMethods = customers
     /** Each customer's credit balance (the sum of their ledger), by customer id. */
     val customerBalances = repository.observeCustomerLedger().map { rows -> rows.associate { it.customerId to it.balance } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())

@@ -1,6 +1,6 @@
 /*
- * The inventory's barcode lookup (3): (barcode, callback) hands the callback the product that has
- * the barcode, or null when none has.
+ * The inventory's barcode lookup (3): a suspend call (barcode, continuation) giving what the catalog
+ * knows of the product that has the barcode (a SelectedItem), or null when none has.
  */
 package unnamed;
 
@@ -20,8 +20,7 @@ public final class StateActionLambda implements gs0 {
     }
 
     @Override
-    public Object g(Object barcode, Object callback) {
-        DashboardActionsKt.findByBarcode(model, barcode == null ? "" : barcode.toString(), (kotlin.jvm.functions.Function1) callback);
-        return kotlin.Unit.INSTANCE;
+    public Object g(Object barcode, Object continuation) {
+        return DashboardActionsKt.findByBarcode(model, barcode == null ? "" : barcode.toString(), (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -2,9 +2,12 @@ package com.example
 
 import com.example.data.AppDatabase
 import com.example.model.CategoryEntity
+import com.example.model.PaymentMethod
 import com.example.model.ProductEntity
+import com.example.model.SaleEntity
 import com.example.model.StockLevelEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -82,6 +85,10 @@ class TillJobsTest {
             device.perform("type manual_code_input 4006381333931")
             device.perform("tap manual_code_confirm")
             session.waitFor("Added Bread by barcode.").also { assertTrue(it, it.contains("4 pcs")) }
+            device.perform("tap barcode_scan_button")
+            device.perform("type manual_code_input 999")
+            device.perform("tap manual_code_confirm")
+            session.waitFor("Barcode 999 is not registered.")
         }
     }
 
@@ -97,6 +104,153 @@ class TillJobsTest {
             val screen = session.waitFor("read-only mode")
             assertFalse(screen.contains("receipt_sheet"))
             assertTrue(screen, screen.contains("1 items"))
+        }
+    }
+
+    /** The owner's till with the licence active (paid through the app's own entitlement refresh), back on the POS section. */
+    private fun openPaidTill(session: AppSession): AppDatabase {
+        val database = openTill(session)
+        session.activateLicence()
+        session.waitFor("Licence active")
+        session.openSection("nav_item_pos")
+        session.waitFor("pos_product_bread")
+        return database
+    }
+
+    private val today get() = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.getDefault()).format(java.util.Date())
+
+    /** Cash with change: the day's first receipt shows, stock goes down, the payment and a sync record are stored, the cart empties. */
+    @Test
+    fun checkoutCashWithChange() {
+        AppSession().use { session ->
+            val database = openPaidTill(session)
+            val device = session.device
+            device.perform("tap Bread")
+            device.perform("tap checkout_button")
+            device.perform("type cash_tendered_input 100")
+            assertTrue(device.screen().contains("Change: 75 ETB"))
+            val screen = device.perform("tap complete_sale_button")
+            assertTrue(screen, screen.contains("Receipt SH-01-$today-0001") && screen.contains("receipt_sheet"))
+            assertFalse(screen, screen.contains("Tap to see the cart"))
+            runBlocking {
+                assertEquals(9_000L, database.stockDao().getStockLevel("bread")!!.qtyMilli)
+                val sale = database.saleDao().salesPage(10, 0).single()
+                assertEquals(listOf(10_000L), database.saleDao().loadSalePayments(sale.id).map { it.amountMinor })
+                assertEquals(7_500L, sale.changeMinor)
+                assertTrue(database.outboxDao().pending().any { it.tableName == "sales" && it.rowId == sale.id })
+            }
+        }
+    }
+
+    /** A method that needs a reference is refused without one, then goes through with it. */
+    @Test
+    fun checkoutNeedsReference() {
+        AppSession().use { session ->
+            openPaidTill(session)
+            val device = session.device
+            device.perform("tap Bread")
+            device.perform("tap checkout_button")
+            device.perform("tap Mobile money")
+            assertTrue(device.screen().contains("Enter the payment reference."))
+            assertTrue(device.screen().contains("Button #complete_sale_button clickable disabled"))
+            device.perform("type payment_reference_input TX123")
+            val screen = device.perform("tap complete_sale_button")
+            assertTrue(screen, screen.contains("Paid (MOBILE_MONEY): 25 ETB"))
+        }
+    }
+
+    /** Split to a chosen customer, then on credit: refused past the credit limit, taken within it; the receipts count on. */
+    @Test
+    fun checkoutSplitAndOnCredit() {
+        AppSession().use { session ->
+            val database = openPaidTill(session)
+            runBlocking { database.customerDao().insert(com.example.model.CustomerEntity(id = "almaz", name = "Almaz", creditLimitMinor = 5000)) }
+            val device = session.device
+            device.perform("tap Bread")
+            device.perform("tap checkout_button")
+            device.perform("tap Split")
+            device.perform("tap customer_select_field")
+            device.perform("tap customer_picker_option_almaz")
+            device.perform("type cash_tendered_input 10")
+            var screen = device.perform("tap complete_sale_button")
+            assertTrue(screen, screen.contains("Paid (CASH): 10 ETB") && screen.contains("Paid (CREDIT): 15 ETB"))
+            device.perform("tap receipt_close")
+            device.perform("tap Juice")
+            device.perform("tap checkout_button")
+            device.perform("tap Credit")
+            device.perform("tap customer_select_field")
+            screen = device.perform("tap customer_picker_option_almaz")
+            assertTrue(screen, screen.contains("Over the credit limit by 25 ETB") && screen.contains("Button #complete_sale_button clickable disabled"))
+            device.perform("tap Cancel")
+            device.perform("tap product_qty_juice_decrease")
+            device.perform("tap Bread")
+            device.perform("tap checkout_button")
+            device.perform("tap Credit")
+            device.perform("tap customer_select_field")
+            device.perform("tap customer_picker_option_almaz")
+            screen = device.perform("tap complete_sale_button")
+            assertTrue(screen, screen.contains("Receipt SH-01-$today-0002") && screen.contains("Paid (CREDIT): 25 ETB"))
+            runBlocking { assertEquals(4000L, database.customerLedgerDao().balance("almaz")) }
+        }
+    }
+
+    /** Hold the cart, start another, resume the held one (after emptying the new one), hold again and discard. */
+    @Test
+    fun holdResumeAndDiscard() {
+        AppSession().use { session ->
+            openPaidTill(session)
+            val device = session.device
+            device.perform("tap Bread")
+            device.perform("tap Tap to see the cart")
+            device.perform("tap Hold cart")
+            session.waitFor("Cart parked (1 lines).", "Tap to see the cart")
+            device.perform("tap Milk")
+            var screen = device.perform("tap Tap to see the cart")
+            assertTrue(screen, screen.contains("Held carts (1)"))
+            val id = Regex("resume_held_cart_([0-9a-f-]+)").find(screen)!!.groupValues[1]
+            device.perform("tap resume_held_cart_$id")
+            session.waitFor("Clear or park the current cart first.")
+            device.perform("tap cart_remove_milk")
+            device.perform("tap resume_held_cart_$id")
+            screen = session.waitFor("Resumed 1 lines.")
+            assertTrue(screen, screen.contains("cart_line_bread") && !screen.contains("cart_line_milk") && !screen.contains("Held carts"))
+            device.perform("tap Hold cart")
+            device.perform("tap Milk")
+            device.perform("tap Tap to see the cart")
+            device.perform("tap discard_held_cart_" + Regex("discard_held_cart_([0-9a-f-]+)").find(device.screen())!!.groupValues[1])
+            screen = session.waitFor("Held cart discarded.")
+            assertTrue(screen, screen.contains("cart_line_milk") && !screen.contains("Held carts"))
+        }
+    }
+
+    /**
+     * Checkout's rules behind the payment form (RecordSaleCoroutine): a reference, cash short, a split's sums and its customer,
+     * the credit limit and its override; the receipt counter runs per day.
+     */
+    @Test
+    fun checkoutRulesAndReceiptCounter() {
+        AppSession().use { session ->
+            val database = openPaidTill(session)
+            val repository = unnamed.ShopRepository(database)
+            val almaz = com.example.model.CustomerEntity(id = "almaz", name = "Almaz", creditLimitMinor = 3_000)
+            runBlocking {
+                database.customerDao().insert(almaz)
+                database.receiptCounterDao().insertCounter(com.example.model.ReceiptCounterEntity("20000101", 7))
+            }
+            val cart = listOf(unnamed.CartLine(runBlocking { database.productDao().query("bread") }!!, 2_000L))
+            fun sell(method: PaymentMethod, tendered: Long, customer: com.example.model.CustomerEntity? = null, reference: String = "", override: Boolean = false) =
+                runCatching { runBlocking { unnamed.RecordSaleCoroutine(repository, cart, reference, method, 0L, tendered, customer, override, "").invoke(this) as SaleEntity } }
+            fun refused(result: Result<SaleEntity>, text: String) = assertTrue("$result", result.exceptionOrNull()?.message.orEmpty().contains(text))
+            refused(sell(PaymentMethod.CARD, 5_000), "needs its confirmation code")
+            refused(sell(PaymentMethod.CASH, 4_000), "Cash received is short by 10")
+            refused(sell(PaymentMethod.SPLIT, 0), "needs some cash in it")
+            refused(sell(PaymentMethod.SPLIT, 5_000, almaz), "has to leave something on the customer's account")
+            refused(sell(PaymentMethod.SPLIT, 1_000), "has to be recorded against a customer")
+            refused(sell(PaymentMethod.CREDIT, 0, almaz), "past their credit limit")
+            val first = sell(PaymentMethod.CREDIT, 0, almaz, override = true).getOrThrow()
+            assertTrue(first.note, first.note.startsWith("CREDIT LIMIT OVERRIDE: 20"))
+            assertEquals("SH-01-$today-0001", first.receiptNo)
+            assertEquals("SH-01-$today-0002", sell(PaymentMethod.CARD, 0, reference = "TX1").getOrThrow().receiptNo)
         }
     }
 }
