@@ -5,9 +5,11 @@
  */
 package com.example
 
+import androidx.lifecycle.viewModelScope
 import androidx.startup.InitializationProvider
 import backend.BackendServer
 import composeui.Device
+import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -141,4 +143,13 @@ class AppSession(val backend: BackendServer = BackendServer()) : AutoCloseable {
         val factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java
         factory.declaredFields.filter { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.type == factory }.forEach { it.isAccessible = true; it.set(null, null) }
     }
+}
+
+/** Runs a step in the view model's scope and waits for it, letting the main looper run (test data and steps no screen starts). */
+fun <T> unnamed.ShopViewModel.step(body: suspend unnamed.ShopViewModel.() -> T): T {
+    var result: Result<T>? = null
+    viewModelScope.launch { result = runCatching { body() } }
+    val end = System.currentTimeMillis() + 10_000
+    while (result == null && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+    return result!!.getOrThrow()
 }

@@ -2,8 +2,6 @@ package com.example
 
 import android.content.Intent
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 import com.example.data.AppDatabase
 import com.example.model.PaymentMethod
@@ -13,7 +11,6 @@ import com.example.model.SaleStatus
 import com.example.model.StockLevelEntity
 import com.example.model.UserEntity
 import com.example.model.UserRole
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.CartLine
@@ -47,19 +43,6 @@ class HistoryJobsTest {
         RuntimeEnvironment.getApplication().deleteDatabase(AppDatabase.NAME)
     }
 
-    private fun model(session: AppSession): ShopViewModel {
-        val activity = AppSession::class.java.getDeclaredField("activity").apply { isAccessible = true }
-        return ViewModelProvider((activity.get(session) as ActivityController<*>).get() as MainActivity)[ShopViewModel::class.java]
-    }
-
-    /** Runs a step in the view model's scope and waits for it, letting the main looper run. */
-    private fun <T> ShopViewModel.step(body: suspend ShopViewModel.() -> T): T {
-        var result: Result<T>? = null
-        viewModelScope.launch { result = runCatching { body() } }
-        val end = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-        return result!!.getOrThrow()
-    }
 
     private fun AppSession.act(vararg actions: String): String {
         for (action in listOf("wait") + actions) {
@@ -77,7 +60,7 @@ class HistoryJobsTest {
     private fun AppSession.shop(sales: Int): Pair<ShopViewModel, List<SaleEntity>> {
         registerOwner()
         activateLicence()
-        val model = model(this)
+        val model = this.model
         val made = model.step {
             repository.productDao.upsert(tea)
             repository.stockDao.upsertStockLevel(StockLevelEntity(productId = tea.id, qtyMilli = 10_000 + 2_000L * sales))

@@ -3,8 +3,6 @@ package com.example
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 import com.example.data.AppDatabase
 import com.example.model.PaymentMethod
@@ -14,7 +12,6 @@ import com.example.model.SaleItemEntity
 import com.example.model.SalePaymentEntity
 import com.example.model.SaleReturnEntity
 import com.example.model.StockLevelEntity
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,9 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import java.util.TimeZone
 import unnamed.CartLine
 import unnamed.DateRangePreset
@@ -50,19 +45,6 @@ class ReportsJobsTest {
         RuntimeEnvironment.getApplication().deleteDatabase(AppDatabase.NAME)
     }
 
-    private fun model(session: AppSession): ShopViewModel {
-        val activity = AppSession::class.java.getDeclaredField("activity").apply { isAccessible = true }
-        return ViewModelProvider((activity.get(session) as ActivityController<*>).get() as MainActivity)[ShopViewModel::class.java]
-    }
-
-    /** Runs a step in the view model's scope and waits for it, letting the main looper run. */
-    private fun <T> ShopViewModel.step(body: suspend ShopViewModel.() -> T): T {
-        var result: Result<T>? = null
-        viewModelScope.launch { result = runCatching { body() } }
-        val end = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-        return result!!.getOrThrow()
-    }
 
     private suspend fun ShopViewModel.sell(product: ProductEntity, qtyMilli: Long, method: PaymentMethod): SaleEntity =
         repository.database.withTransaction {
@@ -78,7 +60,7 @@ class ReportsJobsTest {
     private fun AppSession.shop(): ShopViewModel {
         registerOwner()
         activateLicence()
-        val model = model(this)
+        val model = this.model
         model.step {
             listOf(tea to 10_000L, bread to 4_000L).forEach { (product, qty) ->
                 repository.productDao.upsert(product)
@@ -177,7 +159,7 @@ class ReportsJobsTest {
     /** Rules: a return comes off gross sales and discounts pro rata and off its refund method's bucket; a split sale fills its payments' buckets. */
     @Test
     fun reportTakesReturnsProRataAndSplitsByPayment() = AppSession().use { session ->
-        val report = model(session).step {
+        val report = session.model.step {
             val sale = SaleEntity(receiptNo = "R1", subtotalMinor = 1_200, discountMinor = 200, totalMinor = 1_000, paymentMethod = PaymentMethod.SPLIT)
             repository.saleDao.insertSale(sale)
             repository.saleDao.insertPayments(listOf(SalePaymentEntity(saleId = sale.id, method = PaymentMethod.CASH, amountMinor = 600),

@@ -1,9 +1,6 @@
 package com.example
 
-import android.app.Activity
-import android.content.Intent
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.first
@@ -18,8 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import unnamed.AppLanguage
 import unnamed.ShopViewModel
 import java.io.File
@@ -31,10 +26,6 @@ import java.util.concurrent.TimeUnit
 class SettingsJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun AppSession.activity() =
-        (AppSession::class.java.getDeclaredField("activity").apply { isAccessible = true }.get(this) as ActivityController<*>).get() as MainActivity
-
-    private fun AppSession.model() = ViewModelProvider(activity())[ShopViewModel::class.java]
 
     /** The next test (here or in another class) starts as on a first run. */
     @After
@@ -44,7 +35,7 @@ class SettingsJobsTest {
 
     /** The owner registered and signed in, the drawer's Settings open. */
     private fun settings(block: AppSession.(ShopViewModel) -> Unit) = cleared().let { AppSession() }.use { session ->
-        val model = session.model()
+        val model = session.model
         session.registerOwner()
         session.openSection("nav_item_settings")
         session.until { session.device.screen().contains("#digest_time_field") }
@@ -161,30 +152,25 @@ class SettingsJobsTest {
     }
 
     /** Answers the document picker that the last tap opened with the given file. */
-    private fun AppSession.pick(action: String, file: File) {
-        val shadow = shadowOf(activity())
-        val started = shadow.nextStartedActivityForResult
-        assertEquals(action, started.intent.action)
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-    }
+    private fun AppSession.pick(file: File) = pickFile(Uri.fromFile(file))
 
     @Test
     fun backupExportThenImportRestoresTheShopsData() {
         val file = File(app.filesDir, "backup.json")
         settings { model ->
             device.perform("tap backup_export_button")
-            pick(Intent.ACTION_CREATE_DOCUMENT, file)
+            pick(file)
             until { model.userMessage.value == "Backup exported." }
             device.perform("type settings_shop_name Renamed")
             device.perform("tap settings_profile_save")
             until { model.userMessage.value == "Store profile updated." }
             device.perform("tap backup_import_button")
             device.perform("tap restore_confirm_button")
-            pick(Intent.ACTION_OPEN_DOCUMENT, file)
+            pick(file)
             until { model.userMessage.value == "Backup imported. The app is restarting." }
         }
         // the next start opens the restored database
-        AppSession().use { assertEquals("Abebe Mini Market", runBlocking { it.model().repository.getSetting("business_name") }) }
+        AppSession().use { assertEquals("Abebe Mini Market", runBlocking { it.model.repository.getSetting("business_name") }) }
     }
 
     /** A file that is no backup is refused with the code's message, and the shop's data stays. */
@@ -193,7 +179,7 @@ class SettingsJobsTest {
         val broken = File(app.filesDir, "broken.json").apply { writeText("{\"not\": \"a backup\"}") }
         device.perform("tap backup_import_button")
         device.perform("tap restore_confirm_button")
-        pick(Intent.ACTION_OPEN_DOCUMENT, broken)
+        pick(broken)
         until { model.userMessage.value == "That file is not a backup of this app." }
         assertEquals("Abebe Mini Market", setting(model, "business_name"))
     }
