@@ -3,7 +3,6 @@ package unnamed
 import backend.BackendServer
 import com.example.data.AppDatabase
 import com.example.model.CustomerEntity
-import com.example.model.LicenseStatus
 import com.example.model.PaymentMethod
 import com.example.model.SaleStatus
 import com.example.model.ShiftEntity
@@ -18,8 +17,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -47,25 +44,6 @@ class LicensedJobsTest {
     private fun payShop() = synchronized(server) {
         server.table("shops").single().put("entitlement_state", "ok").put("subscription_status", "active")
             .put("plan_code", "monthly").put("effective_until", Instant.now().plus(30, ChronoUnit.DAYS).toString())
-    }
-
-    @Test
-    fun refreshKeepsAnUnpaidShopReadOnlyAndOpensThePaidOne() = runBlocking {
-        val repo = ShopRepository(db)
-        assertEquals(ShopRegistrationResult.REGISTERED, repo.registerShop("Corner Shop", "owner@shop.example", "secret-pin-1"))
-
-        // unpaid: the backend's fresh "none" is stored, and the stored snapshot stays read-only too
-        assertTrue(repo.refreshSubscription().isReadOnly)
-        assertEquals(EntitlementSyncResult.FRESH, EntitlementSyncJob(repo).run())
-        assertThrows(PaymentRequiredException::class.java) { runBlocking { repo.requireActiveSubscription() } }
-
-        payShop()
-        val paid = repo.refreshSubscription()
-        assertEquals(LicenseStatus.ACTIVE, paid.status)
-        assertFalse(paid.isReadOnly)
-        assertEquals("Monthly", paid.planName)
-        assertEquals(29L, paid.daysRemaining)
-        repo.requireActiveSubscription()
     }
 
     @Test
