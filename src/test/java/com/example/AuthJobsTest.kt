@@ -1,10 +1,14 @@
 package com.example
 
+import com.example.model.AppSettingsEntity
+import com.example.model.UserEntity
+import com.example.model.UserRole
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.PinHasher
 
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
@@ -72,6 +76,43 @@ class AuthJobsTest {
             session.device.type("customer_password_input", "sara-pass-1")
             screen = session.device.perform("tap customer_login_submit_button")
             assertTrue(screen, screen.contains("#customer_home") && screen.contains("Abebe Mini Market"))
+        }
+    }
+
+    /**
+     * Rules of the PIN checks: the sign-up form refuses a blank PIN and a confirmation that differs; registration refuses a PIN
+     * another user holds; five wrong PINs lock entry for 30 seconds, and once the stored lock end has passed a PIN is taken again.
+     */
+    @Test
+    fun pinChecksRefuseBlankMismatchedAndTakenPinsAndLockoutsExpire() {
+        AppSession().use { session ->
+            val device = session.device
+            var screen = session.registerOwner("   ")
+            assertTrue(screen, screen.contains("#reg_form_error\n  Text \"Fill in your full name, the shop name, your email, a password and a PIN.\""))
+            device.type("reg_pin_input", AppSession.PIN)
+            device.type("reg_confirm_pin_input", "4827")
+            screen = device.perform("tap register_store_button")
+            assertTrue(screen, screen.contains("\"The PINs do not match.\"") && !screen.contains("#staff_layout"))
+            // A cashier already holds 5937 (test data: the till's stored hash of it).
+            val repository = session.model.repository
+            session.model.step { repository.dao.insert(UserEntity(name = "Kebede", role = UserRole.CASHIER, pin = PinHasher.hash(repository.getOrCreatePinHashSecret(), "5937"))) }
+            device.type("reg_pin_input", "5937")
+            device.type("reg_confirm_pin_input", "5937")
+            // The auth screen shows no view-model message: read the one the registration step leaves.
+            assertTrue(!device.perform("tap register_store_button").contains("#staff_layout"))
+            assertEquals("That PIN is already in use. Choose a different PIN.", session.model.userMessage.value)
+            device.type("reg_pin_input", AppSession.PIN)
+            device.type("reg_confirm_pin_input", AppSession.PIN)
+            assertTrue(device.perform("tap register_store_button").contains("#staff_layout"))
+            repeat(5) { screen = session.signIn("9713") }
+            assertTrue(screen, screen.contains("Too many incorrect PINs. Try again in"))
+            val lockedFor = session.model.step { repository.getSetting("pin.locked_until")!!.toLong() } - System.currentTimeMillis()
+            assertTrue("$lockedFor", lockedFor in 25_000L..30_000L)
+            // The lockout's end, as the code stores it, has passed: the cashier's PIN is taken.
+            session.model.step { repository.dao.put(AppSettingsEntity("pin.locked_until", (System.currentTimeMillis() - 1).toString())) }
+            device.type("pin_dialog_field", "5937")
+            screen = device.perform("tap pin_dialog_confirm")
+            assertTrue(screen, !screen.contains("#pin_dialog_error") && screen.contains("Kebede · Cashier"))
         }
     }
 }
