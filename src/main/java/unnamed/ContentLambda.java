@@ -568,7 +568,8 @@ public final class ContentLambda implements Binding {
             }
 
             BackupUtils.setStateIfChanged(composer, modifierSetter, titleModifier);
-            String title = labels.receiptTitle;
+            // The receipt view's title is AppStrings' receiptTitle; LabelSet2's field of that name (the void PIN dialog's) hides it.
+            String title = ((AppStrings)labels).receiptTitle;
             TextStyle titleStyle = ((Typography)composer.consume(LocalTypography.LOCAL)).titleStyle;
             Text.render(title, null, 0L, 0L, TextStyleDefaults.strong, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String subtitle = labels.receiptSubtitle;

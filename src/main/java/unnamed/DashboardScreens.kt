@@ -89,7 +89,7 @@ object SaleSheet {
                     text(composer, t.paid + " (" + payment.method.name + "): " + money(payment.amountMinor))
                 }
                 if (!footer.isNullOrBlank()) text(composer, footer)
-                // The same receipt as text, for the PDF that the share button writes (ActionTask's receipt case).
+                // The same receipt as text, in the first commit's receipt view (ContentLambda case 5) with its share and PDF buttons.
                 val receiptText = (listOf(ReceiptLines.center(shopName ?: ""), ReceiptLines.center(address ?: ""),
                     String.format(t.receiptNoFormat, sale.receiptNo), time(sale.occurredAt)) +
                     lines.orEmpty().map { it as SaleItemEntity }.map {
@@ -100,9 +100,7 @@ object SaleSheet {
                     listOf(footer ?: "")).joinToString("\n")
                 val labels = AppStrings.select(screen)
                 val context = (composer as composeui.ComposerImpl).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
-                button(composer, "share_receipt_pdf_button", labels.shareReceiptPdfLabel) {
-                    ActionTask(screen, context, receiptText, sale, labels, 4).invoke()
-                }
+                ContentLambda(receiptText, labels, context as android.content.Context, screen, sale, onDismiss).invoke(ColumnScope.INSTANCE, composer, 0)
                 button(composer, "receipt_close", t.close) { onDismiss.invoke() }
             }
         }

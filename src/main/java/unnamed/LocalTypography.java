@@ -1,4 +1,4 @@
-/* The app's text styles (sizes in sp) and the composition local that supplies them; AppTypography reads the same styles; key is Material3's typography local (r33.a). */
+/* The app's text styles (sizes in sp) and the composition local that supplies them; AppTypography reads the same styles; key is Material3's typography local (r33.a); LOCAL the Typography stand-in's (the receipt view reads a Typography off it). */
 package unnamed;
 
 public class LocalTypography {
@@ -14,5 +14,5 @@ public class LocalTypography {
     public final TextStyle bodySmall = new TextStyle(12);
     public final TextStyle caption = new TextStyle(12);
 
-    public static final composeui.Local LOCAL = KEY;
+    public static final composeui.Local LOCAL = Typography.LOCAL;
 }

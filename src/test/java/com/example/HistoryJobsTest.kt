@@ -92,7 +92,7 @@ class HistoryJobsTest {
         assertTrue(receipt, receipt.contains("Paid (CASH): 20 ETB"))
     }
 
-    /** Job: the receipt is shared as a PDF: the file is written and handed to the share sheet. */
+    /** Job: the receipt view shares the receipt as a PDF (the file is written and handed to the share sheet) and as text. */
     @Test
     @Config(shadows = [PdfDocumentShadow::class])
     fun receiptSharesAsPdf() = AppSession().use { session ->
@@ -105,6 +105,9 @@ class HistoryJobsTest {
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         val pdf = RuntimeEnvironment.getApplication().contentResolver.openInputStream(uri)!!.use { String(it.readBytes(), Charsets.ISO_8859_1) }
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("(Receipt " + sale.receiptNo + ")") && pdf.contains("(2 pcs Tea"))
+        session.act("tap share_receipt_button")
+        val text = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Receipt " + sale.receiptNo))
     }
 
     /** Job: a cashier's PIN can't void a sale; the owner's voids it, stock goes back and a sync record is queued. */
