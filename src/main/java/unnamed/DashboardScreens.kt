@@ -94,8 +94,9 @@ object SaleSheet {
                     String.format(t.receiptNoFormat, sale.receiptNo), time(sale.occurredAt)) +
                     lines.orEmpty().map { it as SaleItemEntity }.map {
                         ReceiptLines.columns(UnitFormatter.quantity(it.unitName, it.qtyMilli) + " " + it.productName, money(it.totalMinor))
-                    } + listOf(ReceiptLines.columns(t.subtotal, money(sale.subtotalMinor)), ReceiptLines.columns(t.tax, money(sale.taxMinor)),
-                    ReceiptLines.columns(t.total, money(sale.totalMinor))) +
+                    } + listOf(ReceiptLines.columns(t.subtotal, money(sale.subtotalMinor))) +
+                    listOfNotNull(ReceiptLines.columns(t.discount, money(sale.discountMinor)).takeIf { sale.discountMinor != 0L }) +
+                    listOf(ReceiptLines.columns(t.tax, money(sale.taxMinor)), ReceiptLines.columns(t.total, money(sale.totalMinor))) +
                     payments.orEmpty().map { it as SalePaymentEntity }.map { ReceiptLines.columns(t.paid + " (" + it.method.name + ")", money(it.amountMinor)) } +
                     listOf(footer ?: "")).joinToString("\n")
                 val labels = AppStrings.select(screen)
