@@ -15,4 +15,10 @@ public final class Alignment implements yk {
     public static String indexMessage(int index, int size, String label) {
         return label + ": " + index + ", size: " + size;
     }
+
+    /** Alignment.Start, CenterVertically, Top and Center under the names some callers read on this class. */
+    public static final Alignment START = new Alignment("Start");
+    public static final Alignment CENTER_VERTICALLY = new Alignment("CenterVertically");
+    public static final Alignment TOP = new Alignment("Top");
+    public static final Alignment CENTER = new Alignment("Center");
 }

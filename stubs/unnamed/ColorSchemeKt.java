@@ -1,4 +1,4 @@
-/* Stand-in for Material3's ColorSchemeKt under a build name (ColorSchemeKt): LocalColorScheme, a light scheme unless provided. */
+/* Stand-in for Material3's ColorSchemeKt under a build name (ColorSchemeKt): LocalColorScheme (also LOCAL_COLOR_SCHEME), a light scheme unless provided. */
 package unnamed;
 
 public final class ColorSchemeKt {
@@ -6,4 +6,6 @@ public final class ColorSchemeKt {
 
     private ColorSchemeKt() {
     }
+
+    public static final composeui.Local LOCAL_COLOR_SCHEME = LocalColorScheme;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for outlined Compose helpers under a build name (ComposeHelpers): applyCompoundHash is lo.q; pathAt and pathMoveLine begin a vector path. */
+/* Stand-in for outlined Compose helpers under a build name (ComposeHelpers): applyCompoundHash is lo.q; pathAt and pathMoveLine begin a vector path; endGroupAndAddSpacer is IdGenerator.spacer. */
 package unnamed;
 
 public final class ComposeHelpers {
@@ -38,5 +38,10 @@ public final class ComposeHelpers {
     /** A spacer of the given height, then the state's value (outlined). */
     public static Object spacedValue(Object modifier, float height, Object composer, Object state) {
         return lo.e(modifier, height, composer, state);
+    }
+
+    /** An outlined end of a group (a node when isNode) followed by Spacer(Modifier.height(size)): IdGenerator.spacer. */
+    public static void endGroupAndAddSpacer(Object composer, boolean isNode, Object modifier, float size, Object spacerComposer) {
+        IdGenerator.spacer(composer, isNode, modifier, size, spacerComposer);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's FilterChipDefaults.filterChipColors under a build name (FilterChipDefaults.colors): sa5.a. */
+/* Stand-in for Material3's FilterChipDefaults.filterChipColors under a build name (FilterChipDefaults.colors, filterChipColors): sa5.a. */
 package unnamed;
 
 public final class FilterChipDefaults {
@@ -7,5 +7,9 @@ public final class FilterChipDefaults {
 
     public static xe2 colors(Object composer) {
         return sa5.a(composer);
+    }
+
+    public static xe2 filterChipColors(Object composer) {
+        return colors(composer);
     }
 }

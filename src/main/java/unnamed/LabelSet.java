@@ -165,4 +165,9 @@ public class LabelSet extends StringsBundle {
     public final String stockTakeReasonLabel = "Reason";
     public final String stockTakeReasonPlaceholder = "e.g. monthly count";
     public final String stockTakeConfirmLabel = "Save count";
+
+    // The customer's own screen: its tabs
+    public final String customerTabBalance = "Balance & credit";
+    public final String customerTabReceiptsFormat = "My receipts (%d)";
+    public final String customerTabCatalog = "Store catalog";
 }

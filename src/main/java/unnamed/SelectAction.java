@@ -1,6 +1,6 @@
 /*
  * Hands a value on when tapped: 4 to a callback (a menu item of the section menu), 1 into a state
- * (an adjustment's movement type).
+ * (an adjustment's movement type), 5 too (a return's refund method).
  */
 package unnamed;
 
@@ -24,10 +24,16 @@ public final class SelectAction implements Action, ClickAction {
         this.state = state;
     }
 
+    /** A return's refund method chip (5): the method into the state. */
+    public SelectAction(int index, Object value, State state) {
+        this(value, (MutableState) state, index);
+    }
+
     @Override
     public Object invoke() {
         switch (index) {
             case 1:
+            case 5:
                 state.setValue(value);
                 break;
             default:

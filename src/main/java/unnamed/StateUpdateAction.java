@@ -1,5 +1,5 @@
 /*
- * Writes an adjust-stock control's new value into its state: 11 the scale, 12 the reason; tapped
+ * Writes an adjust-stock control's new value into its state: 11 the scale, 12 the reason, 16 a return's reason; tapped
  * (20, the till's clear-search button) it empties the text.
  */
 package unnamed;

@@ -1,7 +1,8 @@
 /*
  * A text of the inventory labels as a composable slot: 8 the counted-quantity placeholder, 9 the
  * reason label, 10 the reason placeholder; of the till's search labels, the cart sheet's buttons: 1
- * hold, 2 clear, 3 resume, 4 discard.
+ * hold, 2 clear, 3 resume, 4 discard; of the customer's screen: 20 the logout icon, 21 the balance tab,
+ * 22 the catalog tab.
  */
 package unnamed;
 
@@ -24,6 +25,16 @@ public final class StringsContent implements gs0 {
             return z33.a;
         }
         switch (index) {
+            case 20:
+                nw0.a(MaterialIcons.get("AutoMirrored.Filled.Logout"), strings.logout, androidx.compose.foundation.layout.c.m(fj1.a, 22.0F), 0L,
+                        composer, 0, 8);
+                return z33.a;
+            case 21:
+                text = strings.customerTabBalance;
+                break;
+            case 22:
+                text = strings.customerTabCatalog;
+                break;
             case 8:
                 text = strings.stockTakeQuantityPlaceholder;
                 break;

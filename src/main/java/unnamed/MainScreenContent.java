@@ -18,6 +18,12 @@ import com.example.model.UserEntity;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every field is final and set only in a constructor, so an instance always renders the same
  * variant with the same inputs; invoke receives the composer and the changed-flags integer as its
@@ -28,38 +34,38 @@ public final class MainScreenContent implements SuspendFunction2 {
     public final int variant;
     /**
      * The one typed field, used by every variant: the bold title in variant 0, a plain argument to
-     * showCustomers, UnitDropdown.show and ShopHeader in 1, 2 and 4, and the first argument to
+     * showCustomers, UnitDropdown.dropdown and ShopHeader in 1, 2 and 4, and the first argument to
      * Money.format for each line in variant 3.
      */
     public final String text;
     /**
-     * Holds the CustomerEntity in variant 0, the entries list in 1, OrderStrings in 2,
-     * ReturnStrings in 3 and the UserEntity in 4.
+     * Holds the CustomerEntity in variant 0, the entries list in 1, the selected WeightUnit in 2,
+     * OrderStrings in 3 and the UserEntity in 4.
      */
     public final Object target;
     /**
-     * Holds the logout callback in variant 0, a Function1 select callback in 1 and 2, the
-     * return-quantity map keyed by product id in 3, and the first of four Function0 callbacks in
+     * Holds the logout callback in variant 0, a select callback in 1 and 2, the
+     * return-quantity map keyed by product id in 3, and the first of four ClickAction callbacks in
      * 4.
      */
     public final Object action;
     /**
-     * Holds the language MutableState in variant 0, a Content in 1, a UnitFormatHolder in 2, the
-     * reason text MutableState in 3 and the DrawerState in 4.
+     * Holds the language MutableState in variant 0, a Binding in 1, the QuantityStrings in 2, the
+     * reason text MutableState in 3 and the LicenseState in 4.
      */
     public final Object holder;
     /**
-     * Holds the Language in variants 0, 1 and 4, the label String in 2, and the quantity-change
+     * Holds the language (Screen) in variants 0, 1 and 4, the label String in 2, and the quantity-change
      * callback in 3.
      */
     public final Object extra;
     /**
-     * Holds DrawerStrings in variants 0 and 3, the renderer in 1, the dropdown Modifier in 2 and
+     * Holds the label set (LabelSet) in variants 0 and 3, the renderer in 1, the dropdown Modifier in 2 and
      * the third callback in 4.
      */
     public final Object auxiliary;
     /**
-     * Holds the tab MutableState in variant 0, the Map in 1, the ScopeProvider in 2, the
+     * Holds the tab MutableState in variant 0, the Map in 1, the dropdown's content in 2, the
      * refund-method MutableState in 3 and the second callback in 4.
      */
     public final Object selection;
@@ -73,8 +79,8 @@ public final class MainScreenContent implements SuspendFunction2 {
      * Builds the return form (variant 3); the field each argument lands in must match the casts at
      * the top of case 3, or invoke fails with a ClassCastException.
      */
-    public MainScreenContent(ReturnStrings strings, List saleItems, Map returnQuantities, SuspendFunction2 onQuantityChange,
-            String text, MutableState reasonState, DrawerStrings drawerStrings, MutableState methodState) {
+    public MainScreenContent(OrderStrings strings, List saleItems, Map returnQuantities, SuspendFunction2 onQuantityChange,
+            String text, MutableState reasonState, LabelSet drawerStrings, MutableState methodState) {
         variant = 3;
         target = strings;
         items = saleItems;
@@ -119,8 +125,8 @@ public final class MainScreenContent implements SuspendFunction2 {
                     CustomerEntity customer = (CustomerEntity) targetValue;
                     Function0 onLogout = (Function0) actionValue;
                     MutableState languageState = (MutableState) holderValue;
-                    Language language = (Language) extraValue;
-                    DrawerStrings drawerStrings = (DrawerStrings) auxiliaryValue;
+                    Screen language = (Screen) extraValue;
+                    LabelSet drawerStrings = (LabelSet) auxiliaryValue;
                     MutableState tabState = (MutableState) selectionValue;
                     List receipts = (List) itemsValue;
                     Composer composer = (Composer) composerArg;
@@ -209,7 +215,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                                 RoundedCornerShapeKt.roundedCornerShape(8.0F));
                         CompositionLocal colorLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
                         long primary = ((ColorScheme) composer.consume(colorLocal)).primary;
-                        Shape rectangle = RectangleShapeKt.RECTANGLE_SHAPE;
+                        ShapeAlias rectangle = RectangleShapeKt.RECTANGLE_SHAPE;
                         Modifier avatarModifier = androidx.compose.foundation.a.a(avatarClip, primary, rectangle);
                         BoxMeasurePolicy avatarPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
                         int avatarHash = composer.compoundKeyHash;
@@ -283,7 +289,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                         // from the Material colour scheme, and it is clipped to CIRCLE_SHAPE.
                         BoxKt.Box(androidx.compose.foundation.a.a(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 7.0F),
                                 RoundedCornerShapeKt.CIRCLE_SHAPE),
-                                ((AppTheme) composer.consume(AppThemeKt.LOCAL_APP_THEME)).palette.statusColor, rectangle),
+                                AppTheme.colors(composer).accent, rectangle),
                                 composer, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 5.0F));
                         // getName is read on every recomposition that is not skipped, so a new
@@ -426,12 +432,12 @@ public final class MainScreenContent implements SuspendFunction2 {
                     // CustomerScreen.showCustomers.
                     List customers = (List) itemsValue;
                     List entries = (List) targetValue;
-                    Function1 onSelect = (Function1) actionValue;
-                    Content content = (Content) holderValue;
-                    Language language = (Language) extraValue;
+                    ActionCallback onSelect = (ActionCallback) actionValue;
+                    Binding content = (Binding) holderValue;
+                    Screen language = (Screen) extraValue;
                     Map map = (Map) selectionValue;
-                    SuspendFunction2 renderer = (SuspendFunction2) auxiliaryValue;
-                    Composer composer = (Composer) composerArg;
+                    BiCallback renderer = (BiCallback) auxiliaryValue;
+                    UiComposer composer = (UiComposer) composerArg;
                     // A fixed flags value is passed instead of changedArg, which this case never
                     // reads.
                     int changed = RecomposeScopeImpl.updateChangedFlags(1);
@@ -444,17 +450,17 @@ public final class MainScreenContent implements SuspendFunction2 {
                     // The casts mirror the variant-2 constructor; the passed Modifier goes to the
                     // dropdown unchanged.
                     List options = (List) itemsValue;
-                    OrderStrings orderStrings = (OrderStrings) targetValue;
+                    WeightUnit orderStrings = (WeightUnit) targetValue;
                     Function1 onSelect = (Function1) actionValue;
-                    UnitFormatHolder formatHolder = (UnitFormatHolder) holderValue;
-                    ScopeProvider scopeProvider = (ScopeProvider) selectionValue;
+                    QuantityStrings formatHolder = (QuantityStrings) holderValue;
+                    Object scopeProvider = selectionValue;
                     String label = (String) extraValue;
                     Modifier dropdownModifier = (Modifier) auxiliaryValue;
                     Composer composer = (Composer) composerArg;
                     // As in the other delegating cases, the changed flags are a fixed constant
                     // rather than the incoming value.
                     int changed = RecomposeScopeImpl.updateChangedFlags(1769473);
-                    UnitDropdown.show(options, orderStrings, onSelect, text, formatHolder, scopeProvider, label,
+                    UnitDropdown.dropdown(options, orderStrings, onSelect, text, formatHolder, scopeProvider, label,
                             dropdownModifier, composer, changed);
                     return unit;
                 }
@@ -462,12 +468,12 @@ public final class MainScreenContent implements SuspendFunction2 {
                 {
                     // methodState is read through the State type only, but the same object is
                     // handed to each chip's select action so it can write the choice.
-                    ReturnStrings strings = (ReturnStrings) targetValue;
+                    OrderStrings strings = (OrderStrings) targetValue;
                     List saleItems = (List) itemsValue;
                     Map returnQuantities = (Map) actionValue;
                     SuspendFunction2 onQuantityChange = (SuspendFunction2) extraValue;
                     MutableState reasonState = (MutableState) holderValue;
-                    DrawerStrings drawerStrings = (DrawerStrings) auxiliaryValue;
+                    LabelSet drawerStrings = (LabelSet) auxiliaryValue;
                     State methodState = (MutableState) selectionValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -511,7 +517,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                         // non-empty shapes apart.
                         if (saleItems.isEmpty()) {
                             composer.startReplaceGroup(-892731567);
-                            TextKt.Text(strings.noItems, null, 0L, TextUnitKt.sp(12), null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(strings.loadingItems, null, 0L, TextUnitKt.sp(12), null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 3072, 0, 131062);
                         } else {
                             composer.startReplaceGroup(-916226095);
@@ -583,11 +589,11 @@ public final class MainScreenContent implements SuspendFunction2 {
                             // itemLineFormat receives three arguments in this order: the formatted
                             // total, the quantity and the unit name, so the format string's
                             // placeholders must follow that order.
-                            String lineFormat = strings.itemLineFormat;
-                            MoneyCompanion moneyCompanion = Money.COMPANION;
+                            String lineFormat = strings.itemLine;
+                            UnitFormatter moneyCompanion = UnitFormatter.INSTANCE;
                             Object[] lineArgs = new Object[3];
                             long totalMinor = item.getTotalMinor();
-                            lineArgs[0] = Money.format(text, totalMinor);
+                            lineArgs[0] = UnitFormatter.formatMoney(text, totalMinor);
                             // Milli quantities become decimals for display, e.g. getQtyMilli 1500
                             // gives 1.5.
                             lineArgs[1] = item.getQtyMilli() / 1000.0;
@@ -659,10 +665,10 @@ public final class MainScreenContent implements SuspendFunction2 {
                         // field calls it with each new value.
                         Object onReasonChange = composer.rememberedValue();
                         if (onReasonChange == empty) {
-                            onReasonChange = new StateUpdate(reasonState, 16);
+                            onReasonChange = new StateUpdateAction(reasonState, 16);
                             composer.updateRememberedValue(onReasonChange);
                         }
-                        // Label and placeholder come from two ReturnStrings lambdas; the
+                        // Label and placeholder come from two OrderStrings lambdas; the
                         // single-line flag passed here is true.
                         OutlinedTextFieldKt.OutlinedTextField(reason, (Function1) onReasonChange, reasonModifier, false, null,
                                 ComposableLambdaKt.rememberComposableLambda(-883413973, new ReturnStringsContent(strings, 3),
@@ -673,7 +679,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                         // The refund method label in medium 12sp, with spacers of 8 above and 4
                         // below.
-                        TextKt.Text(strings.refundMethodLabel, null, 0L, TextUnitKt.sp(12), FontWeight.MEDIUM, null, 0L,
+                        TextKt.Text(strings.refundVia, null, 0L, TextUnitKt.sp(12), FontWeight.MEDIUM, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
                         // Method chips sit in a row spaced 6 apart, top-aligned, without the
@@ -701,25 +707,26 @@ public final class MainScreenContent implements SuspendFunction2 {
                         // after the loop.
                         composer.startReplaceGroup(-1295892217);
                         // Fixed options in display order: cash and card labels come from
-                        // DrawerStrings, mobile money and credit labels from ReturnStrings.
+                        // the label set's payment method labels, mobile money and credit labels
+                        // from OrderStrings.
                         Pair[] methodOptions = new Pair[4];
                         PaymentMethod cash = PaymentMethod.CASH;
-                        String cashLabel = drawerStrings.cash;
+                        String cashLabel = drawerStrings.paymentMethodLabels.cash;
                         methodOptions[0] = new Pair(cash, cashLabel);
                         PaymentMethod card = PaymentMethod.CARD;
-                        String cardLabel = drawerStrings.card;
+                        String cardLabel = drawerStrings.paymentMethodLabels.card;
                         methodOptions[1] = new Pair(card, cardLabel);
                         PaymentMethod mobileMoney = PaymentMethod.MOBILE_MONEY;
-                        String mobileMoneyLabel = strings.mobileMoney;
+                        String mobileMoneyLabel = strings.refundMobile;
                         methodOptions[2] = new Pair(mobileMoney, mobileMoneyLabel);
                         PaymentMethod credit = PaymentMethod.CREDIT;
-                        String creditLabel = strings.credit;
+                        String creditLabel = strings.refundCredit;
                         methodOptions[3] = new Pair(credit, creditLabel);
                         // The list is rebuilt on every pass, but its order never changes, so each
                         // chip keeps its slot position.
                         for (Pair option : (List<Pair>) CollectionsKt.listOf(methodOptions)) {
-                            PaymentMethod method = (PaymentMethod) option.first;
-                            String label = (String) option.second;
+                            PaymentMethod method = (PaymentMethod) option.getFirst();
+                            String label = (String) option.getSecond();
                             // Identity comparison of enum values: a chip is selected only when
                             // methodState holds exactly its method, so at most one chip is
                             // selected.
@@ -756,13 +763,13 @@ public final class MainScreenContent implements SuspendFunction2 {
                     // Reached for variant 4, and for any variant value not listed above; the casts
                     // mirror the variant-4 constructor.
                     UserEntity user = (UserEntity) targetValue;
-                    DrawerState drawerState = (DrawerState) holderValue;
-                    Language language = (Language) extraValue;
-                    Function0 onFirst = (Function0) actionValue;
-                    Function0 onSecond = (Function0) selectionValue;
-                    Function0 onThird = (Function0) auxiliaryValue;
-                    Function0 onFourth = (Function0) itemsValue;
-                    Composer composer = (Composer) composerArg;
+                    LicenseState drawerState = (LicenseState) holderValue;
+                    Screen language = (Screen) extraValue;
+                    ClickAction onFirst = (ClickAction) actionValue;
+                    ClickAction onSecond = (ClickAction) selectionValue;
+                    ClickAction onThird = (ClickAction) auxiliaryValue;
+                    ClickAction onFourth = (ClickAction) itemsValue;
+                    UiComposer composer = (UiComposer) composerArg;
                     // Fixed changed flags again, independent of changedArg.
                     int changed = RecomposeScopeImpl.updateChangedFlags(1769473);
                     // The four callbacks are forwarded to ShopHeader in the same order they were
@@ -779,7 +786,7 @@ public final class MainScreenContent implements SuspendFunction2 {
      * the receipts chip.
      */
     public MainScreenContent(String text, CustomerEntity customer, Function0 onLogout, MutableState languageState,
-            Language language, DrawerStrings drawerStrings, MutableState tabState, List receipts) {
+            Screen language, LabelSet drawerStrings, MutableState tabState, List receipts) {
         variant = 0;
         this.text = text;
         target = customer;
@@ -795,8 +802,8 @@ public final class MainScreenContent implements SuspendFunction2 {
      * Builds the shop header (variant 4); the four callbacks are spread over action, selection,
      * auxiliary and items and read back in that order.
      */
-    public MainScreenContent(String text, UserEntity user, DrawerState drawerState, Language language, Function0 onFirst,
-            Function0 onSecond, Function0 onThird, Function0 onFourth, int flags) {
+    public MainScreenContent(String text, UserEntity user, LicenseState drawerState, Screen language, ClickAction onFirst,
+            ClickAction onSecond, ClickAction onThird, ClickAction onFourth, int flags) {
         variant = 4;
         this.text = text;
         target = user;
@@ -812,8 +819,8 @@ public final class MainScreenContent implements SuspendFunction2 {
      * Builds the unit dropdown (variant 2); the Modifier is stored like any other field and passed
      * on unchanged.
      */
-    public MainScreenContent(List options, OrderStrings orderStrings, Function1 onSelect, String text,
-            UnitFormatHolder formatHolder, ScopeProvider scopeProvider, String label, Modifier modifier, int flags) {
+    public MainScreenContent(List options, WeightUnit orderStrings, Function1 onSelect, String text,
+            QuantityStrings formatHolder, Object scopeProvider, String label, Modifier modifier, int flags) {
         variant = 2;
         items = options;
         target = orderStrings;
@@ -829,8 +836,8 @@ public final class MainScreenContent implements SuspendFunction2 {
      * Builds the customer list (variant 1); every argument is forwarded to
      * CustomerScreen.showCustomers when invoked.
      */
-    public MainScreenContent(List customers, List entries, String text, Function1 onSelect, Content content,
-            Language language, Map map, SuspendFunction2 renderer, int flags) {
+    public MainScreenContent(List customers, List entries, String text, ActionCallback onSelect, Binding content,
+            Screen language, Map map, BiCallback renderer, int flags) {
         variant = 1;
         items = customers;
         target = entries;
