@@ -210,4 +210,13 @@ public class AppStrings extends SettingsStrings {
     public final String receiptSubtitle = "Share it with the customer or keep it.";
     public final String shareReceiptLabel = "Share receipt";
     public final String shareReceiptPdfLabel = "Share as PDF";
+
+    // Sales history texts (OrderStrings), read by the first commit's return form (MainScreenContent, variant 3)
+    public final OrderStrings orderStrings = new OrderStrings("Search receipts", "All", "All (loading…)", "Completed", "Voided",
+            "No sales yet", "Cashier: %s", "Customer: %s", "Discount: %s", "Void reason: %s", "Return items", "Load more",
+            "Choose what comes back", "Pick the quantity of each item the customer brings back.", "Loading items…",
+            "%s · %s %s", "One less %s", "One more %s", "Return reason", "Why is it coming back?", "Refund via",
+            "Confirm return", "Voided: %s (by %s)", "Voiding puts the stock back and cancels the sale.", "Void reason",
+            "Why is it voided?", "A manager's or owner's PIN is needed.", "Give a reason.", "Continue", "Mobile money",
+            "Store credit");
 }

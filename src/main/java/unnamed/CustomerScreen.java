@@ -488,11 +488,11 @@ public abstract class CustomerScreen {
             }
             composer.end(false);
         }
-        // A non-null scope gets a lambda that calls this method again with the same arguments and
-        // the original change bits.
+        // A non-null scope gets a lambda that calls this method again with the same arguments
+        // (MainScreenContent's variant 1).
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CustomerScreenRestart(customers, ledger, currency, onCreate, onAdjust, screen, details, onConfirm, changed);
+            scope.block = new MainScreenContent(customers, ledger, currency, onCreate, onAdjust, screen, details, onConfirm, changed);
         }
     }
 }

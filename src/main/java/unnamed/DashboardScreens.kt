@@ -240,6 +240,7 @@ object SalesHistoryScreen {
             val t = texts(screen)
             val money = { amount: Long -> UnitFormatter.format(currency ?: "", amount) }
             val reason = remembered(composer) { stateOf("") }
+            val method = remembered(composer) { stateOf(PaymentMethod.CASH) }
             column(composer, tagged("sales_history")) {
                 text(composer, t.historyTitle)
                 if (pendingSync > 0) text(composer, String.format(t.pendingSyncFormat, pendingSync), tagged("history_pending_sync"))
@@ -265,21 +266,17 @@ object SalesHistoryScreen {
                     val sale = sales.firstOrNull { it.sale.id == items[0].saleId }?.sale
                     column(composer, tagged("return_panel")) {
                         text(composer, String.format(t.returnTitleFormat, sale?.receiptNo ?: ""))
-                        for (item in items) {
-                            val chosen = (returnQuantities?.get(item.productId) as? Long) ?: 0L
-                            row(composer, tagged("return_line_" + item.productId)) {
-                                text(composer, item.productName + "  " + UnitFormatter.quantity(item.unitName, chosen) + " / " +
-                                    UnitFormatter.quantity(item.unitName, item.qtyMilli))
-                                button(composer, "return_more_" + item.productId, "+", plain = true) {
-                                    onReturnQuantity.invoke(item.productId, chosen + 1000L)
-                                }
-                            }
-                        }
+                        // The first commit's return form (MainScreenContent, variant 3): the lines with one less and one more,
+                        // the reason (the same state as the history's reason field) and the refund method.
+                        val labels = AppStrings.select(screen)
+                        val onQuantity = SuspendFunction2 { p1, p2 -> onReturnQuantity.invoke(p1, p2) }
+                        MainScreenContent(labels.orderStrings, items, returnQuantities ?: emptyMap<Any, Any>(), onQuantity, currency ?: "",
+                            reason as MutableState, labels, method as MutableState).invoke(composer, 0)
                         text(composer, String.format(t.refundFormat, money(refund)), tagged("return_refund"))
                         row(composer) {
                             button(composer, "return_cancel", t.cancel, plain = true) { onCloseReturn.invoke() }
                             if (sale != null) {
-                                button(composer, "return_submit", t.submitReturn) { onSubmitReturn.invoke(sale, reason.value, PaymentMethod.CASH) }
+                                button(composer, "return_submit", t.submitReturn) { onSubmitReturn.invoke(sale, reason.value, method.value) }
                             }
                         }
                     }

@@ -131,7 +131,7 @@ class HistoryJobsTest {
     fun returnTakesAnItemBack() = AppSession().use { session ->
         val (model, sales) = session.shop(1)
         val sale = sales[0]
-        val panel = session.act("type history_reason damaged", "tap history_return_" + sale.receiptNo, "tap return_more_" + tea.id)
+        val panel = session.act("type history_reason damaged", "tap history_return_" + sale.receiptNo, "tap return_plus_" + tea.id)
         assertTrue(panel, panel.contains("#return_refund \"Refund: 10 ETB\""))
         val done = session.act("tap return_submit", "type pin_dialog_field $ownerPin", "tap pin_dialog_confirm")
         assertTrue(done, done.contains("Revenue reduced by 10."))
