@@ -71,25 +71,7 @@ object SaleSheet {
             val t = texts(screen)
             val money = { amount: Long -> UnitFormatter.format(currency ?: "", amount) }
             dialog(composer, "receipt_sheet", { onDismiss.invoke() }) {
-                text(composer, shopName, tagged("receipt_shop_name"))
-                if (!address.isNullOrBlank()) text(composer, address)
-                text(composer, String.format(t.receiptNoFormat, sale.receiptNo), tagged("receipt_number"))
-                text(composer, time(sale.occurredAt))
-                for (item in lines.orEmpty()) {
-                    val line = item as SaleItemEntity
-                    text(composer, UnitFormatter.quantity(line.unitName, line.qtyMilli) + " " + line.productName + "  " + money(line.totalMinor),
-                        tagged("receipt_line_" + line.productId))
-                }
-                text(composer, t.subtotal + ": " + money(sale.subtotalMinor))
-                if (sale.discountMinor != 0L) text(composer, t.discount + ": " + money(sale.discountMinor))
-                text(composer, t.tax + ": " + money(sale.taxMinor))
-                text(composer, t.total + ": " + money(sale.totalMinor), tagged("receipt_total"))
-                for (item in payments.orEmpty()) {
-                    val payment = item as SalePaymentEntity
-                    text(composer, t.paid + " (" + payment.method.name + "): " + money(payment.amountMinor))
-                }
-                if (!footer.isNullOrBlank()) text(composer, footer)
-                // The same receipt as text, in the first commit's receipt view (ContentLambda case 5) with its share and PDF buttons.
+                // The receipt as text, in the first commit's receipt view (ContentLambda case 5) with its share and PDF buttons.
                 val receiptText = (listOf(ReceiptLines.center(shopName ?: ""), ReceiptLines.center(address ?: ""),
                     String.format(t.receiptNoFormat, sale.receiptNo), time(sale.occurredAt)) +
                     lines.orEmpty().map { it as SaleItemEntity }.map {

@@ -155,7 +155,7 @@ class TillJobsTest {
             assertTrue(device.screen().contains("Button #complete_sale_button clickable disabled"))
             device.perform("type payment_reference_input TX123")
             val screen = device.perform("tap complete_sale_button")
-            assertTrue(screen, screen.contains("Paid (MOBILE_MONEY): 25 ETB"))
+            assertTrue(screen, Regex("Paid \\(MOBILE_MONEY\\) +25 ETB").containsMatchIn(screen))
         }
     }
 
@@ -173,7 +173,7 @@ class TillJobsTest {
             device.perform("tap customer_picker_option_almaz")
             device.perform("type cash_tendered_input 10")
             var screen = device.perform("tap complete_sale_button")
-            assertTrue(screen, screen.contains("Paid (CASH): 10 ETB") && screen.contains("Paid (CREDIT): 15 ETB"))
+            assertTrue(screen, Regex("Paid \\(CASH\\) +10 ETB").containsMatchIn(screen) && Regex("Paid \\(CREDIT\\) +15 ETB").containsMatchIn(screen))
             device.perform("tap receipt_close")
             device.perform("tap Juice")
             device.perform("tap checkout_button")
@@ -189,7 +189,7 @@ class TillJobsTest {
             device.perform("tap customer_select_field")
             device.perform("tap customer_picker_option_almaz")
             screen = device.perform("tap complete_sale_button")
-            assertTrue(screen, screen.contains("Receipt SH-01-$today-0002") && screen.contains("Paid (CREDIT): 25 ETB"))
+            assertTrue(screen, screen.contains("Receipt SH-01-$today-0002") && Regex("Paid \\(CREDIT\\) +25 ETB").containsMatchIn(screen))
             runBlocking { assertEquals(4000L, database.customerLedgerDao().balance("almaz")) }
         }
     }
