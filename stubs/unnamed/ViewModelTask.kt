@@ -1,4 +1,4 @@
-/* Temporary stand-in for pending/unnamed/ViewModelTask.kt, its case 8 only (the dashboard's message effect), until that file compiles on branch logic: then delete this file. */
+/* Temporary stand-in for pending/unnamed/ViewModelTask.kt, its case 8 only (the dashboard's message effect), until that file compiles (see the README's pending list): then delete this file. */
 package unnamed
 
 import kotlin.coroutines.Continuation
