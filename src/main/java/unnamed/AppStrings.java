@@ -113,7 +113,7 @@ public class AppStrings extends SettingsStrings {
     public final String licenseActive = "Licence active";
 
     // Sign-in and registration card
-    public final String appIconDescription = "ShopFlow POS logo";
+    public final String appIconDescription = "App logo";
     public final AuthStrings auth = new AuthStrings();
     public final CustomerRegisterStrings customerRegister = new CustomerRegisterStrings();
     public final String registerShopTitle = "Register your shop";
