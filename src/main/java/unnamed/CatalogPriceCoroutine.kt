@@ -29,7 +29,7 @@ internal class CatalogPriceCoroutine(
             }
             2 -> {
                 store.requireActiveSubscription()
-                store.saleDao.loadSale(cartId)
+                store.saleDao.deleteHeldSale(cartId)
                 return Unit
             }
             3 -> {

@@ -26,38 +26,6 @@ private fun ShopViewModel.report(key: String, e: Throwable) {
     userMessage.value = if (e is ReadOnlyModeException) getString("readOnlyWriteBlocked") else getString(key, e.message ?: "")
 }
 
-/** Puts a held cart's lines back in the cart. */
-fun ShopViewModel.resumeHeldCart(cartId: String) {
-    viewModelScope.launch {
-        try {
-            val lines = withContext(Dispatchers.IO) { HeldCartResumeCoroutine(repository, cartId).run() }
-            if (lines == null) {
-                userMessage.value = getString("heldCartNoLongerAvailable")
-            } else {
-                cartLines.value = lines
-                userMessage.value = getString("resumedLines", lines.size)
-            }
-        } catch (e: Exception) {
-            report("errorResumingCart", e)
-        }
-    }
-}
-
-/** Drops a held cart. */
-fun ShopViewModel.discardHeldCart(cartId: String) {
-    viewModelScope.launch {
-        try {
-            withContext(Dispatchers.IO) {
-                repository.requireActiveSubscription()
-                repository.saleDao.deleteHeldSale(cartId)
-            }
-            userMessage.value = getString("heldCartDiscarded")
-        } catch (e: Exception) {
-            report("errorDiscardingHeldCart", e)
-        }
-    }
-}
-
 /** A scanned or typed code: its product goes into the cart; an unknown code is offered to the inventory. */
 fun ShopViewModel.addByBarcode(code: String, onResult: ((Boolean, String?) -> Unit)?) {
     val barcode = code.trim()
@@ -68,7 +36,7 @@ fun ShopViewModel.addByBarcode(code: String, onResult: ((Boolean, String?) -> Un
     }
     viewModelScope.launch {
         try {
-            val product = withContext(Dispatchers.IO) { repository.productDao.findByBarcode(barcode) }?.takeIf { it.isActive }
+            val product = (CartSuspendLambda(0, this@addByBarcode, barcode).invoke(this) as ProductEntity?)?.takeIf { it.isActive }
             if (product != null) {
                 addToCart(product)
                 userMessage.value = getString("addedByBarcode", product.name)
@@ -123,17 +91,6 @@ fun ShopViewModel.addProduct(product: ProductEntity, openingQtyMilli: Long) {
 /** Saves an edited product and the stock added with it. */
 fun ShopViewModel.updateProduct(product: ProductEntity, addedQtyMilli: Long) {
     viewModelScope.launch { ProductSyncCoroutine(this@updateProduct, product, addedQtyMilli).run() }
-}
-
-/** A staff member switches in with their PIN. */
-fun ShopViewModel.switchCashier(pin: String) {
-    viewModelScope.launch {
-        val result = verifyPin(pin) { it.role != UserRole.CUSTOMER }
-        if (result is PinResult.Accepted) {
-            repository.setActiveUser(result.user)
-            authState.value = AuthUser(result.user)
-        }
-    }
 }
 
 /** An owner or a manager authorizes the pending void with their PIN. */

@@ -42,7 +42,7 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
                 if (!((Collection) shopViewModel.getCartLines().getValue()).isEmpty()) {
                     IdGenerator.postFormatted(shopViewModel, "clearOrParkCart", new Object[0], shopViewModel.userMessage, null);
                 } else {
-                    DashboardActionsKt.resumeHeldCart(shopViewModel, amount);
+                    Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), kotlinx.coroutines.Dispatchers.getIO(), new CartSuspendLambda(3, shopViewModel, amount), 2);
                 }
                 return unit;
             case 2:
@@ -73,7 +73,7 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
                 String id = (String) obj;
                 id.getClass();
                 shopViewModel.getClass();
-                DashboardActionsKt.discardHeldCart(shopViewModel, id);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), kotlinx.coroutines.Dispatchers.getIO(), new CartSuspendLambda(2, shopViewModel, id), 2);
                 return unit;
             case 6:
                 Screen screen = (Screen) obj;
@@ -125,7 +125,7 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
                 String key = product2.getId();
                 shopViewModel.getClass();
                 key.getClass();
-                DashboardActionsKt.setProductActive(shopViewModel, product2, false);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), kotlinx.coroutines.Dispatchers.getIO(), new CartSuspendLambda(1, shopViewModel, key), 2);
                 return unit;
             case 15:
                 ProductEntity product3 = (ProductEntity) obj;
@@ -137,7 +137,7 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
                 String cc = (String) obj;
                 cc.getClass();
                 shopViewModel.getClass();
-                DashboardActionsKt.switchCashier(shopViewModel, cc);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), kotlinx.coroutines.Dispatchers.getIO(), new CartSuspendLambda(4, shopViewModel, cc), 2);
                 return unit;
             case 17:
                 CustomerEntity entity2 = (CustomerEntity) obj;
