@@ -1,11 +1,13 @@
 /*
  * The dashboard's dialogs and screens that the first commit calls but does not hold: the PIN
  * dialog (switching cashier, authorizing a void or a return), the sale's receipt sheet, the alerts
- * dialog, the sync card, the export dialog, the legal documents, the customer's own screen, and the
- * sales history, expenses, reports and support screens.
+ * dialog, the sync card, the export dialog, the legal documents, the new announcements (the first
+ * commit's AnnouncementDialog card), the customer's own screen, and the sales history, expenses,
+ * reports and support screens.
  */
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.example.model.CustomerEntity
 import com.example.model.CustomerLedgerEntity
 import com.example.model.ExpenseEntity
@@ -16,6 +18,8 @@ import com.example.model.SalePaymentEntity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 private fun group(composer: Any?, key: Int, body: () -> Unit) {
     val c = composer as ComposeContext
@@ -26,7 +30,7 @@ private fun group(composer: Any?, key: Int, body: () -> Unit) {
 
 private fun texts(screen: Screen?): DashboardTexts = AppStrings.select(screen).dashboardTexts
 
-private fun dialog(composer: Any?, tag: String, onDismiss: () -> Unit, body: () -> Unit) {
+private fun dialog(composer: Any?, tag: String?, onDismiss: () -> Unit, body: () -> Unit) {
     val dismiss: () -> Any? = { onDismiss(); z33.a }
     composeui.Ui.node(composer, "Dialog", composeui.Mod.back(tagged(tag), dismiss), null, body)
 }
@@ -158,6 +162,32 @@ object LegalDocumentsKt {
                 text(composer, t.legalTitle)
                 text(composer, t.legalText)
                 button(composer, "legal_close", t.close) { onDismiss.invoke() }
+            }
+        }
+    }
+}
+
+/** The new announcements: those fetched that are unread and not yet seen, one a page; dismissing marks them seen. */
+object NewAnnouncements {
+    @JvmStatic
+    fun show(rows: List<*>?, model: ShopViewModel, screen: Screen?, composer: Any?, changed: Int) = group(composer, 0x51db) {
+        val seen = remembered(composer) { stateOf(null) }
+        val page = remembered(composer) { stateOf(0) }
+        val load: suspend CoroutineScope.() -> Unit = { seen.value = model.loadSeenAnnouncementIds() }
+        @Suppress("UNCHECKED_CAST")
+        EffectHelper.launch(composer, load as (Any?, Any?) -> Any?, model)
+        val seenIds = seen.value as Set<*>?
+        val shown = rows.orEmpty().filterIsInstance<StockRow>().filter { seenIds != null && it.count > 0 && it.id !in seenIds }
+        if (shown.isNotEmpty()) {
+            val index = minOf(page.value as Int, shown.size - 1)
+            val onDismiss = ClickAction {
+                seen.value = seenIds.orEmpty() + shown.map { it.id }
+                model.viewModelScope.launch { for (row in shown) model.markAnnouncementSeen(row.id) }
+                z33.a
+            }
+            dialog(composer, null, { onDismiss.invoke() }) {
+                AnnouncementDialog(shown[index], (index + 1f) / shown.size, page as MutableState, onDismiss,
+                    localizedStrings(screen as? AppLanguage ?: AppLanguage.ENGLISH).announcementMessages, index, shown.size, true).invoke(composer, 0)
             }
         }
     }

@@ -121,6 +121,9 @@ class ReminderMessageStrings(
 
 class AnnouncementMessageStrings(
     val newAnnouncements: String = "New announcements from the shop's provider.",
+    val position: String = "{0} of {1}",
+    val next: String = "Next",
+    val gotIt: String = "Got it",
 )
 
 /** The labels of the staff roles. */

@@ -3,7 +3,8 @@
  * and the message bar for what the dashboard reports. The top bar opens the drawer, the language
  * dialog and the switch-cashier PIN dialog, and logs out; it shows over every section, as the drawer
  * (gestures off) opens only from its menu button.
- * It takes the dashboard's state handles and hands each section what it shows.
+ * It takes the dashboard's state handles and hands each section what it shows. New announcements
+ * show in a dialog over it (NewAnnouncements).
  */
 package unnamed;
 
@@ -233,6 +234,8 @@ public final class WindowManager implements Function2 {
                     StateCollector.collect(model.getSubscriptionRefreshingFlow(), composer), StateCollector.collect(model.getSupportTickets(), composer),
                     StateCollector.collect(model.isStockTakeOpen(), composer), StateCollector.collect(model.getLastSaleNote(), composer),
                     StateCollector.collect(model.getActiveLines(), composer), new PaddingValues(0.0F), composer, 0);
+            // The announcements (noticesState) that are unread and not yet seen show in a dialog over every section.
+            NewAnnouncements.show((java.util.List) noticesState.getValue(), model, language, composer, 0);
         });
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package com.example
 
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -44,11 +43,11 @@ class SupportJobsTest {
     }
 
     /**
-     * Job: a new announcement from the backend is announced when the app starts and counted on the drawer's support item; once
-     * marked read (the view model's step: no screen of the first commit offers it), the next start does not announce it again.
+     * Job: a new announcement from the backend is announced when the app starts, counted on the drawer's support item and shown
+     * in the announcement dialog; once its "Got it" marks it seen, the next start shows no dialog.
      */
     @Test
-    fun newAnnouncementIsAnnouncedUntilRead() {
+    fun newAnnouncementShowsInADialogUntilSeen() {
         val backend = AppSession().use { session ->
             session.registerOwner()
             synchronized(session.backend) {
@@ -59,12 +58,13 @@ class SupportJobsTest {
         }
         AppSession(backend).use { session ->
             val start = session.started()
-            assertTrue(start, start.contains("New announcements from the shop's provider."))
+            assertTrue(start, start.contains("New announcements from the shop's provider.") && start.contains("#announcement_dialog"))
+            assertTrue(start, start.contains("\"New plans\"") && start.contains("\"A yearly plan is here.\"") && start.contains("\"1 of 1\""))
             val drawer = session.openDrawer()
             assertTrue(drawer, drawer.contains("#nav_item_support clickable unchecked\n    Text \"Support\"\n    Text \"1\""))
-            runBlocking { session.model.markAnnouncementRead("news-1") }
+            assertFalse(session.device.perform("tap announcement_dismiss").contains("announcement_dialog"))
         }
-        AppSession(backend).use { assertFalse(it.started().contains("New announcements")) }
+        AppSession(backend).use { assertFalse(it.started().contains("announcement_dialog")) }
     }
 
     /** The screen once the start's announcement refresh (in the background) has brought the announcements in. */

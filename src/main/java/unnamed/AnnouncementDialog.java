@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class AnnouncementDialog implements BiCallback {
-    public final DialogEntry entry;
+    public final StockRow entry;
     public final float fraction;
-    public final PageState state;
+    public final MutableState state;
     public final ClickAction onDismiss;
-    public final WhatsNewStrings strings;
+    public final AnnouncementMessageStrings strings;
     public final int index;
     public final int count;
     public final boolean enabled;
 
-    public AnnouncementDialog(DialogEntry dialogEntry, float f, PageState pageState, ClickAction clickAction, WhatsNewStrings whatsNewStrings, int i, int i2, boolean z) {
+    public AnnouncementDialog(StockRow dialogEntry, float f, MutableState pageState, ClickAction clickAction, AnnouncementMessageStrings whatsNewStrings, int i, int i2, boolean z) {
         this.entry = dialogEntry;
         this.fraction = f;
         this.state = pageState;
@@ -22,7 +22,7 @@ public final class AnnouncementDialog implements BiCallback {
     }
 
     @Override // unnamed.BiCallback
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             RoundedShape cardShape = RoundedShapes.rounded(24.0f);
