@@ -1,10 +1,10 @@
 /*
  * Runs one of several shop actions for a single targetId on a ShopViewModel, chosen by caseIndex
  * (0 looks a barcode's product up, 1 deactivates a product, 2 discards and 3 resumes a held cart,
- * 4 switches the cashier to a PIN's user), and reports the outcome through controller.userMessage. Repository calls in cases 0, 1 and 3 run
- * on Dispatchers.IO, while case 2's discard runs on the caller's dispatcher. Failures are caught
- * per case and turned into string-resource messages, with PermissionException given its own
- * message.
+ * 4 switches the cashier to a PIN's user), and reports the outcome through controller.userMessage.
+ * Repository calls in cases 0, 1 and 3 run on Dispatchers.IO, while case 2's discard runs on the
+ * caller's dispatcher. Failures are caught per case and turned into string-resource messages, with
+ * ReadOnlyModeException given its own message.
  */
 package unnamed
 
