@@ -7,8 +7,15 @@ public abstract class FunctionReferenceBase implements ps0 {
     public final String name;
     public final String signature;
     public final int flags;
+    /** The bound receiver of a bound reference (null when unbound). */
+    public final Object receiver;
 
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags, 0);
+    }
+
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int arityFlags) {
+        this.receiver = receiver;
         this.arity = arity;
         this.owner = owner;
         this.name = name;

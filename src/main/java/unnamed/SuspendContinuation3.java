@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendContinuation3 extends Continuation2 {
-    public SuspendedReceiver receiver;
+    public EntitlementSettings receiver;
     public SuspendedValue value;
     public Object result;
     public int labelBits;
 
-    public SuspendContinuation3(CallerContinuation continuation) {
+    public SuspendContinuation3(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -16,7 +16,7 @@ public final class ValueSupplier extends IntEnumBase implements ClickAction {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.kind;
         StateRef ref = this.state;
         switch (i) {
@@ -25,7 +25,7 @@ public final class ValueSupplier extends IntEnumBase implements ClickAction {
             case 1:
                 return new MenuItemProvider((ActionCallback) ref.getValue());
             case 2:
-                return (ItemProvider) ((ClickAction) ref.getValue()).produce();
+                return (ItemProvider) ((ClickAction) ref.getValue()).invoke();
             case 3:
                 return new ContentProvider((ActionCallback) ref.getValue());
             // Any kind outside 0 to 3, such as 7, lands here and casts the stored value to
