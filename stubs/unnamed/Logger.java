@@ -9,6 +9,11 @@ public final class Logger {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed requirement under another build name (roundToInt's NaN). */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Logs an error message. */
     public static void e(String message) {
         android.util.Log.e("Logger", message);

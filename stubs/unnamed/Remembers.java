@@ -13,6 +13,11 @@ public final class Remembers {
         return wb5.d(value, policy);
     }
 
+    /** mutableStateOf(value, policy) under the name ObserverRegistry calls. */
+    public static composeui.StateImpl lazy(Object value, Object policy) {
+        return wb5.d(value, policy);
+    }
+
     /** mutableStateOf(value) with the structural policy. */
     public static composeui.StateImpl stateOf(Object value) {
         return wb5.e(value);

@@ -6,6 +6,11 @@ public final class lo {
     }
 
     /** WorkManager's NetworkType.hashCode for the build's 1-based network type. */
+    /** An outlined three-part string concatenation. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static int w(int networkType) {
         return androidx.work.NetworkType.values()[networkType - 1].hashCode();
     }

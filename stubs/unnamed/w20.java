@@ -2,6 +2,12 @@
 package unnamed;
 
 public abstract class w20 extends Composer {
+    /** ComposerImpl's parent context (b), slot table (c), composition (g) and children-composing count (z), as ObserverRegistry (its CompositionContextImpl) reads them; the UI stand-in's composers have no parent context. */
+    public ObserverBase b;
+    public Object c;
+    public a30 g;
+    public int z;
+
     public final boolean B() {
         return getDefaultsInvalid();
     }

@@ -8,6 +8,8 @@ public final class yt0 {
     public static final Alignment d0 = new Alignment("Start");
     public static final Alignment e0 = new Alignment("CenterHorizontally");
     public static final Alignment V = new Alignment("Center");
+    /** referentialEqualityPolicy(), a static of another class that the build keeps here. */
+    public static final composeui.Equivalence j0 = composeui.Equivalence.REFERENTIAL;
 
     private yt0() {
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface zv1 {
+    /** The empty map (persistentCompositionLocalMapOf()). */
+    zv1 S = composeui.Locals.EMPTY;
 }

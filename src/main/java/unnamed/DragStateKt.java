@@ -1,26 +1,26 @@
 /*
- * Classifies one pointer Sample by comparing its current and previous pressed flags and positions.
+ * Classifies one pointer change by comparing its current and previous pressed flags and positions.
  * It covers press and release transitions, whether the position lies outside a size (with extra
  * slack for type 1), and the movement since the previous sample.
  */
 package unnamed;
 
 public abstract class DragStateKt {
-   public static final boolean isDropPending(Sample change) {
+   public static final boolean isDropPending(PointerChange change) {
       // True only on the sample where pressed goes from true to false.
       return !change.pressed && change.previousPressed;
    }
 
-   public static final boolean isDragCancelled(Sample change) {
+   public static final boolean isDragCancelled(PointerChange change) {
       // The same press transition as isDragActive, but only while the change is not consumed.
       return !change.isConsumed() && change.pressed && !change.previousPressed;
    }
 
-   public static final boolean isDragActive(Sample change) {
+   public static final boolean isDragActive(PointerChange change) {
       return change.pressed && !change.previousPressed;
    }
 
-   public static final boolean isOutOfBounds(Sample change, long size) {
+   public static final boolean isOutOfBounds(PointerChange change, long size) {
       long position = change.position;
       float x = EmitValue.getX(position);
       float y = EmitValue.getY(position);
@@ -29,7 +29,7 @@ public abstract class DragStateKt {
       return x < (float)0 || x > (float)((int)(size >> 32)) || y < (float)0 || y > (float)((int)(size & 4294967295L));
    }
 
-   public static final boolean isOutOfBoundsWithinInset(Sample change, long size, long padding) {
+   public static final boolean isOutOfBoundsWithinInset(PointerChange change, long size, long padding) {
       // Type 1 widens the box by the padding on every side: width 100 with padding width 10
       // accepts x from -10 to 110. Other types use the plain check.
       if (change.type == 1) {
@@ -48,7 +48,7 @@ public abstract class DragStateKt {
       }
    }
 
-   public static final long getDragOffset(Sample change, boolean ignoreConsumed) {
+   public static final long getDragOffset(PointerChange change, boolean ignoreConsumed) {
       long previous = change.previousPosition;
       long delta = EmitValue.minus(change.position, previous);
       // A consumed change reports zero movement unless ignoreConsumed is true.

@@ -37,39 +37,39 @@ public abstract class MiscUtils {
       // Each constant pairs a fixed integer key with a ComposableFactory selector; the selectors
       // run 2, 17, 18, then 3 to 16, so the constants are not in selector order.
       ComposableFactory factory = new ComposableFactory(2);
-      contentA = new v10(699591003, factory, false);
+      contentA = new ComposableLambda(699591003, factory, false);
       factory = new ComposableFactory(17);
-      contentB = new v10(1043653252, factory, false);
+      contentB = new ComposableLambda(1043653252, factory, false);
       factory = new ComposableFactory(18);
-      contentC = new v10(1803787491, factory, false);
+      contentC = new ComposableLambda(1803787491, factory, false);
       factory = new ComposableFactory(3);
-      contentD = new v10(-1731045566, factory, false);
+      contentD = new ComposableLambda(-1731045566, factory, false);
       factory = new ComposableFactory(4);
-      contentE = new v10(-970911327, factory, false);
+      contentE = new ComposableLambda(-970911327, factory, false);
       factory = new ComposableFactory(5);
-      contentF = new v10(-210777088, factory, false);
+      contentF = new ComposableLambda(-210777088, factory, false);
       factory = new ComposableFactory(6);
-      contentG = new v10(549357151, factory, false);
+      contentG = new ComposableLambda(549357151, factory, false);
       factory = new ComposableFactory(7);
-      contentH = new v10(1309491390, factory, false);
+      contentH = new ComposableLambda(1309491390, factory, false);
       factory = new ComposableFactory(8);
-      contentI = new v10(1644736402, factory, false);
+      contentI = new ComposableLambda(1644736402, factory, false);
       factory = new ComposableFactory(9);
-      contentJ = new v10(1576075899, factory, false);
+      contentJ = new ComposableLambda(1576075899, factory, false);
       factory = new ComposableFactory(10);
-      contentK = new v10(-2015931885, factory, false);
+      contentK = new ComposableLambda(-2015931885, factory, false);
       factory = new ComposableFactory(11);
-      contentL = new v10(-2084592388, factory, false);
+      contentL = new ComposableLambda(-2084592388, factory, false);
       factory = new ComposableFactory(12);
-      contentM = new v10(-1381632876, factory, false);
+      contentM = new ComposableLambda(-1381632876, factory, false);
       factory = new ComposableFactory(13);
-      contentN = new v10(-1450293379, factory, false);
+      contentN = new ComposableLambda(-1450293379, factory, false);
       factory = new ComposableFactory(14);
-      contentO = new v10(-1105730020, factory, false);
+      contentO = new ComposableLambda(-1105730020, factory, false);
       factory = new ComposableFactory(15);
-      contentP = new v10(-761166661, factory, false);
+      contentP = new ComposableLambda(-761166661, factory, false);
       factory = new ComposableFactory(16);
-      contentQ = new v10(-416603302, factory, false);
+      contentQ = new ComposableLambda(-416603302, factory, false);
    }
 
    /**
@@ -78,7 +78,7 @@ public abstract class MiscUtils {
     * active drag the buffers are emptied after the 40 gap check. windowStart always ends as the
     * sample timestamp.
     */
-   public static final void updateWindow(Buffer2 buffer, Sample sample) {
+   public static final void updateWindow(Buffer2 buffer, PointerChange sample) {
       RingBuffer highBuffer = (RingBuffer)buffer.highBuffer;
       RingBuffer lowBuffer = (RingBuffer)buffer.lowBuffer;
       boolean dropPending = DragStateKt.isDropPending(sample);
