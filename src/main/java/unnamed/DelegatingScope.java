@@ -19,23 +19,9 @@ public final class DelegatingScope extends ScopeNode {
     public final long timestamp;
 
     public DelegatingScope(ScopeNode parent, ActionCallback input, ActionCallback output, boolean isChild, boolean propagateClose) {
-        // The parent's context is used only when it is non-null. A missing parent or a null
-        // context falls back to the current holder, so a parentless scope always inherits from the
-        // holder at construction time.
-        ActionCallback inputCtx = (parent != null) ? parent.getContext() : null;
-        if (inputCtx == null) {
-            inputCtx = ((ScopeHolder) ScopeRegistry.current.get()).inputContext;
-        }
-
-        ActionCallback resolvedInput = ScopeRegistry.resolveInputContext(input, inputCtx, isChild);
-        ActionCallback outCtx = (parent != null) ? parent.getOutputContext() : null;
-        if (outCtx == null) {
-            outCtx = ((ScopeHolder) ScopeRegistry.current.get()).outputContext;
-        }
-
         // Level 0 and ScopeKind.DEFAULT go to the base class, but getLevel and getKind ask the
         // delegate and never report these values.
-        super(0, ScopeKind.DEFAULT, resolvedInput, ScopeRegistry.resolveOutputContext(output, outCtx));
+        super(0, ScopeKind.DEFAULT, ScopeRegistry.resolveInputContext(input, parentInput(parent), isChild), ScopeRegistry.resolveOutputContext(output, parentOutput(parent)));
         this.parent = parent;
         this.isChild = isChild;
         this.propagateClose = propagateClose;
@@ -45,6 +31,25 @@ public final class DelegatingScope extends ScopeNode {
         this.outputContext = this.defaultOutput;
         // Recorded once at construction and never updated.
         this.timestamp = t64.a();
+    }
+
+    // The parent's context is used only when it is non-null. A missing parent or a null
+    // context falls back to the current holder, so a parentless scope always inherits from the
+    // holder at construction time.
+    private static ActionCallback parentInput(ScopeNode parent) {
+        ActionCallback inputCtx = (parent != null) ? parent.getContext() : null;
+        if (inputCtx == null) {
+            inputCtx = ((ScopeHolder) ScopeRegistry.current.get()).inputContext;
+        }
+        return inputCtx;
+    }
+
+    private static ActionCallback parentOutput(ScopeNode parent) {
+        ActionCallback outCtx = (parent != null) ? parent.getOutputContext() : null;
+        if (outCtx == null) {
+            outCtx = ((ScopeHolder) ScopeRegistry.current.get()).outputContext;
+        }
+        return outCtx;
     }
 
     public final ScopeNode resolveDelegate() {
