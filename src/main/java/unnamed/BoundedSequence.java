@@ -11,7 +11,7 @@ public final class BoundedSequence implements RangeSequence, IndexMapping {
     public final int upper;
     public final Object delegate;
 
-    public BoundedSequence(int lower, int upper, Context context) {
+    public BoundedSequence(int lower, int upper, Object context) {
         this.lower = lower;
         this.upper = upper;
         // This constructor builds a SequenceDelegate over a Range with the same bounds, which is
