@@ -15,7 +15,7 @@ public abstract class StatusOrdinalMap {
             screenMap[1] = 2;
         } catch (NoSuchFieldError unused) {
         }
-        int[] productStatusMap = new int[ProductStatus.values().length];
+        int[] productStatusMap = new int[PlanKind.values().length];
         try {
             productStatusMap[0] = 1;
         } catch (NoSuchFieldError unused) {
@@ -50,7 +50,7 @@ public abstract class StatusOrdinalMap {
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$unnamed$Screen = licenseMap;
-        int[] levelMap = new int[StatusLevel.values().length];
+        int[] levelMap = new int[LicenseSource.values().length];
         try {
             levelMap[0] = 1;
         } catch (NoSuchFieldError unused) {
