@@ -108,7 +108,7 @@ class MutableStateHolder(initialState: Any?) : l1<to2>(), co0, rs0, qo2, il1 {
                         }
                         do {
                             if (slot.a.compareAndSet(curPending, k44.a)) {
-                                (curPending as vt<Unit>).resume(Unit)
+                                (curPending as kotlinx.coroutines.CancellableContinuation<Unit>).resume(Unit)
                                 break@loop
                             }
                         } while (slot.a.get() === curPending)
