@@ -6,7 +6,7 @@ package unnamed;
 /**
  * Node holding a string label; it supplies itself as its data.
  */
-public final class ValueHolder2 extends State implements Labeled {
+public final class ValueHolder2 extends NodeBase implements Labeled {
 
     public String label;
 
