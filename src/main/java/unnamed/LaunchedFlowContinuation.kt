@@ -43,7 +43,7 @@ private suspend fun PointerScope.handleTap(
 private suspend fun PointerScope.finishTap(
     scope: TaskScope,
     onTap: (Position) -> Unit,
-    firstUp: Slot<PointerChange>,
+    firstUp: kotlin.jvm.internal.Ref.ObjectRef<PointerChange>,
     pressScope: PressScope,
 ) {
     val up = awaitUpOrCancel(EventPass.Main)
@@ -55,5 +55,5 @@ private suspend fun PointerScope.finishTap(
     }
 
     scope.launchTask { pressScope.release() }
-    onTap(firstUp.value.position)
+    onTap(firstUp.element.position)
 }
