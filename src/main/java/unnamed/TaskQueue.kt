@@ -5,13 +5,13 @@
 package unnamed
 
 class TaskQueue {
-    val items: ItemVector<Binding> = ItemVector(arrayOfNulls<Binding>(16))
+    val items: ItemVector<NodeBase> = ItemVector(arrayOfNulls<NodeBase>(16))
 
     suspend fun runAll(bounds: Bounds?) {
         val content = items.content
         val size = items.size
         for (index in 0 until size) {
-            BindingRequests.request(content[index] as Binding, bounds)
+            BindingRequests.request(content[index] as NodeBase, bounds)
         }
     }
 }
