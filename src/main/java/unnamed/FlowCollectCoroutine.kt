@@ -4,9 +4,9 @@
  */
 package unnamed
 
-class FlowCollectCoroutine(private val callsite: Action, private val caseIndex: Int) : suspend (PointerScope) -> Unit {
+class FlowCollectCoroutine(private val callsite: Action, private val caseIndex: Int) : suspend (TicketRepositoryEntry) -> Unit {
 
-	override suspend fun invoke(input: PointerScope) {
+	override suspend fun invoke(input: TicketRepositoryEntry) {
 		if (caseIndex == 0) {
 			Gestures.detect(input, GestureHandler(1, callsite))
 			return

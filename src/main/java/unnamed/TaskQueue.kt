@@ -7,7 +7,7 @@ package unnamed
 class TaskQueue {
     val items: ItemVector<NodeBase> = ItemVector(arrayOfNulls<NodeBase>(16))
 
-    suspend fun runAll(bounds: Bounds?) {
+    suspend fun runAll(bounds: Rect?) {
         val content = items.content
         val size = items.size
         for (index in 0 until size) {
