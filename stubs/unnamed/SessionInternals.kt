@@ -115,8 +115,24 @@ class ScaleCollector(
 /** The lifecycle observer a window's recomposer is tied to (LifecycleEffectObserver2). */
 typealias RecomposerLifecycleObserver = LifecycleEventObserver
 
-/** A recomposer's loop and the context its frame clock runs in. */
-open class RecomposeLoop(val frameClockContext: CoroutineContext = EmptyCoroutineContext)
+/** A recomposer's loop and the context its frame clock runs in; its lock, close cause, state, runner job and info, and the running recomposers (ActionCoroutine's run loop). */
+open class RecomposeLoop(val frameClockContext: CoroutineContext = EmptyCoroutineContext) {
+    open val lock: Any get() = this
+    var closeCause: Throwable? = null
+    val stateFlow = MutableStateFlow(LoopState.Inactive)
+    var runnerJob: Job? = null
+    val info: Any = Any()
+
+    fun deriveState() {
+        stateFlow.value = if (runnerJob == null) LoopState.Inactive else LoopState.Idle
+    }
+
+    fun knownCompositions(): List<*> = emptyList<Any>()
+
+    companion object {
+        val running = RunningSet(OrderedSet(null, null, PersistentLinks()))
+    }
+}
 
 /** One step of the recompose loop. */
 class RecomposeStep(val loop: RecomposeLoop, completion: Any?)

@@ -17,7 +17,7 @@ class CustomerRegistrationCoroutine(private val fullName: String, private val em
 		val email = email.trim()
 		// A phone the normalizer rejects with null is kept as typed, only trimmed.
 		val phone = TextNormalizer.normalize(phone) ?: phone.trim()
-		val hashBytes = CryptoUtils.encode(password)
+		val hashBytes = PasswordHasher.hash(password)
 		val id = IdGenerator.newId()
 		val companyName = companyName.trim()
 		var username = Texts.usernameFrom(name)

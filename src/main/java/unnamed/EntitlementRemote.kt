@@ -13,8 +13,8 @@ object FetchUnauthorized : FetchResult
 
 object FetchUnavailable : FetchResult
 
-/** How an entitlement refresh ended; only FRESH stored and published a new snapshot. */
-enum class EntitlementSyncResult { NOT_CONFIGURED, NOT_SIGNED_IN, SESSION_EXPIRED, OFFLINE, FRESH }
+/** How an entitlement refresh ended, in the order SelectionStateTask's messages take them; only FRESH stored and published a new snapshot. */
+enum class EntitlementSyncResult { FRESH, OFFLINE, NOT_SIGNED_IN, SESSION_EXPIRED, NOT_CONFIGURED }
 
 object EntitlementRemote {
     suspend fun fetchSubscription(token: String): FetchResult {

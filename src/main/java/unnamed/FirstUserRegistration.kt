@@ -36,7 +36,7 @@ internal suspend fun ShopRepository.firstUserRegistration(pin: String, rawPhone:
     // If normalization returns null, the raw phone number is kept and only trimmed.
     val phone = TextNormalizer.normalize(rawPhone) ?: rawPhone.trim(); val userId = getOrCreateInstallId()
     // The username is the lowercased, trimmed email, or "owner" when that is blank.
-    val user = UserEntity(userId, displayName.trim(), UserRole.OWNER, currentPinHash, email.trim(), phone, CryptoUtils.encode(salt), StringUtils.lower(email.trim()).ifBlank { "owner" }, businessName.trim())
+    val user = UserEntity(userId, displayName.trim(), UserRole.OWNER, currentPinHash, email.trim(), phone, PasswordHasher.hash(salt), StringUtils.lower(email.trim()).ifBlank { "owner" }, businessName.trim())
     dao.insert(user)
     // The flag is written only after the insert succeeds, so a failing insert leaves registration
     // open.

@@ -9,7 +9,6 @@ import com.example.model.CustomerEntity
 import com.example.model.PaymentMethod
 import com.example.model.ProductEntity
 import com.example.model.SaleEntity
-import com.example.model.SaleItemEntity
 import com.example.model.SaleStatus
 import com.example.model.StockMovementType
 import com.example.model.UserEntity
@@ -47,7 +46,7 @@ fun ShopViewModel.loadKnownCartIds(): Set<String> = heldCarts.value.map { it.sal
 /** The held carts, newest first. */
 suspend fun ShopRepository.loadParkedCarts(): List<SaleEntity> = saleDao.observeOpenSales().first()
 
-/** Keeps the cart's lines as a held sale, to resume or discard later. */
+/** Keeps the cart's lines as a held sale, to resume or discard later: the held header, then SaleSaver writes it with its items. */
 suspend fun ShopRepository.parkCart(items: List<Any?>) {
     requireActiveSubscription()
     val lines = items.filterIsInstance<CartLine>()
@@ -56,14 +55,7 @@ suspend fun ShopRepository.parkCart(items: List<Any?>) {
         totalMinor = lines.sumOf { it.subtotal() + if (it.taxInclusive) 0L else it.tax() }, paymentMethod = PaymentMethod.CASH,
         userId = currentUser.value.id, cashierName = currentUser.value.name,
     )
-    saleDao.insertSale(sale)
-    saleDao.insertItems(lines.map {
-        SaleItemEntity(
-            saleId = sale.id, productId = it.product.id, productName = it.product.name, unitName = it.product.baseUnit, qtyMilli = it.qtyMilli,
-            unitPriceMinor = it.unitPriceMinor(), unitCostMinor = it.product.costPriceMinor, discountMinor = it.lineDiscountMinor,
-            taxBp = it.product.taxRateBp, taxMinor = it.tax(), totalMinor = it.subtotal(),
-        )
-    })
+    SaleSaver(this, sale, lines, sale.id).saveSale()
 }
 
 /** The Z report of sales and expenses between two times. */
@@ -87,16 +79,13 @@ suspend fun ShopRepository.loadCurrentUser() {
     settingsDao.findById(id)?.let { currentUser.value = it }
 }
 
-/** A customer signing in with their email, username or phone and password: the customer and their user. */
-suspend fun ShopRepository.loginCustomer(login: String, password: String): Pair<CustomerEntity, UserEntity>? {
-    val customer = customerDao.findByLogin(login.trim())?.takeIf { it.password == CryptoUtils.encode(password) } ?: return null
-    val user = settingsDao.findById("cust_user_" + customer.id) ?: return null
-    return customer to user
-}
+/** A customer signing in with their email, username or phone and password: the customer and their user (ActionCoroutine's case 8). */
+@Suppress("UNCHECKED_CAST")
+suspend fun ShopRepository.loginCustomer(login: String, password: String): Pair<CustomerEntity, UserEntity>? =
+    ActionCoroutine(login, this, password, 8)(null) as Pair<CustomerEntity, UserEntity>?
 
-/** A staff member signing in with their email, username or phone and password. */
-suspend fun ShopRepository.loginUser(login: String, password: String): UserEntity? =
-    settingsDao.findByLogin(login.trim())?.takeIf { it.password.isNotEmpty() && it.password == CryptoUtils.encode(password) }
+/** A staff member signing in with their email, username or phone and password (ActionCoroutine's case 9). */
+suspend fun ShopRepository.loginUser(login: String, password: String): UserEntity? = ActionCoroutine(login, this, password, 9)(null) as UserEntity?
 
 /** The shop's support tickets, when signed in to the backend. */
 suspend fun ShopRepository.getSupportTickets(): List<SupportThread>? {

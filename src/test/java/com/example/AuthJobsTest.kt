@@ -8,7 +8,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.PasswordHasher
 import unnamed.PinHasher
+import java.security.MessageDigest
+import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
@@ -76,6 +79,25 @@ class AuthJobsTest {
             session.device.type("customer_password_input", "sara-pass-1")
             screen = session.device.perform("tap customer_login_submit_button")
             assertTrue(screen, screen.contains("#customer_home") && screen.contains("Abebe Mini Market"))
+        }
+    }
+
+    /** Rule: a password stored under the older plain SHA-256 hash still signs in, and the sign-in stores it again salted; a wrong one is refused. */
+    @Test
+    fun signInUpgradesAnOldPasswordHash() {
+        AppSession().use { session ->
+            session.registerOwner()
+            val dao = session.model.repository.dao
+            val old = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(AppSession.PASSWORD.toByteArray()))
+            session.model.step { dao.insert(dao.findByLogin(AppSession.EMAIL)!!.copy(password = old)) }
+            session.logout()
+            session.device.type("merchant_email_input", AppSession.EMAIL)
+            session.device.type("merchant_password_input", "not-the-password")
+            assertTrue(!session.device.perform("tap merchant_login_submit_button").contains("#staff_layout"))
+            session.device.type("merchant_password_input", AppSession.PASSWORD)
+            assertTrue(session.device.perform("tap merchant_login_submit_button").contains("#staff_layout"))
+            val stored = session.model.step { dao.findByLogin(AppSession.EMAIL)!!.password }
+            assertTrue(stored, stored.startsWith("pbkdf2$") && PasswordHasher.verify(AppSession.PASSWORD, stored))
         }
     }
 

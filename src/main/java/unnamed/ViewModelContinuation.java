@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ViewModelContinuation extends Continuation2 {
-    public MutableStateHolder stateHolder;
+    public kotlinx.coroutines.flow.MutableStateFlow stateHolder;
     public Object result;
     public int bitFlags;
     public final ShopViewModel viewModel;
@@ -16,6 +16,6 @@ public final class ViewModelContinuation extends Continuation2 {
         this.result = obj;
         // Sets the high bit to mark this call as a resumption.
         this.bitFlags |= Integer.MIN_VALUE;
-        return this.viewModel.loadShopSettings(this);
+        return this.viewModel.loadSettings(this);
     }
 }

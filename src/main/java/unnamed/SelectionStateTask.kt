@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 class SelectionStateTask private constructor(
     private val kind: Int,
     private val flag: Boolean,
@@ -15,7 +17,7 @@ class SelectionStateTask private constructor(
 ) {
     constructor(owner: ShopViewModel, flag: Boolean) : this(0, flag, owner, null, null)
 
-    constructor(animation: AnimatedValue, flag: Boolean, spec: MotionSpec, onDone: Callback) :
+    constructor(animation: ic, flag: Boolean, spec: ScaleSpec, onDone: ClickAction) :
         this(1, flag, onDone, animation, spec)
 
     constructor(pressState: PressState, flag: Boolean, interactions: InteractionSink?) :
@@ -26,38 +28,35 @@ class SelectionStateTask private constructor(
             0 -> {
                 val owner = subject as ShopViewModel
                 val repository = owner.repository
-                val outcome = repository.authorize()
-                val selected = owner.selectedCustomer
-                selected.setValue(repository.fetchCurrentState())
+                val outcome = EntitlementSyncJob(repository).run()
+                val selected = owner.licenseState
+                selected.setValue(repository.fetchSubscription())
                 // Starts a separate coroutine in the owner's scope; run() goes on without waiting
                 // for it.
-                CoroutineBuilders.launch(ScopeProviders.scopeOf(owner), null, ViewModelLambda(5, null, owner), 3)
-                owner.currentUserFlow()
+                Launcher.launch(owner.viewModelScope, null, ViewModelLambda(5, null, owner), 3)
+                owner.licenseStateFlow
                 if (flag) {
                     val userMessage = owner.userMessage
-                    // The message is emitted only when flag is set; an ordinal beyond 4 goes to
-                    // noBranchMatched and emits nothing.
+                    // The message is emitted only when flag is set; an ordinal beyond 4 throws
+                    // NoWhenBranchMatchedException and emits nothing.
                     val message = when (outcome.ordinal) {
                         0 -> owner.getString("subscriptionRefreshed")
                         1 -> owner.getString("subscriptionRefreshOffline")
                         2 -> owner.getString("subscriptionRefreshNotSignedIn")
                         3 -> owner.getString("subscriptionRefreshSessionExpired")
                         4 -> owner.getString("subscriptionNotConfigured")
-                        else -> {
-                            IllegalStateChecks.noBranchMatched()
-                            return
-                        }
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     userMessage.emit(null, message)
                 }
             }
             1 -> {
-                val animation = primary as AnimatedValue
+                val animation = primary as ic
                 // flag picks the end value: true animates to 1, false to 0, and the callback runs
                 // only after animateTo returns.
                 val target = if (flag) 1.0f else 0.0f
-                animation.animateTo(target, secondary as MotionSpec)
-                (subject as Callback).invoke()
+                animation.animateTo(target, secondary as ScaleSpec)
+                (subject as ClickAction).invoke()
             }
             else -> {
                 val pressState = secondary as PressState

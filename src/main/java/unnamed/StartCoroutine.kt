@@ -1,13 +1,13 @@
 /*
- * Drives the binding's panel when launched: switchCase 4 animates it to PanelValue.Open, and every
- * other value, in range or not, calls close.
+ * Drives the drawer when launched: switchCase 4 animates it to its open value, and every other
+ * value, in range or not, calls close.
  */
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
 class StartCoroutine(
-    val `this$0`: Binding,
+    val `this$0`: hh0,
     val switchCase: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -17,7 +17,7 @@ class StartCoroutine(
             1 -> `this$0`.close()
             2 -> `this$0`.close()
             3 -> `this$0`.close()
-            4 -> Binding.animateTo(`this$0`, PanelValue.Open)
+            4 -> hh0.animateTo(`this$0`, ih0.Open)
             5 -> `this$0`.close()
             else -> `this$0`.close()
         }

@@ -6,14 +6,14 @@ public final class SuspendContinuation extends w50 {
     public final ShopRepository owner;
 
     public SuspendContinuation(ShopRepository shopRepository, v50 continuation) {
-        this.owner = shopRepository;
         super(continuation);
+        this.owner = shopRepository;
     }
 
     @Override // unnamed.w50
     public final Object t(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resume(this);
+        return this.owner.fetchSubscription(this);
     }
 }

@@ -16,7 +16,7 @@ class ParkedCartState(
     parentScope: ParentScope
 ) : IndexState {
 
-    val stateHolder = mutableStateOf(initialValue, StatePolicy.Standard)
+    val stateHolder = SnapshotStateKt.mutableStateOf(initialValue, StatePolicy.DEFAULT)
 
     var active = true
 

@@ -15,8 +15,9 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
 
-import com.aistudio.shopflow.qxvmp.R
+import com.aistudio.shopflow.app.R
 import com.example.model.AppSettingsEntity
 import com.example.model.CustomerEntity
 import com.example.model.UserEntity
@@ -92,7 +93,7 @@ class ActionCoroutine private constructor(
                 // Amharic text needs the Ethiopic font. If that font fails to load, or the
                 // language is anything else, the typeface is monospace.
                 val typeface = if ((src as Language) == Language.AMHARIC) {
-                    ResourceFonts.load(context, R.font.noto_sans_ethiopic_regular)
+                    FontLoader.load(context, R.font.noto_sans_ethiopic_regular)
                         ?: Typeface.MONOSPACE
                 } else {
                     Typeface.MONOSPACE
@@ -184,16 +185,16 @@ class ActionCoroutine private constructor(
             }
             5 -> {
                 val emitScope = receiver as EmitScope
-                val lifecycle = ctx as LifecycleTracker
-                val stage = res as LifecycleStage
+                val lifecycle = ctx as Lifecycle
+                val stage = res as Lifecycle.State
                 val block = BlockCoroutine(store as EventSource, cb as EventHandler, emitScope, 13)
                 // The require fails with IllegalArgumentException before any work starts. A
                 // lifecycle that is already destroyed skips the block and returns Unit.
-                require(stage != LifecycleStage.INITIALIZED) {
+                require(stage != Lifecycle.State.INITIALIZED) {
                     "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
                 }
-                if (lifecycle.currentState != LifecycleStage.DESTROYED) {
-                    coroutineScope { StepCoroutine(lifecycle, stage, block, 16)(this) }
+                if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                    coroutineScope { (ViewModelTask(lifecycle, stage, block, null, 16) as suspend (Any?) -> Any?)(this) }
                 }
                 Unit
             }
@@ -281,42 +282,42 @@ class ActionCoroutine private constructor(
             7 -> {
                 val password = res as String
                 val email = ctx as String
-                val repository = cb as AuthRepository
+                val repository = cb as ShopRepository
                 val trimmed = email.trim()
                 // The remote attempt uses the trimmed email on the IO dispatcher. Only
                 // RemoteUnavailable falls back to the local check, which is passed the email as
                 // given.
                 val remote = withContext(Dispatchers.IO) {
-                    QueryCoroutine(trimmed, password, store as String, 5)(this)
-                } as RemoteSignInResult
+                    SuspendAction(trimmed, password, store as String, null, 5).invokeSuspend(Unit)
+                } as SignUpResult
                 when (remote) {
-                    is RemoteSuccess -> {
-                        repository.applySession(remote.session)
-                        repository.afterSignIn()
+                    is SignUpSucceeded -> {
+                        repository.saveSession(remote.session)
+                        repository.pushShopProfile()
                         RemoteSignedIn(remote.session)
                     }
-                    RemoteUnavailable -> {
+                    SignUpAlreadyRegistered -> {
                         val local = withContext(Dispatchers.IO) {
-                            StepCoroutine(email, password, repository, 20)(this)
-                        } as LocalSignInResult
+                            (ViewModelTask(email, password, repository, null, 20) as suspend (Any?) -> Any?)(this)
+                        } as AuthResult
                         when (local) {
-                            is LocalSuccess -> LocalSignedIn(local.account)
-                            is LocalFailure -> SignInFailed(local.error)
+                            is AuthSuccess -> LocalSignedIn(local.session)
+                            is AuthFailure -> SignInFailed(local.error)
                         }
                     }
                     // An unconfirmed email fails without any local fallback.
-                    RemoteUnconfirmed -> SignInFailed(AuthError.UNCONFIRMED_EMAIL)
-                    is RemoteFailure -> SignInFailed(remote.error)
+                    SignUpPendingConfirmation -> SignInFailed(AuthError.UNCONFIRMED_EMAIL)
+                    is SignUpFailed -> SignInFailed(remote.error)
                 }
             }
             8 -> {
                 val password = cb as String
-                val repository = store as AuthRepository
+                val repository = store as ShopRepository
                 val login = (res as String).trim()
-                val customers = repository.customers
+                val customers = repository.database
                 // An unknown login or a wrong password returns null, so the caller cannot tell the
                 // two apart.
-                val entity = DbCalls.run(CustomerLookup(login, 3), customers.database, true, false)
+                val entity = CoroutineHelpers.runQuery(DatabaseQuery(login, 3), customers, true, false)
                     as CustomerEntity? ?: return null
                 if (!PasswordHasher.verify(password, entity.password)) {
                     return null
@@ -327,14 +328,14 @@ class ActionCoroutine private constructor(
                     if (PasswordHasher.needsUpgrade(entity.password)) {
                         val id = entity.id
                         val upgradedHash = PasswordHasher.hash(password)
-                        DbCalls.run(PasswordUpdate(upgradedHash, 0, id), customers.database, false, true)
+                        CoroutineHelpers.runQuery(PasswordUpdate(upgradedHash, 0, id), customers, false, true)
                     }
                 } catch (e: Throwable) {
                     // A failed hash upgrade does not block the sign-in.
                 }
                 // The customer is read again after the possible upgrade so the session carries the
                 // current hash. If that read yields null, the entity already loaded is used.
-                val refreshed = DbCalls.run(CustomerLookup(entity.id, 4), customers.database, true, false)
+                val refreshed = CoroutineHelpers.runQuery(DatabaseQuery(entity.id, 4), customers, true, false)
                     as CustomerEntity? ?: entity
                 val user = UserEntity(
                     id = "cust_user_${entity.id}",
@@ -346,27 +347,27 @@ class ActionCoroutine private constructor(
                     username = entity.username,
                     customerId = entity.id,
                 )
-                CustomerSession(refreshed, user)
+                Pair(refreshed, user)
             }
             9 -> {
                 val password = cb as String
-                val repository = store as AuthRepository
+                val repository = store as ShopRepository
                 val login = (res as String).trim()
-                val users = repository.users
-                val entity = DbCalls.run(UserLookup(12, login, users), users.database, true, false)
+                val users = repository.settingsDao
+                val entity = CoroutineHelpers.runQuery(DaoActionRunner(12, login, users), repository.database, true, false)
                     as UserEntity? ?: return null
                 if (!PasswordHasher.verify(password, entity.password)) {
                     return null
                 }
                 // The active user and the stored active_user_id setting are both set before the
                 // hash upgrade is tried, so a failed upgrade does not undo the sign-in.
-                repository.activeUser.update(null, entity)
-                users.upsertSetting(AppSettingsEntity("active_user_id", entity.id))
+                repository.currentUser.compareAndSetValue(null, entity)
+                users.put(AppSettingsEntity("active_user_id", entity.id))
                 try {
                     if (PasswordHasher.needsUpgrade(entity.password)) {
                         val id = entity.id
                         val upgradedHash = PasswordHasher.hash(password)
-                        DbCalls.run(PasswordUpdate(upgradedHash, 3, id), users.database, false, true)
+                        CoroutineHelpers.runQuery(PasswordUpdate(upgradedHash, 3, id), repository.database, false, true)
                     }
                 } catch (e: Throwable) {
                     // A failed hash upgrade does not block the sign-in.
@@ -378,7 +379,7 @@ class ActionCoroutine private constructor(
                 val pointerScope = ctx as PointerScope
                 val gesture = GestureCoroutine(
                     scope,
-                    res as Function3<*, *, *, *>,
+                    res as kotlin.jvm.functions.Function3<*, *, *, *>,
                     store as Function1<*, *>,
                     cb as PressTracker,
                 )
