@@ -220,14 +220,12 @@ object RunningRegistry {
     }
 }
 
-/** detectTapGestures: the pointer-input scope, its press scope, the tap callback and the press handling (no pointer events here). */
-typealias PointerScope = TicketRepositoryEntry
-
+/** detectTapGestures: the pointer-input scope (TicketRepositoryEntry), its press scope, the tap callback and the press handling (no pointer events here). */
 typealias InteractionSink = SuspendingAction
 
 typealias PressRecord = StartInteraction
 
-class PressTracker(val scope: PointerScope)
+class PressTracker(val scope: TicketRepositoryEntry)
 
 class TapCallback(val state: MutableState<*>, val kind: Int) : (Any?) -> Unit {
     override fun invoke(offset: Any?) = Unit
@@ -242,5 +240,5 @@ class GestureCoroutine(val scope: CoroutineScope, val onPress: kotlin.jvm.functi
 
 object GestureLoop {
     /** awaitEachGesture: no pointer events reach the scope, so no gesture starts. */
-    suspend fun repeatEach(scope: PointerScope, gesture: GestureCoroutine) = Unit
+    suspend fun repeatEach(scope: TicketRepositoryEntry, gesture: GestureCoroutine) = Unit
 }

@@ -376,7 +376,7 @@ class ActionCoroutine private constructor(
             }
             10 -> {
                 val scope = receiver as CoroutineScope
-                val pointerScope = ctx as PointerScope
+                val pointerScope = ctx as TicketRepositoryEntry
                 val gesture = GestureCoroutine(
                     scope,
                     res as kotlin.jvm.functions.Function3<*, *, *, *>,
@@ -389,7 +389,7 @@ class ActionCoroutine private constructor(
                 Unit
             }
             else -> {
-                val pointerScope = receiver as PointerScope
+                val pointerScope = receiver as TicketRepositoryEntry
                 val onPress = PressCoroutine(ctx as InteractionSink, cb as MutableState<*>, res as PressRecord)
                 val onTap = TapCallback(store as MutableState<*>, 2)
                 val pressTracker = PressTracker(pointerScope)
