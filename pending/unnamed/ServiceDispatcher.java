@@ -1,8 +1,14 @@
+/*
+ * The dashboard's three-value callbacks (the first commit's call sites name it TripleHandler), by
+ * case: 0 a stock count (product id, counted quantity, note), 1 a customer's repayment (customer
+ * id, amount, note), 2 cash into or out of the drawer (type, amount, note), 3 an expense (category,
+ * amount, note), any other the notification settings (on, digest hour, digest minute).
+ */
 package unnamed;
 
 import com.example.model.CashMovementType;
 
-public final class ServiceDispatcher implements Binding {
+public final class ServiceDispatcher implements ThreeArgFunction {
     public final int caseId;
     public final ShopViewModel service;
 
@@ -12,7 +18,7 @@ public final class ServiceDispatcher implements Binding {
     }
 
     @Override
-    public final Object dispatch(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
         UnitResult unit = UnitResult.INSTANCE;
         switch (i) {
@@ -21,16 +27,15 @@ public final class ServiceDispatcher implements Binding {
                 long serviceGross = ((Long) obj2).longValue();
                 String pin = (String) obj3;
                 ShopViewModel shopViewModel3 = this.service;
-                TaskScope scope = ViewModelScopes.scopeOf(shopViewModel3);
-                TaskScheduler defaultScheduler2 = TaskSchedulers.DEFAULT;
-                TaskLauncher.launch(scope, IoTaskScheduler.INSTANCE, new ServicePurchaseTask(shopViewModel3, login, serviceGross, pin, null), 2);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel3);
+                Launcher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new ServicePurchaseTask(shopViewModel3, login, serviceGross, pin, null), 2);
                 return unit;
             case 1:
                 String user = (String) obj;
                 long gross = ((Long) obj2).longValue();
                 String pin2 = (String) obj3;
                 ShopViewModel shopViewModel2 = this.service;
-                shopViewModel2.submitPinAction(new PinProtectedAction(shopViewModel2, user, gross, pin2, null, 0), new ServicePurchaseCompletion(shopViewModel2, gross, null, 1));
+                shopViewModel2.submitPinAction(new PinProtectedAction(shopViewModel2, user, gross, pin2, null, 0), new ShiftEventLambda(shopViewModel2, gross, null, 1));
                 return unit;
             case 2:
                 final CashMovementType type = (CashMovementType) obj;
@@ -51,7 +56,7 @@ public final class ServiceDispatcher implements Binding {
                 int firstArg = ((Integer) obj2).intValue();
                 int secondArg = ((Integer) obj3).intValue();
                 ShopViewModel shopViewModel6 = this.service;
-                TaskLauncher.launch(ViewModelScopes.scopeOf(shopViewModel6), null, new FlagUpdateTask(shopViewModel6, flag, firstArg, secondArg, null), 3);
+                SaveNotificationSettingsKt.saveNotificationSettings(shopViewModel6, flag, firstArg, secondArg);
                 return unit;
         }
     }
