@@ -1,4 +1,4 @@
-/* Stand-in for Material3's DrawerState under its R8 name (hh0), above DrawerController: a is its anchored state, whose d confirms a change of value (ih0); close closes the drawer, open and animateTo open it. */
+/* Stand-in for Material3's DrawerState under its R8 name (hh0), above DrawerController: a is its anchored state, whose d confirms a change of value (ih0); close closes the drawer, open opens it, animateTo takes a value at once. */
 package unnamed;
 
 public abstract class hh0 {
