@@ -1,9 +1,9 @@
-/* Stand-in for kotlin's SuspendLambda under a build name whose create takes the completion first. */
+/* Stand-in for kotlin's SuspendLambda under a build name whose create takes the completion first; it extends SuspendBlock, the same base under another build name. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends SuspendBlock {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

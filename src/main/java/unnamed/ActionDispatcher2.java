@@ -19,7 +19,7 @@ public final class ActionDispatcher2 implements ClickAction {
         switch (this.action) {
             case 0:
                 shopViewModel.clearPinState();
-                DashboardActionsKt.refreshAccount(shopViewModel);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), null, new AccountRefreshCoroutine(4, null, shopViewModel), 3);
                 break;
             case 1:
                 shopViewModel.setNotifications(true);
@@ -63,10 +63,11 @@ public final class ActionDispatcher2 implements ClickAction {
                 shopViewModel.getCompletedSale().setValue(null);
                 break;
             case 12:
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateHolder3 = shopViewModel.getSyncPhase();
-                SyncPhase dialogEntry = (SyncPhase) mutableStateHolder3.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateHolder3 = shopViewModel.getPinEntry();
+                StockRow dialogEntry = (StockRow) mutableStateHolder3.getValue();
                 if (dialogEntry != null) {
-                    mutableStateHolder3.setValue(SyncPhase.IDLE);
+                    mutableStateHolder3.setValue(null);
+                    Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), null, new EntryCoroutine(shopViewModel, dialogEntry, null, 24), 3);
                     break;
                 }
                 break;

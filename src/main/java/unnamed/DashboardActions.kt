@@ -219,46 +219,6 @@ fun ShopViewModel.subscriptionSignIn(email: String, password: String) {
     }
 }
 
-/** Saves a customer (new or edited). */
-fun ShopViewModel.saveCustomer(customer: CustomerEntity) {
-    viewModelScope.launch {
-        try {
-            withContext(Dispatchers.IO) { repository.insertCustomer(customer) }
-            userMessage.value = getString("customerSaved", customer.name)
-        } catch (e: Exception) {
-            report("registrationError", e)
-        }
-    }
-}
-
-/** Saves a supplier. */
-fun ShopViewModel.saveSupplier(supplier: SupplierEntity) {
-    viewModelScope.launch {
-        try {
-            withContext(Dispatchers.IO) {
-                repository.requireActiveSubscription()
-                repository.supplierDao.insertSupplier(supplier)
-                repository.enqueueSyncOp("suppliers", supplier.id, SyncOp.UPSERT, "Supplier " + supplier.name)
-            }
-            userMessage.value = getString("supplierAdded", supplier.name)
-        } catch (e: Exception) {
-            report("registrationError", e)
-        }
-    }
-}
-
-/** Opens a shift with its opening float. */
-fun ShopViewModel.openShiftWithFloat(floatMinor: Long) {
-    viewModelScope.launch {
-        try {
-            ReloadCoroutine(this@openShiftWithFloat, floatMinor).invoke()
-            userMessage.value = getString("shiftOpenedWithFloat", UnitFormatter.format(floatMinor))
-        } catch (e: Exception) {
-            report("registrationError", e)
-        }
-    }
-}
-
 /** Closes the open shift with the counted cash. */
 fun ShopViewModel.closeShift(countedMinor: Long) {
     val shift = openShift.value ?: return
@@ -519,12 +479,6 @@ fun ShopViewModel.saveVat(rateBp: Int, pricesIncludeTax: Boolean) {
 /** Holds the cart as a parked sale, to resume or discard later. */
 fun ShopViewModel.parkCart(lines: List<*>) {
     viewModelScope.launch { CartParkingJob(this@parkCart, lines.toList()).invoke(this) }
-}
-
-/** Reloads the subscription: the entitlement, then the packages, accounts and payments sent. */
-fun ShopViewModel.refreshAccount() {
-    viewModelScope.launch { licenseState.value = withContext(Dispatchers.IO) { repository.refreshSubscription() } }
-    loadSubscriptionDetails()
 }
 
 /** Sends a subscription payment (the plan, its price, the account paid into, the reference and the receipt) for review. */

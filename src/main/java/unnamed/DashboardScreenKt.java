@@ -338,7 +338,7 @@ public abstract class DashboardScreenKt {
             // it, so a missing key means no such reminder.
             Map dueDatesByCustomer = (Map) dueDatesCache;
             // The auth value chooses which of the three layouts is drawn below, and whether the
-            // sync progress card is shown.
+            // announcement card is shown.
             StateRef authState = StateCollector.collect(model.getAuthStateFlow(), composer);
             StateRef authLoadingState = StateCollector.collect(model.getRegistrationCompleteFlow(), composer);
             // Read through currentScreen for every Screen argument in this method and to pick the
@@ -348,11 +348,11 @@ public abstract class DashboardScreenKt {
             StateRef customerPaymentsState = StateCollector.collect(model.getCustomerPayments(), composer);
             StateRef customerBalanceState = StateCollector.collect(model.getCustomerBalance(), composer);
             MutableStateRef exportResultState = StateCollector.collect(model.getExportResult(), composer);
-            // Phase, done count and total are read only when a user is logged in, and then go to
-            // DashboardCardHelper.show.
-            StateRef syncPhaseState = StateCollector.collect(model.getSyncPhase(), composer);
-            StateRef syncDoneState = StateCollector.collect(model.getSyncDone(), composer);
-            StateRef syncTotalState = StateCollector.collect(model.getSyncTotal(), composer);
+            // The announcement row, its place and the count are read only when a user is logged in,
+            // and then go to DashboardCardHelper.show.
+            StateRef syncPhaseState = StateCollector.collect(model.getPinEntryFlow(), composer);
+            StateRef syncDoneState = StateCollector.collect(model.getPinLockoutSecondsFlow(), composer);
+            StateRef syncTotalState = StateCollector.collect(model.getPinRetryCountFlow(), composer);
             // Label set chosen from the current Screen. Its fields supply dialog titles, message
             // formats, the fallback message and the date format. It also keys the confirm action,
             // so that action is rebuilt when the labels change.
@@ -747,8 +747,8 @@ public abstract class DashboardScreenKt {
                 ScannerResultKt.showScannerScreen(onConfirm, (ClickAction) confirmDismissCache, confirmScreen, firstStep, busy, payload,
                         composer, 48);
             } else {
-                // This key is also used for the empty branch of the sync card. Both open an empty
-                // group so the following endReplaceGroup has something to close.
+                // This key is also used for the empty branch of the announcement card. Both open an
+                // empty group so the following endReplaceGroup has something to close.
                 composer.startReplaceGroup(-151258495);
             }
             composer.endReplaceGroup();
@@ -944,11 +944,11 @@ public abstract class DashboardScreenKt {
             // The errors dialog gets the recent-errors list and a dismiss handler that touches
             // only its flag.
             ReportHelper.show(errorsVisible, recentErrors, errorsScreen, (ClickAction) errorsDismissCache, composer, 3072);
-            // The auth state is read again, so the sync card appears only for a logged-in staff
-            // user. Both branches open a replace group closed by the shared endReplaceGroup.
+            // The auth state is read again, so the announcement card appears only for a logged-in
+            // staff user. Both branches open a replace group closed by the shared endReplaceGroup.
             if ((AuthState) authState.getValue() instanceof AuthUser) {
                 composer.startReplaceGroup(-84181780);
-                SyncPhase syncPhase = (SyncPhase) syncPhaseState.getValue();
+                StockRow syncPhase = (StockRow) syncPhaseState.getValue();
                 // Done and total are unboxed from Number. A null value throws before the card is
                 // drawn.
                 int syncDone = ((Number) syncDoneState.getValue()).intValue();

@@ -1,7 +1,7 @@
 /*
  * The dashboard's dialogs and screens that the first commit calls but does not hold: the PIN
  * dialog (switching cashier, authorizing a void or a return), the sale's receipt sheet, the alerts
- * dialog, the sync card, the export dialog, the legal documents, the new announcements (the first
+ * dialog, the announcement card, the export dialog, the legal documents, the new announcements (the first
  * commit's AnnouncementDialog card), the customer's own screen, and the sales history, expenses,
  * reports and support screens.
  */
@@ -116,21 +116,16 @@ object ReportHelper {
     }
 }
 
-/** The sync card: how far the sync has got, shown once a sync has started. */
+/** The announcement card: the announcement row the view model holds, its place and the count; its dismiss marks it read. */
 object DashboardCardHelper {
     @JvmStatic
-    fun show(phase: SyncPhase?, done: Int, total: Int, screen: Screen?, onDismiss: ClickAction, composer: Any?, changed: Int) =
+    fun show(entry: StockRow?, index: Int, count: Int, screen: Screen?, onDismiss: ClickAction, composer: Any?, changed: Int) =
         group(composer, 0x51d3) {
-            if (phase != null && phase != SyncPhase.IDLE) {
-                val t = texts(screen)
-                val line = when (phase) {
-                    SyncPhase.RUNNING -> String.format(t.syncRunning, done, total)
-                    SyncPhase.DONE -> String.format(t.syncDone, done)
-                    else -> String.format(t.syncFailed, done, total)
-                }
-                composeui.Ui.node(composer, "Card", tagged("sync_card"), null) {
-                    text(composer, line, tagged("sync_status"))
-                    if (phase != SyncPhase.RUNNING) button(composer, "sync_card_close", t.close, plain = true) { onDismiss.invoke() }
+            if (entry != null) {
+                val page = remembered(composer) { stateOf(index) }
+                dialog(composer, null, { onDismiss.invoke() }) {
+                    AnnouncementDialog(entry, (index + 1f) / count, page as MutableState, onDismiss,
+                        localizedStrings(screen as? AppLanguage ?: AppLanguage.ENGLISH).announcementMessages, index, count, true).invoke(composer, 0)
                 }
             }
         }

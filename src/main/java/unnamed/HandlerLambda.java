@@ -143,7 +143,7 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
                 CustomerEntity entity2 = (CustomerEntity) obj;
                 entity2.getClass();
                 shopViewModel.getClass();
-                DashboardActionsKt.saveCustomer(shopViewModel, entity2);
+                shopViewModel.submitPinAction(new DispatchCoroutine(shopViewModel, entity2, null, 2), new EntityCoroutine(shopViewModel, entity2, null, 3));
                 return unit;
             case 18:
                 MenuItem item3 = (MenuItem) obj;
@@ -159,7 +159,7 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
                 long cents = ((Long) obj).longValue();
                 ShopViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                DashboardActionsKt.openShiftWithFloat(viewModel2, cents);
+                viewModel2.submitPinAction(new ReloadCoroutine(viewModel2, cents, null), new ShiftEventLambda(viewModel2, cents, null, 0));
                 return unit;
             case 21:
                 MenuItem item5 = (MenuItem) obj;
@@ -179,7 +179,7 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
                 SupplierEntity entity3 = (SupplierEntity) obj;
                 entity3.getClass();
                 shopViewModel.getClass();
-                DashboardActionsKt.saveSupplier(shopViewModel, entity3);
+                shopViewModel.submitPinAction(new DispatchCoroutine(shopViewModel, entity3, null, 3), new EntityCoroutine(shopViewModel, entity3, null, 4));
                 return unit;
             case 24:
                 MenuItem item6 = (MenuItem) obj;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Opens the shift for the shop on the IO dispatcher.
-class ReloadCoroutine(private val shop: ShopViewModel, private val delayMillis: Long) : suspend () -> Unit {
+class ReloadCoroutine(private val shop: ShopViewModel, private val delayMillis: Long, completion: Any?) : suspend () -> Unit {
 
     override suspend fun invoke() {
         val repository = shop.repository

@@ -140,7 +140,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     /**
      * A plain property, not a flow, so assigning it does not notify observers.
      */
-    var expandedGroups: Map<String, Boolean> = emptyMap()
+    var expandedGroups: Map<String, String> = emptyMap()
     val offlineMode = MutableStateFlow(false)
     val offlineModeFlow = offlineMode.asStateFlow()
     /**
@@ -200,9 +200,10 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     val subscriptionReceiptPath = MutableStateFlow<String?>(null)
     val subscriptionReceiptPathFlow = subscriptionReceiptPath.asStateFlow()
     /**
-     * pinEntry, pinLockoutSeconds and pinRetryCount are only reset here, by clearPinState.
+     * pinEntry, pinLockoutSeconds and pinRetryCount are only reset here, by clearPinState. The
+     * dashboard's announcement card shows them: the announcement row, its place and the count.
      */
-    private val pinEntry = MutableStateFlow<String?>(null)
+    val pinEntry = MutableStateFlow<StockRow?>(null)
     val pinEntryFlow = pinEntry.asStateFlow()
     private val pinLockoutSeconds = MutableStateFlow(0)
     val pinLockoutSecondsFlow = pinLockoutSeconds.asStateFlow()
@@ -701,15 +702,16 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     }
 
     /**
-     * Runs the action on Dispatchers.IO, so onError is called on an IO thread. Only
-     * ReadOnlyModeException is caught here.
+     * Runs the action on Dispatchers.IO, then shows the text that message gives. Only
+     * ReadOnlyModeException is caught here: it shows the read-only message instead.
      */
-    fun submitPinAction(action: suspend () -> Unit, onError: (String) -> Unit) {
+    fun submitPinAction(action: suspend () -> Any?, message: suspend () -> String) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 action()
+                userMessage.value = message()
             } catch (e: ReadOnlyModeException) {
-                onError(getString("readOnlyWriteBlocked"))
+                userMessage.value = getString("readOnlyWriteBlocked")
             }
         }
     }
@@ -972,13 +974,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
      */
     fun syncNow() {
         viewModelScope.launch {
-            // The sync card shows how many of the queued records went out.
-            syncTotal.value = pendingSyncCount.value
-            syncDone.value = 0
-            syncPhase.value = SyncPhase.RUNNING
-            val sent = runCatching { repository.syncNow() }
-            syncDone.value = sent.getOrDefault(0)
-            syncPhase.value = if (sent.isSuccess && syncDone.value >= syncTotal.value) SyncPhase.DONE else SyncPhase.FAILED
+            repository.syncNow()
         }
     }
 
@@ -1024,10 +1020,6 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     val customerBalance = authState.flatMapLatest { state ->
         if (state is CustomerLoggedInEvent) database.customerLedgerDao().observeBalance(state.customer.id) else flowOf(0L)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
-    /** Where the last sync stands: its phase and how many queued records it has sent of how many. */
-    val syncPhase = MutableStateFlow(SyncPhase.IDLE)
-    val syncDone = MutableStateFlow(0)
-    val syncTotal = MutableStateFlow(0)
 
     init {
         viewModelScope.launch {

@@ -62,7 +62,7 @@ class ShopFloorJobsTest {
             session.openSection("nav_item_purchases")
             d.tap("add_supplier_button")
             d.type("supplier_name_input", "Abay")
-            d.tap("supplier_save_button")
+            assertTrue(d.perform("tap supplier_save_button").contains("Supplier added."))
             d.tap("record_purchase_button")
             d.type("purchase_invoice_input", "INV-7")
             d.type("purchase_quantity_input", "3")
@@ -109,7 +109,7 @@ class ShopFloorJobsTest {
         AppSession().use { session ->
             session.start()
             var screen = session.openShift("500")
-            assertTrue(screen, screen.contains("Expected in the drawer: 500"))
+            assertTrue(screen, screen.contains("Expected in the drawer: 500") && screen.contains("Shift opened with a float of 500 ETB."))
             assertFalse(screen, screen.contains("open_shift_button"))
             val d = session.device
             d.tap("Cash in / out")

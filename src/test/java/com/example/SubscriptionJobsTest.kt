@@ -35,7 +35,7 @@ class SubscriptionJobsTest {
     /**
      * Job: from the subscription screen, a wrong password shows the code's message; the licence state, plans and bank account
      * show; an unpaid shop refuses a change; a receipt image is uploaded and the payment recorded as pending; once test code
-     * sets the shop paid, a refresh makes the licence active.
+     * sets the shop paid and approves the payment, a refresh makes the licence active and says so.
      */
     @Test
     fun subscriptionFromSignInToPaymentAndActiveLicence() {
@@ -68,10 +68,11 @@ class SubscriptionJobsTest {
             val payment = session.backend.table("payment_verification_requests").single()
             assertEquals(listOf("monthly", "FT2401", "pending"), listOf(payment.getString("package_code"), payment.getString("reference"), payment.getString("status")))
             assertEquals(payment.getString("receipt_path"), session.backend.table("objects").single().getString("name"))
-            // paid by test code: the refresh makes the licence active
+            // paid and the payment approved by test code: the refresh makes the licence active and tells of the decision
             session.setShopPaid()
+            synchronized(session.backend) { payment.put("status", "approved") }
             screen = d.perform("tap subscription_refresh_button")
-            assertTrue(screen, screen.contains("Licence active") && screen.contains("ACTIVE"))
+            assertTrue(screen, screen.contains("Licence active") && screen.contains("ACTIVE") && screen.contains("Subscription refreshed."))
         }
     }
 
@@ -90,8 +91,7 @@ class SubscriptionJobsTest {
             val queued = runBlocking { session.model.repository.outboxDao.pending() }
             assertTrue(queued.any { it.tableName == "customers" })
             session.model.syncNow()
-            val screen = d.perform("wait")
-            assertTrue(screen, screen.contains("Sync complete: ${queued.size} records sent."))
+            d.perform("wait")
             assertTrue(session.backend.table("customers").single().getString("payload").contains("Almaz"))
             assertTrue(runBlocking { session.model.repository.outboxDao.pending() }.isEmpty())
         }

@@ -2,6 +2,7 @@ package com.example
 
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,7 +45,8 @@ class SupportJobsTest {
 
     /**
      * Job: a new announcement from the backend is announced when the app starts, counted on the drawer's support item and shown
-     * in the announcement dialog; once its "Got it" marks it seen, the next start shows no dialog.
+     * in the announcement dialog; once its "Got it" marks it seen, the next start shows no dialog. The dashboard's announcement
+     * card (its row set by test code: no file sets it) marks its announcement read on the backend when dismissed.
      */
     @Test
     fun newAnnouncementShowsInADialogUntilSeen() {
@@ -64,7 +66,13 @@ class SupportJobsTest {
             assertTrue(drawer, drawer.contains("#nav_item_support clickable unchecked\n    Text \"Support\"\n    Text \"1\""))
             assertFalse(session.device.perform("tap announcement_dismiss").contains("announcement_dialog"))
         }
-        AppSession(backend).use { assertFalse(it.started().contains("announcement_dialog")) }
+        AppSession(backend).use { session ->
+            assertFalse(session.started().contains("announcement_dialog"))
+            session.model.pinEntry.value = session.model.stockCountsFlow.value.single()
+            assertTrue(session.device.perform("wait").contains("\"New plans\""))
+            assertFalse(session.device.perform("tap announcement_dismiss").contains("announcement_dialog"))
+            assertEquals("news-1", synchronized(backend) { backend.table("announcement_reads").single().getString("announcement_id") })
+        }
     }
 
     /** The screen once the start's announcement refresh (in the background) has brought the announcements in. */

@@ -16,6 +16,7 @@ import kotlinx.coroutines.withContext
 class DispatchCoroutine(
     val `this$0`: Any?,
     val `$context`: Any?,
+    completion: Any?,
     val switchCase: Int,
 ) : suspend () -> Any? {
 
@@ -32,7 +33,7 @@ class DispatchCoroutine(
 
     private suspend fun caseZero() {
         val state = `this$0` as AnchoredDragState
-        val block = `$context` as Function3<*, *, *, *>
+        val block = `$context` as kotlin.jvm.functions.Function3<*, *, *, *>
         androidx.compose.material3.internal.a.a(DragInputs(state, 0), DragBlockLambda(block, state, null, 2))
     }
 
@@ -82,6 +83,7 @@ class DispatchCoroutine(
     private suspend fun caseFive() {
         val repository = `this$0` as SaleRepository
         val input = `$context` as String
-        SaleRepository.handle(repository, input)
+        // The sale DAO's one Unit step that takes a single id: a held cart's removal.
+        repository.deleteHeldSale(input)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ShiftEventLambda extends SuspendBlock implements ActionCallback {
     public final int classId;
     public final ShopViewModel model;
@@ -31,16 +34,16 @@ public final class ShiftEventLambda extends SuspendBlock implements ActionCallba
             case 0:
                 {
                     ResultUtils.throwOnFailure(obj);
-                    UnitFormatHolder unitFormatHolder = UnitFormatter.COMPANION;
+                    UnitFormatHolder unitFormatHolder = UnitFormatter.holder;
                     return shopViewModel.getString("shiftOpenedWithFloat",
-                            UnitFormatter.format((String) shopViewModel.currency.getValue(), this.amount));
+                            UnitFormatter.format((String) shopViewModel.getCurrencyFlow().getValue(), this.amount));
                 }
             default:
                 {
                     ResultUtils.throwOnFailure(obj);
-                    UnitFormatHolder unitFormatHolder = UnitFormatter.COMPANION;
+                    UnitFormatHolder unitFormatHolder = UnitFormatter.holder;
                     return shopViewModel.getString("repaymentRecorded",
-                            UnitFormatter.format((String) shopViewModel.currency.getValue(), this.amount));
+                            UnitFormatter.format((String) shopViewModel.getCurrencyFlow().getValue(), this.amount));
                 }
         }
     }

@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class TransactionBlock(val block: Function1<*, *>, val kind: Int) {
+class TransactionBlock(val owner: Any?, completion: Any?, val block: Any, val kind: Int) {
 
     suspend fun invoke(scope: Any): Any? {
         when (kind) {

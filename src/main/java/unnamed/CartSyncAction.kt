@@ -1,7 +1,7 @@
 /*
  * Runs one of three pointer-input routines chosen by kind. Each routine suspends on events from
  * the ProducerScope and casts captured to the type it needs. Kind 0 follows one pressed pointer
- * and writes its id and position into a ShopRepository until nothing is pressed. Kind 1 handles a
+ * and writes its id and position into a PointerTracker until nothing is pressed. Kind 1 handles a
  * single press and its release on a PressState. Any other kind reports every Initial-pass event to
  * a Boolean callback.
  */
@@ -12,7 +12,7 @@ class CartSyncAction(val captured: Any, val kind: Int) {
     suspend fun invoke(producerScope: ProducerScope) {
         when (kind) {
             0 -> {
-                val input = captured as ShopRepository
+                val input = captured as PointerTracker
                 val firstPress = producerScope.awaitFirstPress()
                 // Seeding from the first press gives the loop below a tracked id to prefer from
                 // its very first event.
@@ -20,7 +20,8 @@ class CartSyncAction(val captured: Any, val kind: Int) {
                 input.lastPosition = PointerPosition(firstPress.position)
                 while (true) {
                     val event = producerScope.awaitEvent(EventPass.Main)
-                    val activeResults = event.pointers.filter { item -> item.pressed }
+                    @Suppress("UNCHECKED_CAST")
+                    val activeResults = (event.changes as List<PointerChange>).filter { item -> item.pressed }
                     // Prefer the pointer already being tracked, else fall back to the first pressed one.
                     val bestMatch = activeResults.firstOrNull { item ->
                         val tracked = input.activePointer

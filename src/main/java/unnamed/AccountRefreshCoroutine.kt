@@ -2,14 +2,16 @@
  * Extension suspend functions on ShopViewModel reload repository data into the view model's
  * observable values, running each repository step inside withContext(Dispatchers.IO) and assigning
  * the result back on the caller's context. refreshAccountSync runs several loads one after
- * another, clears the repository and refreshes the license state. It then compares the new
- * purchase list with the id-to-status map that expandedGroups kept from the previous run, to
- * decide whether to notify the user. signOutSync runs a repository step, refreshes the license,
- * sets a message and then calls onSignedOut, in that order.
+ * another and refreshes the license state from the backend. It then compares the new payment
+ * list with the id-to-status map that expandedGroups kept from the previous run, to decide
+ * whether to notify the user. signOutSync runs a repository step, refreshes the license, sets a
+ * message and then signs the user out, in that order. AccountRefreshCoroutine is the suspend
+ * lambda that launches them: ActionDispatcher2 case 0 builds kind 4, the account refresh.
  */
 package unnamed
 
 import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,19 +23,17 @@ suspend fun ShopViewModel.refreshAccountSync() {
 
     // Each withContext suspends until its IO work finishes, so these loads run in sequence and
     // never in parallel.
-    lastError.value = withContext(Dispatchers.IO) { repositoryStep(local, 12) }
-    stockMovements.value = withContext(Dispatchers.IO) { SeedAction(local, 1) }
+    val token = withContext(Dispatchers.IO) { local.currentAccessToken() }
+    @Suppress("UNCHECKED_CAST")
+    subscriptionPackages.value = withContext(Dispatchers.IO, SeedAction(local, 1)) as List<SubscriptionItem>
 
-    receiptHistory.value = withContext(Dispatchers.IO) { repositoryStep(local, 7) }
-    local.clearAllData()
-    // refreshAll only runs after clearAllData has returned, so the license state is read from the
-    // cleared repository.
-    licenseState.value = local.refreshAll()
+    withContext(Dispatchers.IO) { fetchBankAccounts(token ?: "") }?.let { rows -> bankAccounts.value = rows.map { LocaleDisplay(it) } }
+    // The entitlement is fetched again before the license state is evaluated from it.
+    licenseState.value = local.refreshSubscription()
 
-    // Only the List type is checked at runtime; the element type is erased, so a wrong element
-    // type fails later, when an entry is read.
-    val purchases = withContext(Dispatchers.IO) { repositoryStep(local, 8) } as List<GroupEntry>
-    ledgerLines.value = purchases
+    // Without a session or an answer the payments list stays as it was.
+    val purchases = (if (token == null) null else withContext(Dispatchers.IO) { fetchPaymentVerifications(token) }) ?: return
+    paymentVerifications.value = purchases
 
     // Entries that were unknown or still waiting last time and are now approved or rejected
     val hasDecisionAndIsNew = purchases.filter { entry ->
@@ -48,7 +48,7 @@ suspend fun ShopViewModel.refreshAccountSync() {
     }
     // One message is sent however many entries changed.
     if (hasDecisionAndIsNew.isNotEmpty()) {
-        dismissRequest(this, "subscriptionRefreshed", arrayOf<Any>(), userMessage, null)
+        postMessage(this, "subscriptionRefreshed", arrayOf<Any>(), userMessage, null)
     }
     // Runs after the filter, replacing the whole snapshot: ids gone from purchases drop out, and
     // for duplicate ids the last entry's status wins.
@@ -60,8 +60,7 @@ suspend fun ShopViewModel.refreshLicense() {
 }
 
 suspend fun ShopViewModel.refreshLoadedData() {
-    val local = repository
-    loadedData.value = withContext(Dispatchers.IO) { repositoryStep(local, 3) }
+    receiptsPager.refresh()
 }
 
 /**
@@ -70,18 +69,26 @@ suspend fun ShopViewModel.refreshLoadedData() {
 suspend fun ShopViewModel.refreshToday() {
     val zone = TimeZone.getDefault()
     val now = System.currentTimeMillis()
-    val dayStart = DayBounds.dayStart(now, zone)
+    val dayStart = DayBounds.startOfDay(now, zone)
     // The end is derived from dayStart, not from now, so both bounds belong to the same local day.
-    val dayEnd = DayBounds.dayEnd(dayStart, zone)
+    val dayEnd = DayBounds.endOfDay(dayStart, zone)
     val local = repository
-    todayData.value = withContext(Dispatchers.IO) { repositoryRangeStep(local, dayStart, dayEnd) }
+    activeShift.value = withContext(Dispatchers.IO) { local.dailyReport(dayStart, dayEnd) }
 }
 
 suspend fun ShopViewModel.signOutSync() {
     val local = repository
-    withContext(Dispatchers.IO) { repositoryStep(local, 11) }
+    withContext(Dispatchers.IO) { local.signOut() }
     licenseState.value = repository.refreshAll()
     userMessage.value = getString("signedOutSuccessfully")
     // Called last, after the license state and message are set.
-    onSignedOut()
+    authState.value = AuthNone
+}
+
+/** Runs one of the bodies above as a launched block: kind 4 is the account refresh. */
+class AccountRefreshCoroutine(private val kind: Int, completion: Any?, private val model: ShopViewModel) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind == 4) model.refreshAccountSync()
+        return Unit
+    }
 }
