@@ -1,9 +1,9 @@
 /*
  * The dashboard's dialogs and screens that the first commit calls but does not hold: the PIN
  * dialog (switching cashier, authorizing a void or a return), the sale's receipt sheet, the alerts
- * dialog, the announcement card, the export dialog, the legal documents, the new announcements (the first
- * commit's AnnouncementDialog card), the customer's own screen, and the sales history, expenses,
- * reports and support screens.
+ * dialog, the announcement card, the export dialog, the legal documents, the new announcements
+ * (both with the first commit's AnnouncementDialog card), the customer's own screen, and the sales
+ * history, expenses, reports and support screens.
  */
 package unnamed
 
