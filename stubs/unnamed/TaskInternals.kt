@@ -94,4 +94,4 @@ class ReleaseEvent(press: StartInteraction) : StopInteraction(press)
 
 class CancelEvent(press: StartInteraction) : StopInteraction(press)
 
-typealias PressState = MutableState<Any?>
+
