@@ -27,20 +27,20 @@ public final class ActionDispatcher implements gs0 {
             String otherText = (String) second;
             kotlinx.coroutines.flow.MutableStateFlow isBusy = model.getSubscriptionRefreshing();
             if (!(Boolean) isBusy.getValue()) {
-               DashboardActionsKt.subscriptionSignIn(model, text, otherText);
+               isBusy.setValue(Boolean.TRUE);
+               ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new ViewModelTask(model, text, otherText, null, 9), 3);
             }
             return unit;
          }
          case 1: {
             String query = (String) first;
             cs0 callback = (cs0) second;
+            kotlinx.coroutines.flow.MutableStateFlow isBusy = model.getSubscriptionRefreshing();
             if (tp2.r(query)) {
                callback.j(Boolean.FALSE);
-            } else {
-               DashboardActionsKt.addByBarcode(model, query, (found, name) -> {
-                  callback.j(found);
-                  return kotlin.Unit.INSTANCE;
-               });
+            } else if (!(Boolean) isBusy.getValue()) {
+               isBusy.setValue(Boolean.TRUE);
+               Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new ProductFlowCoroutine(query, model, callback, null, 21), 3);
             }
             return unit;
          }
@@ -117,7 +117,8 @@ public final class ActionDispatcher implements gs0 {
          case 6: {
             ProductEntity product = (ProductEntity) first;
             Long addedQty = (Long) second;
-            DashboardActionsKt.addProduct(model, product, addedQty);
+            Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new ProductFlowCoroutine(model, product, addedQty, null, 22), 2);
+
             return unit;
          }
          case 7: {

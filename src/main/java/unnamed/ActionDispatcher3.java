@@ -35,7 +35,8 @@ public final class ActionDispatcher3 implements ActionCallback {
                 }
                 break;
             case 3:
-                DashboardActionsKt.deleteRecurringReminder(model, ((ReminderEntity) value).getId());
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new ViewModelTask(model, ((ReminderEntity) value).getId(), null, 11), 3);
+
                 break;
             default:
                 DashboardActionsKt.authorizeReturn(model, (String) value);

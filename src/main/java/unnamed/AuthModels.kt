@@ -32,7 +32,7 @@ data class SessionId(
     val expiresAt: Long,
 )
 
-enum class AuthError { INVALID_CREDENTIALS, UNCONFIRMED_EMAIL, SERVER, NETWORK, NOT_CONFIGURED }
+enum class AuthError { NOT_CONFIGURED, INVALID_CREDENTIALS, UNCONFIRMED_EMAIL, NETWORK, SERVER }
 
 /** The outcome of a backend sign-in or token refresh. */
 sealed interface AuthResult

@@ -11,12 +11,10 @@ import com.example.model.CustomerEntity
 import com.example.model.ExpenseEntity
 import com.example.model.PaymentMethod
 import com.example.model.ProductEntity
-import com.example.model.SaleEntity
 import com.example.model.StockMovementType
 import com.example.model.SupplierEntity
 import com.example.model.SupplierPaymentMethod
 import com.example.model.SyncOp
-import com.example.model.UserEntity
 import com.example.model.UserRole
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,34 +22,6 @@ import kotlinx.coroutines.withContext
 
 private fun ShopViewModel.report(key: String, e: Throwable) {
     userMessage.value = if (e is ReadOnlyModeException) getString("readOnlyWriteBlocked") else getString(key, e.message ?: "")
-}
-
-/** A scanned or typed code: its product goes into the cart; an unknown code is offered to the inventory. */
-fun ShopViewModel.addByBarcode(code: String, onResult: ((Boolean, String?) -> Unit)?) {
-    val barcode = code.trim()
-    if (barcode.isEmpty()) {
-        userMessage.value = getString("noBarcodeEntered")
-        onResult?.invoke(false, null)
-        return
-    }
-    viewModelScope.launch {
-        try {
-            val product = (CartSuspendLambda(0, this@addByBarcode, barcode).invoke(this) as ProductEntity?)?.takeIf { it.isActive }
-            if (product != null) {
-                addToCart(product)
-                userMessage.value = getString("addedByBarcode", product.name)
-                onResult?.invoke(true, product.name)
-            } else {
-                subscriptionStatus.value = barcode
-                appMode.value = MenuItem.INVENTORY
-                userMessage.value = getString("barcodeNotRegistered", barcode)
-                onResult?.invoke(false, null)
-            }
-        } catch (e: Exception) {
-            report("errorLookingUpBarcode", e)
-            onResult?.invoke(false, null)
-        }
-    }
 }
 
 /** Takes a product off sale, or puts it back on sale. */
@@ -76,40 +46,9 @@ fun ShopViewModel.loadStarterCatalog() {
     viewModelScope.launch(Dispatchers.IO) { repository.reseedDemoData() }
 }
 
-/** Saves a new product with its opening stock. */
-fun ShopViewModel.addProduct(product: ProductEntity, openingQtyMilli: Long) {
-    viewModelScope.launch {
-        try {
-            withContext(Dispatchers.IO) { repository.upsertProduct(product, openingQtyMilli) }
-            userMessage.value = getString("productSaved", product.name)
-        } catch (e: Exception) {
-            report("errorSavingProduct", e)
-        }
-    }
-}
-
 /** Saves an edited product and the stock added with it. */
 fun ShopViewModel.updateProduct(product: ProductEntity, addedQtyMilli: Long) {
     viewModelScope.launch { ProductSyncCoroutine(this@updateProduct, product, addedQtyMilli).run() }
-}
-
-/** An owner or a manager authorizes the pending void with their PIN. */
-fun ShopViewModel.authorizeVoid(pin: String) {
-    val request = pendingVoid.value ?: return
-    viewModelScope.launch {
-        val result = verifyPin(pin) { it.role == UserRole.OWNER || it.role == UserRole.MANAGER }
-        if (result !is PinResult.Accepted) return@launch
-        try {
-            withContext(Dispatchers.IO) { repository.voidSale(request.sale.id, request.detail, result.user) }
-            pendingVoid.value = null
-            refreshShopData()
-            userMessage.value = getString(
-                "saleVoidedByAuthorizerRoleStockReturned", result.user.name, roleLabel(result.user.role, getReceiptPolicy()),
-            )
-        } catch (e: Exception) {
-            report("errorVoidingSale", e)
-        }
-    }
 }
 
 /** An owner or a manager authorizes the pending return with their PIN. */
@@ -142,35 +81,6 @@ fun ShopViewModel.authorizeReturn(pin: String) {
     }
 }
 
-/** Opens a sale's receipt: the sale with its lines and payments. */
-fun ShopViewModel.viewSale(sale: SaleEntity) {
-    viewModelScope.launch {
-        try {
-            val items = withContext(Dispatchers.IO) { repository.saleDao.loadSaleItems(sale.id) }
-            val payments = withContext(Dispatchers.IO) { repository.saleDao.loadSalePayments(sale.id) }
-            parkedLines.value = items
-            completedSalePayments.value = payments
-            completedSale.value = sale
-        } catch (e: Exception) {
-            report("errorLoadingReceipts", e)
-        }
-    }
-}
-
-/** Starts a return against a sale: its lines, nothing chosen yet. */
-fun ShopViewModel.prepareReturn(sale: SaleEntity) {
-    viewModelScope.launch {
-        try {
-            val items = withContext(Dispatchers.IO) { repository.saleDao.loadSaleItems(sale.id) }
-            returnLines.value = emptyList()
-            returnRefundTotal.value = 0L
-            pendingReturn.value = ReturnRequest(sale, items)
-        } catch (e: Exception) {
-            report("errorLoadingSaleToReturn", e)
-        }
-    }
-}
-
 /** The payment form's confirm: the sale is recorded and its receipt shown. */
 fun ShopViewModel.completeSale(method: PaymentMethod, amountPaid: Long, discount: Long, customer: CustomerEntity?, note: String?, reference: String?,
         allowOverLimit: Boolean) {
@@ -199,24 +109,6 @@ fun ShopViewModel.sendSupportTicket(subject: String, body: String) {
 /** The owner registers the shop (the sign-up form's seven values). */
 fun ShopViewModel.registerShopOwner(a: String, b: String, c: String, d: String, e: String, f: String, consent: Boolean) {
     viewModelScope.launch { registerAndSubscribe(a, b, c, d, e, f, consent) }
-}
-
-/** Signs in to the backend for the subscription. */
-fun ShopViewModel.subscriptionSignIn(email: String, password: String) {
-    if (subscriptionRefreshing.value) return
-    subscriptionRefreshing.value = true
-    viewModelScope.launch {
-        try {
-            // Signed in when the sign-in stored a new session (a session from the registration may be there already).
-            val before = repository.loadSession()
-            repository.saveCredentials(email, password)
-            userMessage.value = getString(if (repository.loadSession().let { it != null && it != before }) "subscriptionSignedIn" else "subscriptionSignInInvalid")
-            licenseState.value = repository.refreshSubscription()
-            loadSubscriptionDetails()
-        } finally {
-            subscriptionRefreshing.value = false
-        }
-    }
 }
 
 /** Saves a customer (new or edited). */
@@ -357,18 +249,6 @@ fun ShopViewModel.saveRecurringReminder(title: String, dayOfMonth: Int) {
     viewModelScope.launch { SaveRecurringReminder(this@saveRecurringReminder, title, dayOfMonth).invoke() }
 }
 
-/** Deletes a recurring reminder. */
-fun ShopViewModel.deleteRecurringReminder(id: String) {
-    viewModelScope.launch {
-        try {
-            withContext(Dispatchers.IO) { repository.reminderDao.deleteById(id) }
-            userMessage.value = getString("recurringReminderDeleted")
-        } catch (e: Exception) {
-            report("recurringReminderFailed", e)
-        }
-    }
-}
-
 /** Sets (or clears, with null) a customer's credit-due date. */
 fun ShopViewModel.setCreditDue(customerId: String, dueMillis: Long?) {
     viewModelScope.launch { creditDueReminderCoroutine(customerId, dueMillis) }
@@ -437,48 +317,13 @@ fun ShopViewModel.openSupportThread(thread: SupportThread) {
     reloadSupportThread()
 }
 
-/** Loads the open thread's messages again. */
+/** Loads the open thread's messages again, and marks the support's replies read. */
 fun ShopViewModel.reloadSupportThread() {
     val thread = lastSaleNote.value ?: return
     viewModelScope.launch {
-        val token = repository.currentAccessToken() ?: return@launch
-        val messages = withContext(Dispatchers.IO) {
-            val response = SupabaseClient2.restGet(token, "support_messages", "select=*&ticket_id=eq." + thread.id + "&order=created_at.asc")
-            if (response == null || response.code !in 200..299) return@withContext null
-            runCatching {
-                val rows = org.json.JSONArray(response.body)
-                (0 until rows.length()).map { i ->
-                    val row = rows.getJSONObject(i)
-                    SupportMessage(row.optString("id"), row.optString("body"), row.optString("kind") == "shop", Timestamps.parse(row.optString("created_at")))
-                }
-            }.getOrNull()
-        } ?: return@launch
-        activeLines.value = messages
-        withContext(Dispatchers.IO) {
-            SupabaseClient2.httpRequest("POST", SupabaseClient2.baseUrl() + "/rest/v1/rpc/mark_ticket_read", token,
-                org.json.JSONObject().put("p_ticket_id", thread.id).toString(), null)
-        }
-    }
-}
-
-/** Replies on the open support thread. */
-fun ShopViewModel.replySupport(text: String) {
-    val thread = lastSaleNote.value ?: return
-    if (text.isBlank()) return
-    isStockTakeOpen.value = true
-    viewModelScope.launch {
-        try {
-            val token = repository.currentAccessToken()
-            val response = if (token == null) null else withContext(Dispatchers.IO) {
-                SupabaseClient2.httpRequest("POST", SupabaseClient2.baseUrl() + "/rest/v1/rpc/reply_support_ticket", token,
-                    org.json.JSONObject().put("p_ticket_id", thread.id).put("p_body", text.trim()).toString(), null)
-            }
-            val sent = response != null && response.code in 200..299
-            userMessage.value = getString(if (sent) "supportReplySent" else if (token == null) "supportNotSignedIn" else "supportNetwork")
-            if (sent) reloadSupportThread()
-        } finally {
-            isStockTakeOpen.value = false
-        }
+        @Suppress("UNCHECKED_CAST")
+        activeLines.value = withContext(Dispatchers.IO) { CatalogPriceCoroutine(7, repository, thread.id).run() } as List<SupportMessage>
+        withContext(Dispatchers.IO) { CatalogPriceCoroutine(8, repository, thread.id).run() }
     }
 }
 

@@ -66,7 +66,7 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
                 SupportThread refreshTimerHolder = (SupportThread) viewModel.getLastSaleNote().getValue();
                 if (refreshTimerHolder != null && !((Boolean) mutableStateHolder.getValue())) {
                     mutableStateHolder.setValue(true);
-                    DashboardActionsKt.replySupport(viewModel, note);
+                    Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new ViewModelTask(viewModel, refreshTimerHolder, note, null, 14), 3);
                 }
                 return unit;
             case 5:
@@ -94,7 +94,7 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
                 SaleEntity sale = (SaleEntity) obj;
                 sale.getClass();
                 shopViewModel.getClass();
-                DashboardActionsKt.viewSale(shopViewModel, sale);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), kotlinx.coroutines.Dispatchers.getIO(), new ProductFlowCoroutine(shopViewModel, sale, null, 23, false), 2);
                 return unit;
             case 10:
                 ProductEntity product = (ProductEntity) obj;
@@ -105,19 +105,20 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
                 SaleEntity sale2 = (SaleEntity) obj;
                 sale2.getClass();
                 shopViewModel.getClass();
-                DashboardActionsKt.viewSale(shopViewModel, sale2);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), kotlinx.coroutines.Dispatchers.getIO(), new ProductFlowCoroutine(shopViewModel, sale2, null, 23, false), 2);
                 return unit;
             case 12:
                 SaleEntity sale3 = (SaleEntity) obj;
                 sale3.getClass();
                 shopViewModel.getClass();
-                DashboardActionsKt.prepareReturn(shopViewModel, sale3);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), kotlinx.coroutines.Dispatchers.getIO(), new ProductFlowCoroutine(shopViewModel, sale3, null, 19, false), 2);
                 return unit;
             case 13:
                 String email = (String) obj;
                 email.getClass();
+                CounterHolder trigger = new CounterHolder(5);
                 shopViewModel.getClass();
-                DashboardActionsKt.addByBarcode(shopViewModel, email, null);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), null, new ViewModelTask(email, shopViewModel, trigger, null, 10), 3);
                 return unit;
             case 14:
                 ProductEntity product2 = (ProductEntity) obj;
@@ -198,8 +199,9 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
                 viewModel3.getClass();
                 ReceiptShareRequest summary = (ReceiptShareRequest) viewModel3.pendingVoid.getValue();
                 if (summary != null) {
-                    DashboardActionsKt.authorizeVoid(viewModel3, code);
+                    Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), kotlinx.coroutines.Dispatchers.getIO(), new ProductFlowCoroutine(viewModel3, code, summary, null, 17), 2);
                 }
+
                 return unit;
             case 27:
                 ExportResult future = (ExportResult) obj;

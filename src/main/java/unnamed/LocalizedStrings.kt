@@ -63,7 +63,7 @@ class MessageStrings(
     val returnedFromReceiptAuthorizedByRoleRevenueReduced: String = "Returned from receipt {0}, authorized by {1} ({2}). Revenue reduced by {3}.",
     val saleAlreadyInProgress: String = "A sale is already in progress.",
     val saleCompletedSuccessfully: String = "Sale {0} completed successfully.",
-    val saleVoidedByAuthorizerRoleStockReturned: String = "Sale voided by {0} ({1}). Stock returned.",
+    val saleVoidedByAuthorizerRoleStockReturned: String = "Sale {0} voided by {1} ({2}). Stock returned.",
     val setQuantityOnAtLeastOneLine: String = "Set a quantity on at least one line.",
     val shiftClosedCashReconciliationRecorded: String = "Shift closed. Cash reconciliation recorded.",
     val shiftOpenedWithFloat: String = "Shift opened with a float of {0}.",

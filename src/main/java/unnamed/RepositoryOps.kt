@@ -177,12 +177,18 @@ data class SupportErrorOutcome(val message: String?) : SupportOutcome
 enum class SupportOutcomes : SupportOutcome { Success, Failed }
 
 /**
- * Opens a support ticket for the signed-in owner (the create_support_ticket function): refused with
- * the backend's message, or failed when it could not be reached.
+ * A support request of the signed-in owner, by kind: 0 opens a ticket (create_support_ticket: the
+ * title and details), 1 replies on one (reply_support_ticket: the ticket's id in the third value and
+ * the text; the second is not sent). Refused with the backend's message, or failed when it could not
+ * be reached.
+
  */
-fun supportStep(accessToken: String, title: String, userId: String, details: String, priority: Int): SupportOutcome {
-    val args = JSONObject().put("p_subject", title).put("p_body", details).put("p_priority", if (priority > 0) "high" else "normal")
-    val response = Auth.rpc(accessToken, "create_support_ticket", args) ?: return SupportOutcomes.Failed
+fun supportStep(accessToken: String, title: String, userId: String, details: String, kind: Int): SupportOutcome {
+    val response = if (kind == 1) {
+        Auth.rpc(accessToken, "reply_support_ticket", JSONObject().put("p_ticket_id", userId).put("p_body", details))
+    } else {
+        Auth.rpc(accessToken, "create_support_ticket", JSONObject().put("p_subject", title).put("p_body", details).put("p_priority", "normal"))
+    } ?: return SupportOutcomes.Failed
     return if (response.code in 200..299) SupportOutcomes.Success else SupportErrorOutcome(SupabaseClient2.extractErrorMessage(response.body))
 }
 
@@ -193,18 +199,29 @@ class nk2(private val repository: ShopRepository, completion: Any?, private val 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = SeedDataInserter(repository, 2).insertAll()
 }
 
-/** The shop's products as synced to the backend, looked up with the signed-in session. */
+/**
+ * The support inbox's calls on one ticket with the signed-in session (CatalogPriceCoroutine's cases 7
+ * and 8): its messages, oldest first (null when they could not be read), and the support's replies
+ * marked read (RemoteCall's mark_ticket_read).
+ */
 class CatalogClient(private val accessToken: String) {
-    fun searchProducts(name: String): List<JSONObject>? = rows("name=eq." + java.net.URLEncoder.encode(name, "UTF-8"))
-
-    fun resolveBarcode(barcode: String): JSONObject? = rows("barcode=eq." + java.net.URLEncoder.encode(barcode, "UTF-8"))?.firstOrNull()
-
-    private fun rows(filter: String): List<JSONObject>? {
-        val response = SupabaseClient2.restGet(accessToken, "products", "select=*&$filter") ?: return null
+    fun searchProducts(ticketId: String): List<SupportMessage>? {
+        val response = SupabaseClient2.restGet(accessToken, "support_messages",
+            "select=*&ticket_id=eq." + java.net.URLEncoder.encode(ticketId, "UTF-8") + "&order=created_at.asc") ?: return null
         if (response.code !in 200..299) return null
-        return runCatching { JSONArray(response.body).let { arr -> (0 until arr.length()).map { arr.getJSONObject(it) } } }.getOrNull()
+        return runCatching {
+            JSONArray(response.body).let { rows ->
+                (0 until rows.length()).map { i ->
+                    val row = rows.getJSONObject(i)
+                    SupportMessage(row.optString("id"), row.optString("body"), row.optString("kind") == "shop", Timestamps.parse(row.optString("created_at")))
+                }
+            }
+        }.getOrNull()
     }
+
+    fun resolveBarcode(ticketId: String): Boolean = RemoteCall(accessToken, ticketId, null, 0).t(Unit) as Boolean
 }
+
 
 fun ShopRepository.clientFor(accessToken: String) = CatalogClient(accessToken)
 typealias SalesRepository = ShopRepository

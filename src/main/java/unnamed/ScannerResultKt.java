@@ -399,7 +399,8 @@ public abstract class ScannerResultKt {
             if (resetChanged || objN33 == empty) {
                 // Status reset work is keyed only on unit. It shares processing, lastScanTime, the
                 // detected region and the status with the camera and capture paths.
-                objN33 = new StatusResetTask(processing, lastScanTime, detectedRegion, status, null, 2);
+                objN33 = new ViewModelTask(processing, lastScanTime, detectedRegion, status, null, 2);
+
                 composer.updateRememberedValue(objN33);
             }
             Effects.launchedEffect(composer, (EffectBlock) objN33, unit);

@@ -1007,7 +1007,10 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     val subscriptionPackages = MutableStateFlow<List<SubscriptionItem>>(emptyList())
     val bankAccounts = MutableStateFlow<List<LocaleDisplay>>(emptyList())
     val paymentVerifications = MutableStateFlow<List<VerificationRequest>>(emptyList())
+    /** The name the barcode lookup's catalog gives a code that no product has (ViewModelTask's case 10). */
+    val suggestedName = MutableStateFlow<String?>(null)
     /** The last exported file (backup or report), for the export dialog and card. */
+
     val exportResult = MutableStateFlow<ExportResult?>(null)
     /** How many stock movements the ledger holds (the inventory's history shows it against those loaded). */
     val movementCount = repository.stockDao.observeMovementCount().stateIn(viewModelScope, SharingStarted.Eagerly, 0)

@@ -129,7 +129,9 @@ class FormAction(private val action: Function2, private val email: MutableState,
             action.invoke(address, other.value as String)
         } else {
             other.value = ResendInProgress
-            action.invoke(address, other)
+            // The resend answers whether the email went.
+            action.invoke(address, cs0 { sent -> other.value = if (sent == true) GeneratedReference(address) else EmptyReference; z33.a })
+
         }
         return z33.a
     }

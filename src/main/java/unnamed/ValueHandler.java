@@ -32,7 +32,8 @@ public final class ValueHandler implements ActionCallback {
             return Boolean.TRUE;
         }
         if (code != null && ((Number) target.getValue()).intValue() == 0) {
-            DashboardActionsKt.addByBarcode(model, (String) code, null);
+            Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new ViewModelTask(code, model, new CounterHolder(5), null, 10), 3);
+
             return Boolean.TRUE;
         }
         visible.setValue(Boolean.FALSE);

@@ -33,9 +33,9 @@ class SubscriptionJobsTest {
     }
 
     /**
-     * Job: from the subscription screen, a wrong password shows the code's message; the licence state, plans and bank account
-     * show; an unpaid shop refuses a change; a receipt image is uploaded and the payment recorded as pending; once test code
-     * sets the shop paid, a refresh makes the licence active.
+     * Job: from the subscription screen, a wrong password shows the code's message and keeps the sign-in form; signed in, the
+     * licence state, plans and bank account show; an unpaid shop refuses a change; a receipt image is uploaded and the payment
+     * recorded as pending; once test code sets the shop paid, a refresh makes the licence active.
      */
     @Test
     fun subscriptionFromSignInToPaymentAndActiveLicence() {
@@ -44,10 +44,16 @@ class SubscriptionJobsTest {
             session.registerOwner()
             session.openSection("nav_item_settings")
             d.tap("settings_license_button")
+            assertTrue(d.perform("tap subscription_resend_confirmation").contains("A confirmation email was sent to " + AppSession.EMAIL))
             d.type("subscription_password_input", "wrong-password")
+
             var screen = d.perform("tap subscription_sign_in_button")
-            assertTrue(screen, screen.contains("Invalid email or password."))
-            for (shown in listOf("Licence expired", "EXPIRED", "Monthly", "500 ETB - 30 days", "Commercial Bank - Shop Services - 1000123456789")) {
+            assertTrue(screen, screen.contains("Invalid email or password.") && screen.contains("#subscription_sign_in_button") && !screen.contains("Monthly"))
+            d.type("subscription_password_input", AppSession.PASSWORD)
+            screen = d.perform("tap subscription_sign_in_button")
+            assertTrue(screen, screen.contains("Signed in."))
+            for (shown in
+ listOf("Licence expired", "EXPIRED", "Monthly", "500 ETB - 30 days", "Commercial Bank - Shop Services - 1000123456789")) {
                 assertTrue(shown, screen.contains(shown))
             }
             // read-only: a change is refused with the code's message

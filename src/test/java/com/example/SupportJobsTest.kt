@@ -18,7 +18,10 @@ class SupportJobsTest {
         RuntimeEnvironment.getApplication().deleteDatabase(com.example.data.AppDatabase.NAME)
     }
 
-    /** Job: a ticket needs a title, is sent with its details and shows in the inbox; opening it shows the reply and marks it read. */
+    /**
+     * Job: a ticket needs a title, is sent with its details and shows in the inbox; opening it shows the reply and marks it read;
+     * the shop's answer is sent and shows in the thread.
+     */
     @Test
     fun ticketIsSentShownAndItsReplyRead() {
         AppSession().use { session ->
@@ -39,6 +42,10 @@ class SupportJobsTest {
             screen = d.perform("tap support_open_" + ticket.getString("id"))
             assertTrue(screen, screen.contains("Try a new paper roll."))
             assertFalse(reply.isNull("read_at"))
+            d.type("support_reply", "Thanks, that fixed it.")
+            screen = d.perform("tap support_reply_send")
+            assertTrue(screen, screen.contains("Reply sent.") && screen.contains(": Thanks, that fixed it."))
+
         }
     }
 

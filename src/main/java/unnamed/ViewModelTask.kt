@@ -17,6 +17,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.room.withTransaction
 import com.example.model.ProductEntity
 import com.example.model.SaleEntity
 import com.example.model.UserEntity
@@ -29,6 +30,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -57,7 +59,7 @@ class ViewModelTask private constructor(
     private val arg1: Any?,
     private val arg2: Any?,
     private val arg3: Any?,
-) : suspend (Any?) -> Any? {
+) : TwoArgFunction, EffectBlock {
 
     /**
      * Builds the sharing case 6. initialValue goes into arg0 and started, upstream and shared go
@@ -102,7 +104,12 @@ class ViewModelTask private constructor(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, case: Int) :
         this(case, first, second, third, fourth)
 
-    override suspend fun invoke(p1: Any?): Any? {
+    /** The block as its callers launch it: the receiver, then the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    suspend fun run(p1: Any?): Any? {
         return when (caseId) {
             // Replaces arg0 with the receiver and runs the task in a fresh coroutineScope, so this
             // case returns only after every child the task launches has finished.
@@ -225,7 +232,7 @@ class ViewModelTask private constructor(
                     // Case 5 gets upstream, shared and the initial value from arg0 in arg1 to
                     // arg3.
                     val task = ViewModelTask(upstream, shared, arg0, null, 5)
-                    commands.collectLatest { task(it) }
+                    commands.collectLatest { task.run(it) }
                     return Unit
                 }
                 // Lazily: wait for the first subscriber before collecting.
@@ -260,8 +267,8 @@ class ViewModelTask private constructor(
                 // delivered once and the view model's message is cleared by emitting null.
                 val value = (arg1 as State<String?>).value ?: return Unit
                 val viewModel = arg3 as ShopViewModel
-                (arg2 as TextSink).deliver(TextItem(value))
-                viewModel.message.tryEmit(null)
+                (arg2 as MutexGuard).runExclusive<Any?>(value)
+                viewModel.userMessage.tryEmit(null)
                 Unit
             }
             9 -> {
@@ -271,30 +278,30 @@ class ViewModelTask private constructor(
                 // active shop. The busy flag is cleared once the call returns.
                 val result = withContext(
                     Dispatchers.IO,
-                    ScopeTask(arg2 as String, arg3 as String, viewModel.activeShop.value, repository, null, 7)
+                    ScopeTask(arg2 as String, arg3 as String, viewModel.shopId.value, repository, null, 7)
                 ) as SubscriptionResult
-                viewModel.subscriptionBusy.value = false
+                viewModel.subscriptionRefreshing.value = false
                 // Each result type maps to a text key, and a failure's reason ordinal 0 to 4 picks
                 // one of five keys. For example, ordinal 3 shows subscriptionSignInNetwork.
                 val text = when (result) {
-                    is SubscriptionActivated -> viewModel.text("subscriptionActivated")
-                    is SubscriptionSignedIn -> viewModel.text("subscriptionSignedIn")
+                    is SubscriptionActivated -> viewModel.getString("subscriptionActivated")
+                    is SubscriptionSignedIn -> viewModel.getString("subscriptionSignedIn")
                     is SubscriptionFailed -> when (result.reason.ordinal) {
-                        0 -> viewModel.text("subscriptionNotConfigured")
-                        1 -> viewModel.text("subscriptionSignInInvalid")
-                        2 -> viewModel.text("subscriptionSignInUnconfirmed")
-                        3 -> viewModel.text("subscriptionSignInNetwork")
-                        4 -> viewModel.text("subscriptionSignInServer")
+                        0 -> viewModel.getString("subscriptionNotConfigured")
+                        1 -> viewModel.getString("subscriptionSignInInvalid")
+                        2 -> viewModel.getString("subscriptionSignInUnconfirmed")
+                        3 -> viewModel.getString("subscriptionSignInNetwork")
+                        4 -> viewModel.getString("subscriptionSignInServer")
                         else -> throw NoWhenBranchMatchedException()
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
-                viewModel.message.value = text
+                viewModel.userMessage.value = text
                 // After the message is set, the status is read again from the repository and
                 // emitted, then access and then all data are refreshed.
-                viewModel.subscriptionStatus.tryEmit(repository.subscriptionStatus())
-                viewModel.refreshAccess()
-                viewModel.refreshAll()
+                viewModel.licenseState.tryEmit(repository.fetchSubscription())
+                viewModel.refreshSubscriptionState()
+                viewModel.loadSubscriptionDetails()
                 Unit
             }
             10 -> {
@@ -304,7 +311,7 @@ class ViewModelTask private constructor(
                 // false without any lookup.
                 val barcode = (arg1 as String).trim()
                 if (barcode.length == 0) {
-                    showMessage(viewModel, "noBarcodeEntered", arrayOf(), viewModel.message, null)
+                    postMessage(viewModel, "noBarcodeEntered", arrayOf(), viewModel.userMessage, null)
                     callback(false, null)
                     return Unit
                 }
@@ -316,33 +323,30 @@ class ViewModelTask private constructor(
                 try {
                     val product = withContext(
                         Dispatchers.IO,
-                        ProductLookupTask(0, null, viewModel, barcode)
+                        CartSuspendLambda(0, viewModel, barcode)
                     ) as ProductEntity?
                     if (product != null) {
                         viewModel.addToCart(product)
-                        viewModel.message.value = viewModel.text("addedByBarcode", product.name)
+                        viewModel.userMessage.value = viewModel.getString("addedByBarcode", product.name)
                         callback(true, product.name)
                         return Unit
                     }
-                    val catalogEntry = withContext(
-                        Dispatchers.IO,
-                        CatalogLookupTask(barcode, null, 0)
-                    ) as CatalogEntry?
+                    val catalogEntry = viewModel.findByBarcode(barcode)
                     if (catalogEntry != null) {
-                        viewModel.pendingBarcode.tryEmit(barcode)
+                        viewModel.subscriptionStatus.tryEmit(barcode)
                         viewModel.suggestedName.value = catalogEntry.name
-                        viewModel.currentScreen.value = Screen.INVENTORY
+                        viewModel.appMode.value = MenuItem.INVENTORY
                         callback(false, null)
                         return Unit
                     }
-                    viewModel.pendingBarcode.tryEmit(barcode)
-                    viewModel.currentScreen.value = Screen.INVENTORY
-                    viewModel.message.value = viewModel.text("barcodeNotRegistered", barcode)
+                    viewModel.subscriptionStatus.tryEmit(barcode)
+                    viewModel.appMode.value = MenuItem.INVENTORY
+                    viewModel.userMessage.value = viewModel.getString("barcodeNotRegistered", barcode)
                     callback(false, null)
                 } catch (e: Exception) {
                     // Any exception from either lookup reports errorLookingUpBarcode with its
                     // message, or an empty string when there is none, and calls back false.
-                    showMessage(viewModel, "errorLookingUpBarcode", arrayOf(e.message ?: ""), viewModel.message, null)
+                    postMessage(viewModel, "errorLookingUpBarcode", arrayOf(e.message ?: ""), viewModel.userMessage, null)
                     callback(false, null)
                 }
                 Unit
@@ -354,26 +358,26 @@ class ViewModelTask private constructor(
                 // in either is shown as recurringReminderFailed.
                 val result = runCatching {
                     val repository = viewModel.repository
-                    withContext(Dispatchers.IO, RepositoryTask(repository, reminderId, null, 1))
-                    viewModel.message.value = viewModel.text("recurringReminderDeleted")
+                    withContext(Dispatchers.IO) { CatalogPriceCoroutine(1, repository, reminderId).run() }
+                    viewModel.userMessage.value = viewModel.getString("recurringReminderDeleted")
                 }
                 val failure = result.exceptionOrNull()
                 if (failure != null) {
-                    showMessage(viewModel, "recurringReminderFailed", arrayOf(failure.message ?: ""), viewModel.message, null)
+                    postMessage(viewModel, "recurringReminderFailed", arrayOf(failure.message ?: ""), viewModel.userMessage, null)
                 }
                 Unit
             }
             12 -> {
                 val viewModel = arg2 as ShopViewModel
                 // Runs the action in arg1, then emits the message string returned by the block in
-                // arg3. A WriteBlockedException from either shows readOnlyWriteBlocked and
+                // arg3. A ReadOnlyModeException from either shows readOnlyWriteBlocked and
                 // reloads; other exceptions propagate.
                 try {
                     (arg1 as suspend () -> Any?)()
-                    viewModel.message.tryEmit((arg3 as suspend () -> Any?)() as String?)
-                } catch (e: WriteBlockedException) {
-                    viewModel.message.value = viewModel.text("readOnlyWriteBlocked")
-                    viewModel.reloadAfterBlockedWrite()
+                    viewModel.userMessage.tryEmit((arg3 as suspend () -> Any?)() as String?)
+                } catch (e: ReadOnlyModeException) {
+                    viewModel.userMessage.value = viewModel.getString("readOnlyWriteBlocked")
+                    viewModel.refreshSubscriptionState()
                 }
                 Unit
             }
@@ -387,48 +391,46 @@ class ViewModelTask private constructor(
                     // id in arg0 to arg3. Only after it succeeds are sales reloaded, the message
                     // built from receipt number, authorizer name and role label in the current
                     // language, and totals refreshed.
-                    withContext(
-                        Dispatchers.IO,
-                        ViewModelTask(repository, authorizer, arg2 as String, sale.id, null, 22)
-                    )
-                    viewModel.reloadSales()
-                    viewModel.message.value = viewModel.text(
+                    withContext(Dispatchers.IO) {
+                        ViewModelTask(repository, authorizer, arg2 as String, sale.id, null, 22).run(this)
+                    }
+                    viewModel.receiptsPager.refresh()
+                    viewModel.userMessage.value = viewModel.getString(
                         "saleVoidedByAuthorizerRoleStockReturned",
                         sale.receiptNo,
                         authorizer.name,
-                        roleLabel(authorizer.role, viewModel.language())
+                        roleLabel(authorizer.role, viewModel.getReceiptPolicy())
                     )
-                    viewModel.refreshTotals()
+                    viewModel.movementsPager.refresh()
                 } catch (e: Exception) {
                     // Any exception, including a rejection by voidSale's role or reason check,
                     // becomes errorVoidingSale with its message.
-                    showMessage(viewModel, "errorVoidingSale", arrayOf(e.message ?: ""), viewModel.message, null)
+                    postMessage(viewModel, "errorVoidingSale", arrayOf(e.message ?: ""), viewModel.userMessage, null)
                 }
                 Unit
             }
             14 -> {
-                val ticketId = (arg2 as SupportTicket).id
+                val ticketId = (arg2 as SupportThread).id
                 val viewModel = arg1 as ShopViewModel
-                // The reply is sent on IO. The sending flag is cleared and the outcome message
-                // shown for every result, and only SignInOk goes on to reload the messages, the
-                // ticket list and the thread.
-                val result = withContext(
-                    Dispatchers.IO,
-                    ReplyTask(viewModel.repository, ticketId, arg3 as String, null, 0)
-                ) as SignInResult
-                viewModel.supportReplySending.value = false
-                viewModel.message.value = viewModel.describeResult(result, "supportReplySent")
-                if (result !is SignInOk) {
+                // The reply is sent on IO (case 21). The sending flag is cleared and the outcome
+                // message shown for every result, and only Success goes on to reload the messages,
+                // the ticket list and the thread.
+                val result = withContext(Dispatchers.IO) {
+                    ViewModelTask(viewModel.repository, ticketId, arg3 as String, null, 21).run(this)
+                } as SupportResult
+                viewModel.isStockTakeOpen.value = false
+                viewModel.userMessage.value = viewModel.supportMessage(result, "supportReplySent")
+                if (result != SupportResult.Success) {
                     return Unit
                 }
-                val messages = viewModel.supportMessages
-                messages.tryEmit(withContext(Dispatchers.IO, RepositoryTask(viewModel.repository, ticketId, null, 7)))
+                val messages = viewModel.activeLines
+                messages.tryEmit(withContext(Dispatchers.IO) { CatalogPriceCoroutine(7, viewModel.repository, ticketId).run() } as List<SupportMessage>)
                 // A null ticket list leaves the current tickets unchanged.
-                val tickets = viewModel.repository.supportTickets() as List<*>?
+                val tickets = viewModel.repository.getSupportTickets()
                 if (tickets != null) {
-                    viewModel.applyTickets(tickets, false)
+                    viewModel.showTickets(tickets, false)
                 }
-                viewModel.reloadThread(ticketId)
+                viewModel.reloadSupportThread()
                 Unit
             }
             15 -> {
@@ -440,7 +442,9 @@ class ViewModelTask private constructor(
             16 -> {
                 // Main.immediate runs the task inline when the caller is already on the main
                 // thread. The receiver is passed as the third argument.
-                withContext(Dispatchers.Main.immediate, MainThreadTask(arg1, arg2, p1, arg3, null, 3))
+                withContext(Dispatchers.Main.immediate, StoreSessionCoroutine(arg1, arg2, p1, arg3, 3))
+
+
                 Unit
             }
             // Cases 17 to 23 delegate to the private helpers below, which read the same slots.
@@ -506,34 +510,35 @@ class ViewModelTask private constructor(
     }
 
     /**
-     * Returns UNAVAILABLE when either configured string is blank after trimming, FAILED when
-     * either session step on nl gives null, and NO_TOKEN when there is no access token. Otherwise
-     * it sends the trimmed arg2 and arg3 with session and token on IO, and maps OK, an error
-     * carrying a message, or EMPTY to the sign-in results.
+     * Returns NotConfigured when either configured string is blank after trimming, NotSignedIn
+     * when either session step on nl gives null, and NoShop when there is no access token.
+     * Otherwise it sends the reply (the trimmed ticket id in arg2 and text in arg3) with session
+     * and token on IO, and maps success, an error carrying a message, or no answer to the support
+     * results.
      */
     private suspend fun signInUser(): Any? {
         val nl = arg1 as ShopRepository
         if ("https://project.example".trim().trimEnd('/').isBlank() ||
             "YOUR_SUPABASE_PUBLISHABLE_KEY".trim().isBlank()) {
-            return SignInFailure.UNAVAILABLE
+            return SupportResult.NotConfigured
         }
-        val sessionId = nl.preAuthSession() ?: return SignInFailure.FAILED
-        val session = nl.getNewAuthHeader(sessionId) ?: return SignInFailure.FAILED
-        val token = nl.accessToken() ?: return SignInFailure.NO_TOKEN
-        val result = withContext(
-            Dispatchers.IO,
-            SupportRequestTask(session.value, token, (arg2 as String).trim(), (arg3 as String).trim(), null, 1)
-        )
+        val sessionId = nl.loadSession() ?: return SupportResult.NotSignedIn
+        val session = nl.refreshSessionIfNeeded(sessionId) ?: return SupportResult.NotSignedIn
+        val token = nl.currentAccessToken() ?: return SupportResult.NoShop
+
+        val result = withContext(Dispatchers.IO) {
+            supportStep(session.accessToken, token, (arg2 as String).trim(), (arg3 as String).trim(), 1)
+        }
         return when {
-            result == SupabaseStatus.OK -> SignInOk
-            result is SupabaseError -> SignInError(result.message)
-            result == SupabaseStatus.EMPTY -> SignInFailure.NO_RESPONSE
+            result == SupportOutcomes.Success -> SupportResult.Success
+            result is SupportErrorOutcome -> SupportResult.Refused(result.message)
+            result == SupportOutcomes.Failed -> SupportResult.NetworkError
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     /**
-     * Checks run in order: ensureOwner on nl, then the actor's role must allow voids, then the
+     * Checks run in order: the licence on nl, then the actor's role must allow voids, then the
      * reason must be non-blank. Only then does the void run inside one database transaction, so a
      * rejected request never opens a transaction.
      */
@@ -541,7 +546,7 @@ class ViewModelTask private constructor(
         val nl = arg0 as ShopRepository
         val entity = arg1 as UserEntity
         val actor = entity
-        nl.ensureOwner()
+        nl.requireActiveSubscription()
         if (actor.role.canVoidSales == false) {
             val actor2 = entity
             throw IllegalStateException(buildString {
@@ -553,10 +558,10 @@ class ViewModelTask private constructor(
         // A whitespace-only reason such as "   " trims to empty and fails through failRequirement.
         if (reason.trim().isEmpty()) {
             val message = "A void must record a reason. It is the only part of the reversal that anyone will read later."
-            failRequirement(message)
+            Logger.reject(message)
             return null
         }
-        nl.database.withTransaction(VoidSaleTask(nl, arg3 as String, reason, actor, null))
+        nl.database.withTransaction { nl.voidSale(arg3 as String, reason, actor) }
         return Unit
     }
 
@@ -612,8 +617,8 @@ class ViewModelTask private constructor(
 
     /**
      * Registers on IO with email, password and the string in arg2. A new account saves its session
-     * and counts as REGISTERED only if access refreshes to ACTIVE. A pending confirmation gives
-     * AWAITING_CONFIRMATION. A failed registration or a blank configured string gives OFFLINE.
+     * and counts as REGISTERED only if the entitlement refreshes. A pending confirmation gives
+     * AWAITING_EMAIL. A failed registration or a blank configured string gives OFFLINE.
      */
     private suspend fun checkRegistrationStatus(): Any? {
         val email = (arg0 as String)
@@ -621,54 +626,56 @@ class ViewModelTask private constructor(
         val nl = arg3 as ShopRepository
         if ("https://project.example".trim().trimEnd('/').isBlank() ||
             "YOUR_SUPABASE_PUBLISHABLE_KEY".trim().isBlank()) {
-            return RegistrationStatus.OFFLINE
+            return ShopRegistrationResult.OFFLINE
         }
-        val response = withContext(Dispatchers.IO, RegisterTask(email, password, arg2 as String, null, 5))
-        if (response is RegisterCreated) {
+        val response = withContext(Dispatchers.IO) { Auth.signUp(email, password, arg2 as String) }
+        if (response is SignUpSucceeded) {
             nl.saveSession(response.session)
-            return when (nl.refreshAccessState()) {
-                AccessState.ACTIVE -> RegistrationStatus.REGISTERED
-                else -> RegistrationStatus.OFFLINE
+            return when (EntitlementSyncJob(nl).run()) {
+                EntitlementSyncResult.FRESH -> ShopRegistrationResult.REGISTERED
+                else -> ShopRegistrationResult.OFFLINE
             }
         }
-        if (response == RegisterNeedsConfirmation) {
-            return RegistrationStatus.AWAITING_CONFIRMATION
+        if (response == SignUpPendingConfirmation) {
+            return ShopRegistrationResult.AWAITING_EMAIL
         }
-        if (response == RegisterExists) {
+        if (response == SignUpAlreadyRegistered) {
             // For an existing account, login is tried as case 20. Success gives REGISTERED, an
-            // unconfirmed email gives AWAITING_CONFIRMATION, and any other rejection gives
-            // ALREADY_REGISTERED.
-            val result = withContext(Dispatchers.IO, ViewModelTask(email, password, nl, null, 20))
-            if (result is LoginSucceeded) {
-                return RegistrationStatus.REGISTERED
+            // unconfirmed email gives AWAITING_EMAIL, and any other rejection gives
+            // ALREADY_EXISTS.
+            val result = withContext(Dispatchers.IO) { ViewModelTask(email, password, nl, null, 20).run(this) }
+            if (result is AuthSuccess) {
+                return ShopRegistrationResult.REGISTERED
             }
-            if (result is LoginRejected) {
-                if (result.reason == LoginFailureReason.UNCONFIRMED_EMAIL) {
-                    return RegistrationStatus.AWAITING_CONFIRMATION
+            if (result is AuthFailure) {
+                if (result.error == AuthError.UNCONFIRMED_EMAIL) {
+                    return ShopRegistrationResult.AWAITING_EMAIL
                 }
-                return RegistrationStatus.ALREADY_REGISTERED
+                return ShopRegistrationResult.ALREADY_EXISTS
             }
             throw NoWhenBranchMatchedException()
         }
-        if (response is RegisterFailed) {
-            return RegistrationStatus.OFFLINE
+        if (response is SignUpFailed) {
+            return ShopRegistrationResult.OFFLINE
         }
         throw NoWhenBranchMatchedException()
     }
 
     /**
-     * Only a successful login saves its session on nl and refreshes access state; any other result
+     * Only a successful login saves its session on nl and refreshes the entitlement; any other result
+
      * is returned unchanged. The email is trimmed but the password is passed exactly as given.
      */
     private suspend fun checkLoginStatus(): Any? {
         val email = (arg1 as String).trim()
         val nl = arg3 as ShopRepository
-        val result = withContext(Dispatchers.IO, LoginTask(email, arg2 as String, null, 2))
-        if (result !is LoginSucceeded) {
+        val result = withContext(Dispatchers.IO) { Auth.signIn(email, arg2 as String) }
+        if (result !is AuthSuccess) {
             return result
         }
         nl.saveSession(result.session)
-        nl.refreshAccessState()
+        EntitlementSyncJob(nl).run()
+
         return result
     }
 }
