@@ -3,7 +3,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.awaitCancellation
 
 /** SessionRestartTask's host: a session starter to await and a sync loop to collect. */
 interface SessionStarter {
@@ -75,12 +74,7 @@ interface FrameTarget
 
 class FrameCallback(val target: FrameTarget, val durationScale: Float)
 
-/** A coroutine context's frame clock: no frames come here, so a frame is awaited until cancelled. */
-class FrameClock {
-    suspend fun awaitFrame(callback: Any?): Nothing = awaitCancellation()
-}
-
-fun frameClockOf(context: CoroutineContext): FrameClock = FrameClock()
+/* A coroutine context's frame clock: FrameClock and frameClockOf in ViewModelTaskInternals.kt. */
 
 /** The context's animation duration scale (1 with none given). */
 fun durationScaleOf(context: CoroutineContext): Float = 1f
