@@ -13,6 +13,10 @@ public final class ChangedBits {
         return f95.a(flags);
     }
 
+    public static int changedFlags(int flags) {
+        return f95.a(flags);
+    }
+
     public static int toBits(int flags) {
         return f95.a(flags);
     }

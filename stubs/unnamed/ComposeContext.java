@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ComposeContext {
+public abstract class ComposeContext implements ComposerContext {
     public abstract Object rememberedValue();
 
     public abstract void updateRememberedValue(Object value);

@@ -21,7 +21,7 @@ interface Remeasurer {
     fun refresh()
 }
 
-class PulseOwner(initialProgress: Float) {
+class PulseOwner(initialProgress: Float) : ListState() {
     val position = ScrollPosition()
     val itemTracker = ItemTracker()
     var remeasurer: Remeasurer? = null

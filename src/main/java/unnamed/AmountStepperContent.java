@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AmountStepperContent extends IntEnumBase implements Function2 {
     public final ComposableLambda owner;
     public final ClickAction onClick;
