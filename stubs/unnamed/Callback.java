@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

@@ -5,6 +5,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** An outlined string builder end: the value, the closing char, and the text. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         lo.q(hash, composer, value, setter);
     }

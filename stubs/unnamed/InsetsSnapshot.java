@@ -7,8 +7,11 @@ public final class InsetsSnapshot implements d93 {
     public static final InsetsSnapshot CONSUMED = new InsetsSnapshot(WindowInsetsCompat.CONSUMED);
 
     public final WindowInsetsCompat insets;
+    /** WindowInsetsCompat's mImpl, over the same platform insets. */
+    public final WindowInsetsCompatBase impl;
 
     public InsetsSnapshot(WindowInsetsCompat insets) {
         this.insets = insets;
+        this.impl = new WindowInsetsCompatBase(this, insets.toWindowInsets());
     }
 }

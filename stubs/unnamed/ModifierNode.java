@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class ModifierNode extends NodeBase {
+    /** Modifier.Node's node (itself), child, aggregateChildKindSet and kindSet; no chain sets them. */
+    public ModifierNode owner = this;
+    public ModifierNode child;
+    public int mask;
+    public int kind;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's SemanticsPropertyKey under a build name (PropertyKey): a named key of a node's semantics. */
 package unnamed;
 
-public class PropertyKey implements SemanticsKey {
+public class PropertyKey implements cg2 {
     public final String name;
 
     public PropertyKey(String name) {

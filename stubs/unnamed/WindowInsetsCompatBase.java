@@ -16,6 +16,15 @@ public class WindowInsetsCompatBase {
         return tz0.of(androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(c).getSystemWindowInsets());
     }
 
+    /** getInsets(typeMask) and isVisible(typeMask), as the real Impl answers them. */
+    public androidx.core.graphics.Insets insetsOf(int typeMask) {
+        return androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(c).getInsets(typeMask);
+    }
+
+    public boolean isVisible(int typeMask) {
+        return androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(c).isVisible(typeMask);
+    }
+
     public tz0 j() {
         return systemWindowInsets();
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FloatFlagNode extends State implements ModifierNode {
+public final class FloatFlagNode extends ModifierNode implements ParentDataModifierNode {
    public boolean enabled;
    public float width;
 

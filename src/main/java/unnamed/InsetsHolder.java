@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 public final class InsetsHolder implements InsetsProvider {
     public final int key;
     public final String name;
@@ -10,7 +12,7 @@ public final class InsetsHolder implements InsetsProvider {
         this.key = i;
         this.name = str;
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.NEVER_EQUAL;
-        this.insetsState = Remembers.mutableState(InsetValues.ZERO, snapshotPolicy);
+        this.insetsState = Remembers.mutableState(Insets.NONE, snapshotPolicy);
         this.visibleState = Remembers.mutableState(Boolean.TRUE, snapshotPolicy);
     }
 
@@ -25,17 +27,17 @@ public final class InsetsHolder implements InsetsProvider {
     }
 
     @Override // unnamed.InsetsProvider
-    public final int getRight(DensityConverter density, DirectionMode layoutDirection) {
+    public final int getRight(DensityConverter density, LayoutDirection layoutDirection) {
         return getInsets().right;
     }
 
     @Override // unnamed.InsetsProvider
-    public final int getLeft(DensityConverter density, DirectionMode layoutDirection) {
+    public final int getLeft(DensityConverter density, LayoutDirection layoutDirection) {
         return getInsets().left;
     }
 
-    public final InsetValues getInsets() {
-        return (InsetValues) this.insetsState.getValue();
+    public final Insets getInsets() {
+        return (Insets) this.insetsState.getValue();
     }
 
     public final boolean equals(Object obj) {

@@ -12,7 +12,7 @@ public final class TextStyleAction extends n41 implements cs0 {
 
     @Override
     public final Object j(Object obj) {
-        z33 unit = z33.a;
+        kotlin.Unit unit = z33.a;
         String str = this.$text$inlined;
         switch (this.switching_field) {
             case 0: {

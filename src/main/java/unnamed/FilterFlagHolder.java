@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FilterFlagHolder extends State implements Filter {
+public final class FilterFlagHolder extends ModifierNode implements Filter {
     public boolean enabled;
     public Callback handler;
     public final boolean locked;

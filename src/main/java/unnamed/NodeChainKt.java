@@ -5,8 +5,8 @@
 package unnamed;
 
 public abstract class NodeChainKt {
-   public static final State findNodeWithMask(Provider provider, int kindMask) {
-      State elem = ((State)provider).owner.child;
+   public static final ModifierNode findNodeWithMask(Provider provider, int kindMask) {
+      ModifierNode elem = ((ModifierNode)provider).owner.child;
       if (elem != null) {
          // The first child's aggregate mask is tested once; if it shares no bit with kindMask the
          // search ends at once.

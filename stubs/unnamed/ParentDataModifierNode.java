@@ -1,0 +1,6 @@
+/* Stand-in for Compose's ParentDataModifierNode (FloatFlagNode's declared ModifierNode, mended): updateState is modifyParentData. */
+package unnamed;
+
+public interface ParentDataModifierNode {
+    Object updateState(Object other);
+}
