@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DrawContext {
+public class DrawContext implements ah0, DrawScope {
     public final float width;
     public final float height;
     public final float density;
@@ -28,5 +28,15 @@ public class DrawContext {
 
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public long e() {
+        return SizePacker.pack(width, height);
+    }
+
+    @Override
+    public float r0(float dp) {
+        return toPx(dp);
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpinningArcPainter extends IntEnumBase implements ActionCallback {
     public final long color;
     public final SpinnerSpec spec;
@@ -16,6 +18,7 @@ public final class SpinningArcPainter extends IntEnumBase implements ActionCallb
     public final long animationDuration;
 
     public SpinningArcPainter(long j, SpinnerSpec spinnerSpec, FloatAnimationState rotationState, FloatAnimationState sweepState, FloatAnimationState startState, FloatAnimationState offsetState, float f, long j2) {
+        super(1);
         this.color = j;
         this.spec = spinnerSpec;
         this.rotationState = rotationState;
@@ -24,7 +27,6 @@ public final class SpinningArcPainter extends IntEnumBase implements ActionCallb
         this.offsetState = offsetState;
         this.strokeWidth = f;
         this.animationDuration = j2;
-        super(1);
     }
 
     @Override // unnamed.ActionCallback

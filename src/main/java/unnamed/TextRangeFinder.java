@@ -18,9 +18,9 @@ public final class TextRangeFinder {
             WordScanInput input = new WordScanInput(13, snapshot.layout.getText(), snapshot.wordBreaker(), false);
             segmentFinder = SegmentFinders.INSTANCE.forWords(input);
         } else {
-            TextSegmentHelper.ensureLoaded();
-            segmentFinder = TextSegmentHelper.asSegmentFinder(
-                    TextSegmentHelper.graphemeClusters(snapshot.layout.getText(), snapshot.paint));
+            TextSegmentHelper.noOp();
+            segmentFinder = TextSegmentHelper.toSegmentFinder(
+                    TextSegmentHelper.createGraphemeClusterFinder(snapshot.layout.getText(), snapshot.paint));
         }
         RectInclusion segmentFilter = new RectInclusion(mapping);
         return snapshot.layout.getRangeForRect(rect, segmentFinder, segmentFilter);
