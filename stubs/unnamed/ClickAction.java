@@ -13,4 +13,8 @@ public interface ClickAction extends bs0, Action {
     default Object run() {
         return invoke();
     }
+
+    default Object onDismiss() {
+        return invoke();
+    }
 }

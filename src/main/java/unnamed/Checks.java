@@ -8,6 +8,11 @@ public abstract class Checks {
         throw new IllegalArgumentException(str);
     }
 
+    // kotlin's NoWhenBranchMatchedException, as EdgeToEdgeDialog throws it.
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static <T> T checkNotNull(T reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);
