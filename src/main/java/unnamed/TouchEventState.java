@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import java.util.List;
 
 public final class TouchEventState {
-   public final List changes;
+   public final List<PointerChange> changes;
    public final RawPointerEvent internalEvent;
    public final int buttons;
    public int type;
