@@ -79,9 +79,9 @@ public final class PlatformSessionConfig implements SessionConfigSource {
     }
 
     @Override
-    public final InputConfig getInputConfiguration()
+    public final InputConfigurationCompat getInputConfiguration()
     {
-        return InputConfig.wrap(this.sessionConfiguration.getInputConfiguration());
+        return InputConfigurationCompat.wrap(this.sessionConfiguration.getInputConfiguration());
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class PlatformSessionConfig implements SessionConfigSource {
     }
 
     @Override
-    public final void setInputConfiguration(InputConfig config)
+    public final void setInputConfiguration(InputConfigurationCompat config)
     {
         this.sessionConfiguration.setInputConfiguration(config.impl.inputConfiguration);
     }
