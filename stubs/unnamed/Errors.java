@@ -9,6 +9,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** error(message) as the focus search calls it. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail() {
         throw new IllegalStateException();
     }

@@ -10,7 +10,7 @@ public abstract class Checks {
 
     // kotlin's NoWhenBranchMatchedException, as EdgeToEdgeDialog throws it.
     public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Errors.unexpectedCase();
     }
 
     public static <T> T checkNotNull(T reference, String message) {

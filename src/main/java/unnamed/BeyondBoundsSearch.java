@@ -2,16 +2,16 @@ package unnamed;
 
 public abstract class BeyondBoundsSearch {
     public static final Object findFocusBeyondBounds(FocusTarget root, int direction, ActionCallback callback) {
-        UiNode rootNode = root.node;
+        ModifierNode rootNode = root.node;
         Object answer = null;
 
         if (!rootNode.attached) {
             Errors.raise("visitAncestors called on an unattached node");
             return null;
         } else {
-            UiNode parent = rootNode.parent;
+            ModifierNode parent = rootNode.parent;
             LayoutElement element = NodeTraversal.layoutElementOf(root);
-            UiNode node;
+            ModifierNode node;
 
             // Walk up the ancestors looking for the closest focus target.
             search:
@@ -21,7 +21,7 @@ public abstract class BeyondBoundsSearch {
                     break;
                 }
 
-                if ((((UiNode) element.nodes.head).aggregateKindSet & 1024) != 0) {
+                if ((((ModifierNode) element.nodes.head).aggregateKindSet & 1024) != 0) {
                     for (; parent != null; parent = parent.parent) {
                         if ((parent.kindSet & 1024) != 0) {
                             node = parent;
@@ -33,7 +33,7 @@ public abstract class BeyondBoundsSearch {
                                 }
 
                                 if ((node.kindSet & 1024) != 0 && node instanceof DelegatingUiNode) {
-                                    UiNode child = ((DelegatingUiNode) node).delegate;
+                                    ModifierNode child = ((DelegatingUiNode) node).delegate;
                                     int type = 0;
 
                                     for (; child != null; child = child.next) {
@@ -43,7 +43,7 @@ public abstract class BeyondBoundsSearch {
                                                 node = child;
                                             } else {
                                                 if (set == null) {
-                                                    set = new ItemVector(new UiNode[16]);
+                                                    set = new ItemVector(new ModifierNode[16]);
                                                 }
 
                                                 if (node != null) {
