@@ -4,6 +4,10 @@ package unnamed;
 public interface MutableIntValue {
     Object getValue();
 
+    default int getIntValue() {
+        return intValue();
+    }
+
     default int intValue() {
         return ((Number) getValue()).intValue();
     }

@@ -4,6 +4,9 @@ package unnamed
 class ScrollPosition {
     val indexState: kl1 = composeui.StateImpl(0, null)
     val offsetState: kl1 = composeui.StateImpl(0, null)
+    /** The same states under the names LazyScrollAdapter reads. */
+    @JvmField val index: kl1 = indexState
+    @JvmField val scrollOffset: kl1 = offsetState
     var cachedKey: Any? = null
 
     fun moveTo(index: Int, offset: Int) {
@@ -21,8 +24,8 @@ interface Remeasurer {
     fun refresh()
 }
 
-class PulseOwner(initialProgress: Float) : ListState() {
-    val position = ScrollPosition()
+class PulseOwner(initialProgress: Float) : LazyState() {
+    val position: ScrollPosition get() = scrollPosition
     val itemTracker = ItemTracker()
     var remeasurer: Remeasurer? = null
     val pulseAnimatable = ic(initialProgress)

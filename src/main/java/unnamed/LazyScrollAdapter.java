@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LazyScrollAdapter implements ScrollAdapter {
     public final boolean reverseLayout;
     public final LazyState state;
@@ -80,7 +84,7 @@ public final class LazyScrollAdapter implements ScrollAdapter {
         Cache sharedCache = LazyState.sharedCache;
         LazyState lazyState = state;
         lazyState.getClass();
-        Object outcome = lazyState.scroll(Priority.Default, new PulseAnimator(lazyState, index, null), continuation);
+        Object outcome = lazyState.scroll(Priority.Default, new PulseAnimator((PulseOwner) lazyState, 0, index), continuation);
         // Any outcome other than the suspension marker becomes Unit, so callers only ever see
         // COROUTINE_SUSPENDED or Unit.INSTANCE.
         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
