@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ColumnScope (and the scope of rows, boxes and cards): the one scope object content lambdas receive; fillRemaining is weight(1f). */
 package unnamed;
 
-public interface ColumnScope extends e00, RowScope, ColumnContent, RowItems, Scope, RangePair, ChipScope {
+public interface ColumnScope extends e00, RowScope, ColumnContent, RowItems, Scope, RangePair, ChipScope, ContentScope {
     ColumnScope INSTANCE = new ColumnScope() {
     };
 

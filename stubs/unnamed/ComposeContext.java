@@ -42,6 +42,10 @@ public abstract class ComposeContext implements ComposerContext {
         end(false);
     }
 
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final boolean isSkipping() {
         return getSkipping();
     }

@@ -52,10 +52,6 @@ public abstract class Composer extends ComposeContext {
     /** Ends a restart group; returns no scope since every pass recomposes from the root. */
     public abstract RestartScope endRestartGroup();
 
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     public final void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }

@@ -9,6 +9,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** require(...) { message } as ComposeLambda2 calls it. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** error(message) as the focus search calls it. */
     public static void raise(String message) {
         throw new IllegalStateException(message);

@@ -1,7 +1,7 @@
 /* Stand-in for a Compose internal under a build name: LayoutDirection. */
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements LayoutDir {
     Ltr,
     Rtl
 }

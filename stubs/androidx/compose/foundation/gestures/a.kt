@@ -7,6 +7,11 @@ import unnamed.postFling
 import unnamed.preFling
 
 object a {
+    /** Modifier.scrollable(state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource): the state kept as the scroll element. */
+    @JvmStatic
+    fun b(modifier: Any?, state: Any?, orientation: Any?, overscroll: Any?, enabled: Boolean, reverseDirection: Boolean, flingBehavior: Any?,
+          interactionSource: Any?): composeui.Mod = composeui.Mod.scroll(modifier, state)
+
     @JvmStatic
     suspend fun a(logic: EntitlementSettings, velocity: Long) {
         val available = Velocity(velocity)

@@ -102,7 +102,7 @@ public final class ComposeLambda2 extends IntEnumBase implements Binding
 				final int rtl = composer3.consume(CompositionLocals.layoutDirection) == LayoutDir.Rtl ? 1 : 0;
 				// reverse is false only for a horizontal state in a right-to-left layout, and
 				// every other pairing of axis and direction gives true.
-				final boolean reverse = (Axis)state.orientationState.getValue() == Axis.Vertical || rtl == 0;
+				final boolean reverse = (Orientation)state.orientationState.getValue() == Orientation.Vertical || rtl == 0;
 				final boolean stateChanged = composer3.changed(state);
 				Object remembered = composer3.rememberedValue();
 				// The StateLambda is rebuilt when the state object changes, and rememberUpdated
@@ -128,7 +128,7 @@ public final class ComposeLambda2 extends IntEnumBase implements Binding
 					composer3.updateRememberedValue(handler);
 				}
 				final DragHandler dragHandler = (DragHandler)handler;
-				final Axis orientation = (Axis)state.orientationState.getValue();
+				final Orientation orientation = (Orientation)state.orientationState.getValue();
 				// Dragging is active only when enabled and the offset is not exactly 0.0.
 				final boolean active = this.enabled && state.offsetState.floatValue() != 0.0F;
 				final SuspendingAction dragInteractionSource = (SuspendingAction)callback;
