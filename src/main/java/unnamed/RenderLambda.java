@@ -1,6 +1,6 @@
 /*
  * A two-argument function object that draws one of two UI variants, picked by label. The
- * five-argument constructor sets label 0 and draws through SnapshotPolicy.render; the six-argument
+ * five-argument constructor sets label 0 and draws through OutlinedTextFieldDefaults.render; the six-argument
  * one sets 1 and calls ActionControls.render. The captured values sit in the untyped first, second
  * and third fields, and invoke casts them back according to label, so each constructor must store
  * the types its branch expects.
@@ -42,7 +42,7 @@ public final class RenderLambda extends ArityLambda implements TwoArgFunction {
                 // skipping; e.g. changed 6 (binary 110) has low bits 2, so a skippable composer
                 // calls skipRest instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.canSkip()) {
-                    SnapshotPolicy snapshotPolicy = SnapshotPolicy.DEFAULT;
+                    OutlinedTextFieldDefaults snapshotPolicy = OutlinedTextFieldDefaults.INSTANCE;
                     SuspendingAction suspendingAction = (SuspendingAction) firstArg;
                     snapshotPolicy.render(this.enabled, this.visible, suspendingAction, null, (ControlStyle) secondArg, (ControlState) thirdArg, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {
