@@ -99,8 +99,9 @@ class AppSession(val backend: BackendServer = BackendServer()) : AutoCloseable {
         var quiet = 0
         while (quiet < 20 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
+            // The JVM's main thread waits in Start's main while the start runs: its frame is not the app's work.
             val busy = Thread.getAllStackTraces().any { (thread, stack) ->
-                thread !== Thread.currentThread() && stack.any { f -> listOf("unnamed.", "com.example.", "androidx.room.", "androidx.sqlite.").any { f.className.startsWith(it) } } ||
+                thread !== Thread.currentThread() && stack.any { f -> !f.className.startsWith(Start::class.java.name) && listOf("unnamed.", "com.example.", "androidx.room.", "androidx.sqlite.").any { f.className.startsWith(it) } } ||
                     (thread.name.startsWith("DefaultDispatcher-worker") || thread.name.startsWith("arch_disk_io")) &&
                     stack.none { it.methodName == "getTask" || it.methodName == "tryPark" }
             }
