@@ -1,4 +1,4 @@
-/* Stand-in for the device before the program: prints the node tree as indented text and acts on it as a finger would (tap, type, back); scan holds an image file before its camera. */
+/* Stand-in for the device before the program: prints the node tree as indented text and acts on it as a finger would (tap, type, back); scan holds an image file before its camera; the host answers the platform's own screens (answers). */
 package composeui;
 
 import java.io.BufferedReader;
@@ -10,6 +10,8 @@ import java.util.List;
 public final class Device {
     private final Composition composition;
     private final Runnable settle;
+    /** What the host answers on the platform's own screens (a date picker, a document picker, a permission request): action to answer. */
+    public final java.util.Map<String, java.util.function.Consumer<String>> answers = new java.util.HashMap<>();
 
     /** settle lets posted work run (the main looper, effects), e.g. Robolectric's idle of the main looper. */
     public Device(Composition composition, Runnable settle) {
@@ -25,7 +27,10 @@ public final class Device {
         }
     }
 
-    /** Gives work on other threads (database, network) time to finish and post back, settling between. */
+    /**
+     * Gives work on other threads (database, network) time to finish and post back, settling between; the same time passes on
+     * the main looper's clock (on the host, SystemClock.sleep moves it), so what a screen shows after a delay shows.
+     */
     private void pause() {
         for (int i = 0; i < 10; i++) {
             try {
@@ -34,6 +39,7 @@ public final class Device {
                 Thread.currentThread().interrupt();
                 return;
             }
+            android.os.SystemClock.sleep(40);
             settle();
         }
     }
@@ -48,7 +54,7 @@ public final class Device {
         return out.toString();
     }
 
-    /** Performs one action line (tap, type, back, scan, wait, screen) and returns the screen after it. */
+    /** Performs one action line (tap, type, back, scan, wait, screen, or one of the host's answers) and returns the screen after it. */
     public String perform(String line) {
         String[] words = line.trim().split("\\s+", 3);
         switch (words[0]) {
@@ -73,7 +79,10 @@ public final class Device {
             case "screen":
                 break;
             default:
-                throw new IllegalArgumentException("unknown action: " + line);
+                if (!answers.containsKey(words[0])) {
+                    throw new IllegalArgumentException("unknown action: " + line);
+                }
+                answers.get(words[0]).accept(line.trim().substring(words[0].length()).trim());
         }
         return screen();
     }

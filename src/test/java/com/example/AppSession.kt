@@ -10,7 +10,22 @@ import androidx.startup.InitializationProvider
 import backend.BackendServer
 import composeui.Device
 import kotlinx.coroutines.launch
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
@@ -27,6 +42,12 @@ class AppSession(val backend: BackendServer = BackendServer()) : AutoCloseable {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         composition = androidx.activity.compose.ComponentActivityKt.compositionOf(activity.get())
         device = Device(composition) { settle() }
+        // The platform's own screens, answered as a user does, on Robolectric's shadows: `date <yyyy-mm-dd>`, `file <path>`, `allow`, `deny`.
+        Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
+        device.answers["date"] = java.util.function.Consumer { pickDate(java.time.LocalDate.parse(it)) }
+        device.answers["file"] = java.util.function.Consumer { pickFile(java.io.File(it)) }
+        device.answers["allow"] = java.util.function.Consumer { answerPermission(true) }
+        device.answers["deny"] = java.util.function.Consumer { answerPermission(false) }
     }
 
     /** Registers the shop's owner through the sign-up form from the start, as a new user would; the owner is then signed in. */
@@ -110,11 +131,33 @@ class AppSession(val backend: BackendServer = BackendServer()) : AutoCloseable {
         }
     }
 
-    /** Answers the document picker that the last tap opened with the given file's address, as the user picking it does. */
-    fun pickFile(uri: android.net.Uri): String {
-        val shadow = org.robolectric.Shadows.shadowOf(activity.get())
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
-        return device.screen()
+    /** Sets the open date picker to the day and taps its OK. */
+    private fun pickDate(day: java.time.LocalDate) {
+        val dialog = ShadowDialog.getLatestDialog() as? DatePickerDialog
+        check(dialog != null && dialog.isShowing) { "no date picker is open" }
+        dialog.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** Answers the open document picker (open or create) with the file, as a document provider's address. */
+    private fun pickFile(file: java.io.File) {
+        val shadow = Shadows.shadowOf(activity.get())
+        val action = shadow.peekNextStartedActivityForResult()?.intent?.action
+        check(action == Intent.ACTION_OPEN_DOCUMENT || action == Intent.ACTION_CREATE_DOCUMENT || action == Intent.ACTION_GET_CONTENT) { "no document picker is open" }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(PickedFiles.uri(file)))
+    }
+
+    private var answeredPermission: ShadowActivity.PermissionsRequest? = null
+
+    /** Answers the open permission request: allowed or denied, as the permission dialog does. */
+    private fun answerPermission(allow: Boolean) {
+        val request = Shadows.shadowOf(activity.get()).lastRequestedPermission
+        check(request != null && request !== answeredPermission) { "no permission request is open" }
+        answeredPermission = request
+        val application = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        if (allow) application.grantPermissions(*request.requestedPermissions) else application.denyPermissions(*request.requestedPermissions)
+        val results = IntArray(request.requestedPermissions.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
     }
 
     /** The activity's view model, for the app's own steps that no screen starts (syncNow). */
@@ -153,4 +196,22 @@ fun <T> unnamed.ShopViewModel.step(body: suspend unnamed.ShopViewModel.() -> T):
     val end = System.currentTimeMillis() + 10_000
     while (result == null && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
     return result!!.getOrThrow()
+}
+
+/** The host's document provider: what the device's `file <path>` picks is served from its path, with its type and name. */
+class PickedFiles : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = java.net.URLConnection.guessContentTypeFromName(uri.path)
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(java.io.File(uri.path!!), ParcelFileDescriptor.parseMode(mode))
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+    companion object {
+        const val AUTHORITY = "picked.files"
+        fun uri(file: java.io.File): Uri = Uri.Builder().scheme("content").authority(AUTHORITY).path(file.absolutePath).build()
+    }
 }

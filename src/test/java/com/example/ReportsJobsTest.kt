@@ -1,7 +1,5 @@
 package com.example
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.content.Intent
 import androidx.room.withTransaction
 import com.example.data.AppDatabase
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.util.TimeZone
 import unnamed.CartLine
 import unnamed.DateRangePreset
@@ -102,11 +99,7 @@ class ReportsJobsTest {
         assertTrue(week, week.contains("#net_revenue \"35 ETB\"") && week.contains("#net_profit \"14 ETB\""))
         session.act("tap Custom")
         fun pick(button: String, day: java.time.LocalDate): String {
-            session.act("tap $button")
-            val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-            dialog.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            return session.act()
+            return session.act("tap $button", "date $day")
         }
         val today = java.time.LocalDate.now()
         pick("Start date", java.time.LocalDate.of(2020, 1, 15))

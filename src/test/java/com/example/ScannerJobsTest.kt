@@ -1,6 +1,5 @@
 package com.example
 
-import android.Manifest
 import com.example.data.AppDatabase
 import com.example.model.ProductEntity
 import com.example.model.StockLevelEntity
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** The scanner (#17): from the start with the licence active, the camera fed image files through the device. */
@@ -33,7 +31,7 @@ class ScannerJobsTest {
     }
 
     /** The owner registered and the licence made active; Bread (barcode 4006381333931) on the shelf, straight into the database. */
-    private fun AppSession.openShop(cameraAllowed: Boolean = true) {
+    private fun AppSession.openShop() {
         registerOwner()
         activateLicence()
         runBlocking {
@@ -41,8 +39,12 @@ class ScannerJobsTest {
             database.productDao().upsert(ProductEntity(id = "bread", name = "Bread", barcode = BREAD, salePriceMinor = 2500))
             database.stockDao().upsertStockLevel(StockLevelEntity(productId = "bread", qtyMilli = 10_000L))
         }
-        val application = shadowOf(RuntimeEnvironment.getApplication())
-        if (cameraAllowed) application.grantPermissions(Manifest.permission.CAMERA) else application.denyPermissions(Manifest.permission.CAMERA)
+    }
+
+    /** Opens the scanner with the button and answers its camera permission request as the user does (allow or deny). */
+    private fun AppSession.openScanner(button: String, answer: String = "allow"): String {
+        device.perform("tap $button")
+        return device.perform(answer)
     }
 
     /** A PNG of a label: an EAN-13 barcode written by zxing, or (no code) a blank label. */
@@ -65,13 +67,13 @@ class ScannerJobsTest {
             session.openShop()
             val device = session.device
             session.openSection("nav_item_pos")
-            device.perform("tap package_scan_button")
+            session.openScanner("package_scan_button")
             device.perform("scan ${label(BREAD)}").also {
                 assertTrue(it, it.contains("Added Bread by barcode.") && it.contains("1 items") && it.contains("1 scanned"))
             }
             device.perform("scan ${label()}")
-            ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(4))
-            device.perform("wait").also { assertTrue(it, it.contains("No barcode found") && it.contains("Hold steady in good light and try again")) }
+            // the device's waits pass their time on the main looper too: three seconds without a code
+            (1..9).map { device.perform("wait") }.last().also { assertTrue(it, it.contains("No barcode found") && it.contains("Hold steady in good light and try again")) }
             device.perform("scan ${label("5901234123457")}").also { assertTrue(it, it.contains("Barcode 5901234123457 is not registered.")) }
         }
     }
@@ -82,7 +84,7 @@ class ScannerJobsTest {
         AppSession().use { session ->
             session.openShop()
             session.openSection("nav_item_pos")
-            session.device.perform("tap package_scan_button")
+            session.openScanner("package_scan_button")
             val bread = label(BREAD)
             for (second in 0 until 3) {
                 session.device.perform("scan $bread")
@@ -101,7 +103,7 @@ class ScannerJobsTest {
             session.openShop()
             session.openSection("nav_item_inventory")
             session.device.perform("tap add_product_button")
-            session.device.perform("tap scan_package_button")
+            session.openScanner("scan_package_button")
             val screen = session.device.perform("scan ${label("9780201379624")}")
             assertTrue(screen, screen.contains("#add_product_barcode_input \"9780201379624\""))
             assertFalse(screen, screen.contains("scanner_status"))
@@ -114,7 +116,7 @@ class ScannerJobsTest {
         AppSession().use { session ->
             session.openShop()
             session.openSection("nav_item_pos")
-            session.device.perform("tap package_scan_button")
+            session.openScanner("package_scan_button")
             session.device.perform("tap Read text").also { assertTrue(it, it.contains("Reading text")) }
             val screen = session.device.perform("scan ${label()}")
             assertTrue(screen, screen.contains("Couldn't read any text") && screen.contains("Hold steady in good light and try again"))
@@ -125,9 +127,9 @@ class ScannerJobsTest {
     @Test
     fun permissionCard() {
         AppSession().use { session ->
-            session.openShop(cameraAllowed = false)
+            session.openShop()
             session.openSection("nav_item_pos")
-            val screen = session.device.perform("tap package_scan_button")
+            val screen = session.openScanner("package_scan_button", "deny")
             assertTrue(screen, screen.contains("Camera access needed") && screen.contains("Allow camera"))
             assertFalse(screen, screen.contains("CameraPreviewView"))
         }

@@ -1,6 +1,5 @@
 package com.example
 
-import android.net.Uri
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.first
@@ -151,22 +150,19 @@ class SettingsJobsTest {
         assertEquals(null, setting(model, "business_name"))
     }
 
-    /** Answers the document picker that the last tap opened with the given file. */
-    private fun AppSession.pick(file: File) = pickFile(Uri.fromFile(file))
-
     @Test
     fun backupExportThenImportRestoresTheShopsData() {
         val file = File(app.filesDir, "backup.json")
         settings { model ->
             device.perform("tap backup_export_button")
-            pick(file)
+            device.perform("file $file")
             until { model.userMessage.value == "Backup exported." }
             device.perform("type settings_shop_name Renamed")
             device.perform("tap settings_profile_save")
             until { model.userMessage.value == "Store profile updated." }
             device.perform("tap backup_import_button")
             device.perform("tap restore_confirm_button")
-            pick(file)
+            device.perform("file $file")
             until { model.userMessage.value == "Backup imported. The app is restarting." }
         }
         // the next start opens the restored database
@@ -179,7 +175,7 @@ class SettingsJobsTest {
         val broken = File(app.filesDir, "broken.json").apply { writeText("{\"not\": \"a backup\"}") }
         device.perform("tap backup_import_button")
         device.perform("tap restore_confirm_button")
-        pick(broken)
+        device.perform("file $broken")
         until { model.userMessage.value == "That file is not a backup of this app." }
         assertEquals("Abebe Mini Market", setting(model, "business_name"))
     }

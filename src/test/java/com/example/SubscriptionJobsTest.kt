@@ -1,11 +1,5 @@
 package com.example
 
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.MatrixCursor
-import android.net.Uri
-import android.os.ParcelFileDescriptor
-import android.provider.OpenableColumns
 import com.example.model.LicenseStatus
 import com.example.model.SyncOp
 import com.example.model.SyncOutboxEntity
@@ -17,7 +11,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -61,8 +54,7 @@ class SubscriptionJobsTest {
             d.tap("settings_license_button")
             d.type("subscription_reference_input", "FT2401")
             d.tap("subscription_receipt_pick_button")
-            File(Robolectric.setupContentProvider(PickedFiles::class.java, "picked.files").context!!.filesDir, "receipt.png").writeBytes(PNG)
-            session.pickFile(Uri.parse("content://picked.files/receipt.png"))
+            d.perform("file " + File.createTempFile("receipt", ".png").apply { deleteOnExit(); writeBytes(PNG) }.path)
             screen = d.perform("tap subscription_submit_button")
             assertTrue(screen, screen.contains("Payment submitted for review.") && screen.contains("pending"))
             val payment = session.backend.table("payment_verification_requests").single()
@@ -135,19 +127,6 @@ class SubscriptionJobsTest {
         assertEquals(listOf(LicenseStatus.ACTIVE, false, 0L), listOf(cached.status, cached.isReadOnly, cached.daysRemaining))
         assertEquals(LicenseStatus.EXPIRED, state("ok", "active", now - 2 * day, fetchedAt = now - 8 * day, fresh = false).status)
     }
-}
-
-/** The device's document provider, as the picker hands on a picked file: its type, name and bytes. */
-class PickedFiles : ContentProvider() {
-    override fun onCreate() = true
-    override fun getType(uri: Uri) = "image/png"
-    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
-        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
-    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(File(context!!.filesDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
-    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
 
 /** A one-pixel PNG image. */
