@@ -90,7 +90,7 @@ public final class ActionDispatcher implements gs0 {
             kotlinx.coroutines.flow.MutableStateFlow total = model.returnRefundTotal;
             long share = 0L;
             long sum = 0L;
-            // Prorate each row's total by the selected share of its quantity.
+            // Prorate each row's total with its tax (what the return refunds) by the selected share of its quantity.
             for (ReturnLine entry : (Iterable<ReturnLine>) amounts.getValue()) {
                Iterator saleRows = ((Iterable) model.getPendingReturnItems().getValue()).iterator();
                Object match;
@@ -103,7 +103,7 @@ public final class ActionDispatcher implements gs0 {
                } while (!c11.a(((SaleItemEntity) match).getProductId(), entry.getProductId()));
                SaleItemEntity price = (SaleItemEntity) match;
                long itemTotal = price != null ? price.getQtyMilli() : 0L;
-               long rowTotal = price != null ? price.getTotalMinor() : 0L;
+               long rowTotal = price != null ? price.getTotalMinor() + price.getTaxMinor() : 0L;
                if (itemTotal > 0L) {
                   share = Math.round((double) rowTotal * entry.getQtyMilli() / itemTotal);
                }

@@ -35,11 +35,14 @@ data class CartLine(
     fun baseAmount(): Long = subtotal()
     fun extraAmount(): Long = if (taxInclusive) 0L else tax()
 
-    /** The tax in the subtotal when prices include tax, else the tax on top of it. */
+    /** The tax in the subtotal when prices include tax, else the tax on top of it, to the nearest minor unit. */
     fun tax(): Long {
         val rate = product.taxRateBp.toLong()
-        return if (taxInclusive) subtotal() * rate / (10_000L + rate) else subtotal() * rate / 10_000L
+        return Math.round(if (taxInclusive) subtotal() * rate / (10_000.0 + rate) else subtotal() * rate / 10_000.0)
     }
+
+    /** The line's amount without its tax: a sale item row's total, as the return processor reads it (its tax is tax()). */
+    fun net(): Long = if (taxInclusive) subtotal() - tax() else subtotal()
 
     companion object {
         /** The line with another quantity. */

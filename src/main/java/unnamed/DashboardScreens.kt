@@ -79,7 +79,7 @@ object SaleSheet {
                 val receiptText = (listOf(ReceiptLines.center(shopName ?: ""), ReceiptLines.center(address ?: ""),
                     String.format(t.receiptNoFormat, sale.receiptNo), time(sale.occurredAt)) +
                     lines.orEmpty().map { it as SaleItemEntity }.map {
-                        ReceiptLines.columns(UnitFormatter.quantity(it.unitName, it.qtyMilli) + " " + it.productName, money(it.totalMinor))
+                        ReceiptLines.columns(UnitFormatter.quantity(it.unitName, it.qtyMilli) + " " + it.productName, money(UnitFormatter.lineAmount(it.unitPriceMinor, it.qtyMilli)))
                     } + listOf(ReceiptLines.columns(t.subtotal, money(sale.subtotalMinor))) +
                     listOfNotNull(ReceiptLines.columns(t.discount, money(sale.discountMinor)).takeIf { sale.discountMinor != 0L }) +
                     listOf(ReceiptLines.columns(t.tax, money(sale.taxMinor)), ReceiptLines.columns(t.total, money(sale.totalMinor))) +

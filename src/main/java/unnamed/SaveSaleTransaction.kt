@@ -62,6 +62,7 @@ internal suspend fun ShopRepository.saveSaleTransaction(
         subtotalMinor = subtotal,
         totalMinor = total,
         discountMinor = globalDiscount,
+        taxMinor = items.sumOf { it.tax() },
         paidMinor = if (method == PaymentMethod.CASH) paidCash else paidSplit,
         changeMinor = changeDue,
         paymentMethod = method,
@@ -89,7 +90,7 @@ internal suspend fun ShopRepository.saveSaleTransaction(
             discountMinor = line.lineDiscountMinor,
             taxBp = product.taxRateBp,
             taxMinor = line.tax(),
-            totalMinor = line.subtotal(),
+            totalMinor = line.net(),
         )
         stockAdjustments += StockMovementEntity(
             productId = product.id,

@@ -61,7 +61,7 @@ suspend fun ShopRepository.parkCart(items: List<Any?>) {
         SaleItemEntity(
             saleId = sale.id, productId = it.product.id, productName = it.product.name, unitName = it.product.baseUnit, qtyMilli = it.qtyMilli,
             unitPriceMinor = it.unitPriceMinor(), unitCostMinor = it.product.costPriceMinor, discountMinor = it.lineDiscountMinor,
-            taxBp = it.product.taxRateBp, taxMinor = it.tax(), totalMinor = it.subtotal(),
+            taxBp = it.product.taxRateBp, taxMinor = it.tax(), totalMinor = it.net(),
         )
     })
 }

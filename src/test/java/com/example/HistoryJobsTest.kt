@@ -34,7 +34,8 @@ import unnamed.saveSaleTransaction
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobsTest {
     private val ownerPin = AppSession.PIN
-    private val tea = ProductEntity(name = "Tea", costPriceMinor = 600, salePriceMinor = 1000, taxRateBp = 0)
+    /** 15% VAT in its price. */
+    private val tea = ProductEntity(name = "Tea", costPriceMinor = 600, salePriceMinor = 1000, taxRateBp = 1500)
 
     /** Each test starts on a new install and leaves none behind. */
     @Before
@@ -125,7 +126,7 @@ class HistoryJobsTest {
         assertEquals(queued + 1, model.pendingSyncCount.value)
     }
 
-    /** Job: one of two items comes back from a sale: refund shown, stock back, the sale partly returned. */
+    /** Job: one of two items comes back from a sale: refund shown, what was paid for it with its VAT, stock back, the sale partly returned. */
     @Test
     fun returnTakesAnItemBack() = AppSession().use { session ->
         val (model, sales) = session.shop(1)

@@ -119,24 +119,29 @@ class TillJobsTest {
 
     private val today get() = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.getDefault()).format(java.util.Date())
 
-    /** Cash with change: the day's first receipt shows, stock goes down, the payment and a sync record are stored, the cart empties. */
+    /**
+     * Cash with change: the day's first receipt shows with the VAT in the prices (each line's to the nearest cent: 3.26 and 5.22),
+     * stock goes down, the payment and a sync record are stored, the cart empties.
+     */
     @Test
     fun checkoutCashWithChange() {
         AppSession().use { session ->
             val database = openPaidTill(session)
             val device = session.device
             device.perform("tap Bread")
+            device.perform("tap Milk")
             device.perform("tap checkout_button")
             device.perform("type cash_tendered_input 100")
-            assertTrue(device.screen().contains("Change: 75 ETB"))
+            assertTrue(device.screen().contains("Change: 35 ETB"))
             val screen = device.perform("tap complete_sale_button")
             assertTrue(screen, screen.contains("Receipt SH-01-$today-0001") && screen.contains("receipt_sheet"))
+            assertTrue(screen, Regex("Tax +8.48 ETB").containsMatchIn(screen))
             assertFalse(screen, screen.contains("Tap to see the cart"))
             runBlocking {
                 assertEquals(9_000L, database.stockDao().getStockLevel("bread")!!.qtyMilli)
                 val sale = database.saleDao().salesPage(10, 0).single()
                 assertEquals(listOf(10_000L), database.saleDao().loadSalePayments(sale.id).map { it.amountMinor })
-                assertEquals(7_500L, sale.changeMinor)
+                assertEquals(3_500L, sale.changeMinor)
                 assertTrue(database.outboxDao().pending().any { it.tableName == "sales" && it.rowId == sale.id })
             }
         }
