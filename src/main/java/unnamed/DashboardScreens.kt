@@ -75,6 +75,7 @@ object SaleSheet {
             val t = texts(screen)
             val money = { amount: Long -> UnitFormatter.format(currency ?: "", amount) }
             dialog(composer, "receipt_sheet", { onDismiss.invoke() }) {
+                val labels = AppStrings.select(screen)
                 // The receipt as text, in the first commit's receipt view (ContentLambda case 5) with its share and PDF buttons.
                 val receiptText = (listOf(ReceiptLines.center(shopName ?: ""), ReceiptLines.center(address ?: ""),
                     String.format(t.receiptNoFormat, sale.receiptNo), time(sale.occurredAt)) +
@@ -83,9 +84,10 @@ object SaleSheet {
                     } + listOf(ReceiptLines.columns(t.subtotal, money(sale.subtotalMinor))) +
                     listOfNotNull(ReceiptLines.columns(t.discount, money(sale.discountMinor)).takeIf { sale.discountMinor != 0L }) +
                     listOf(ReceiptLines.columns(t.tax, money(sale.taxMinor)), ReceiptLines.columns(t.total, money(sale.totalMinor))) +
-                    payments.orEmpty().map { it as SalePaymentEntity }.map { ReceiptLines.columns(t.paid + " (" + it.method.name + ")", money(it.amountMinor)) } +
+                    payments.orEmpty().map { it as SalePaymentEntity }.map {
+                        ReceiptLines.columns(t.paid + " (" + PaymentMethods.label(it.method, labels.paymentMethodLabels) + ")", money(it.amountMinor))
+                    } + listOfNotNull(ReceiptLines.columns(t.change, money(sale.changeMinor)).takeIf { sale.changeMinor != 0L }) +
                     listOf(footer ?: "")).joinToString("\n")
-                val labels = AppStrings.select(screen)
                 val context = (composer as composeui.ComposerImpl).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
                 ContentLambda(receiptText, labels, context as android.content.Context, screen, sale, onDismiss).invoke(ColumnScope.INSTANCE, composer, 0)
                 button(composer, "receipt_close", t.close) { onDismiss.invoke() }

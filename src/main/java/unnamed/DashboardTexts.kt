@@ -18,6 +18,7 @@ class DashboardTexts {
     @JvmField val discount = "Discount"
     @JvmField val total = "Total"
     @JvmField val paid = "Paid"
+    @JvmField val change = "Change"
     @JvmField val alertsTitle = "Alerts"
     @JvmField val noAlerts = "No alerts."
     @JvmField val syncRunning = "Syncing %d of %d records…"

@@ -89,7 +89,7 @@ class HistoryJobsTest {
         assertEquals(51, Regex("#history_sale_").findAll(session.act("tap history_load_more")).count())
         val receipt = session.act("tap history_receipt_" + sales[0].receiptNo)
         assertTrue(receipt, receipt.contains("Receipt " + sales[0].receiptNo) && receipt.contains("2 pcs Tea"))
-        assertTrue(receipt, Regex("Paid \\(CASH\\) +20 ETB").containsMatchIn(receipt))
+        assertTrue(receipt, Regex("Paid \\(Cash\\) +20 ETB").containsMatchIn(receipt))
     }
 
     /** Job: the receipt view shares the receipt as a PDF (the file is written and handed to the share sheet) and as text. */

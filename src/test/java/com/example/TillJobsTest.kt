@@ -135,7 +135,7 @@ class TillJobsTest {
             assertTrue(device.screen().contains("Change: 35 ETB"))
             val screen = device.perform("tap complete_sale_button")
             assertTrue(screen, screen.contains("Receipt SH-01-$today-0001") && screen.contains("receipt_sheet"))
-            assertTrue(screen, Regex("Tax +8.48 ETB").containsMatchIn(screen))
+            assertTrue(screen, Regex("Tax +8.48 ETB").containsMatchIn(screen) && Regex("Paid \\(Cash\\) +100 ETB\n *Change +35 ETB").containsMatchIn(screen))
             assertFalse(screen, screen.contains("Tap to see the cart"))
             runBlocking {
                 assertEquals(9_000L, database.stockDao().getStockLevel("bread")!!.qtyMilli)
@@ -160,7 +160,7 @@ class TillJobsTest {
             assertTrue(device.screen().contains("Button #complete_sale_button clickable disabled"))
             device.perform("type payment_reference_input TX123")
             val screen = device.perform("tap complete_sale_button")
-            assertTrue(screen, Regex("Paid \\(MOBILE_MONEY\\) +25 ETB").containsMatchIn(screen))
+            assertTrue(screen, Regex("Paid \\(Mobile money\\) +25 ETB").containsMatchIn(screen))
         }
     }
 
