@@ -397,6 +397,7 @@ object SupportScreen {
                 }
             } else {
                 text(composer, openThread.subject.ifBlank { labels.untitled }, tagged("support_thread_subject"))
+                if (!openThread.body.isNullOrBlank()) text(composer, t.fromShop + ": " + openThread.body, tagged("support_thread_body"))
                 for (item in messages.orEmpty().filterIsInstance<SupportMessage>()) {
                     text(composer, (if (item.fromShop) t.fromShop else t.fromSupport) + ": " + item.body, tagged("support_message_" + item.id))
                 }

@@ -10,14 +10,14 @@ import com.example.model.ShiftEntity
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** The open shift's orders (ContentBuilder 4): a row an order with its receipt number and time. */
+/** The open shift's orders (ContentBuilder 4): a row an order with its receipt number, time and amount (operator: the currency). */
 fun openOrderRows(scope: Any?, orders: List<*>, operator: String, format: SimpleDateFormat) {
     val rows: (Any?, Any?, Any?, Any?) -> Any? = { _, item, composer, _ ->
         val order = item as SaleEntity
         row(composer, tagged("open_order_" + order.id)) {
             text(composer, order.receiptNo)
             text(composer, format.format(Date(order.occurredAt)))
-            text(composer, operator)
+            text(composer, UnitFormatter.format(operator, order.totalMinor))
         }
         z33.a
     }

@@ -4,6 +4,7 @@ import com.example.data.AppDatabase
 import com.example.model.ExpenseEntity
 import com.example.model.ProductEntity
 import com.example.model.PurchaseEntity
+import com.example.model.SaleEntity
 import com.example.model.StockLevelEntity
 import com.example.model.SupplierEntity
 import com.example.model.SupplierPaymentMethod
@@ -103,7 +104,10 @@ class ShopFloorJobsTest {
         }
     }
 
-    /** Job 12: a shift opens with a float (no second one offered), takes cash in and out and closes with the counted cash. */
+    /**
+     * Job 12: a shift opens with a float (no second one offered), lists its orders with their amounts, takes cash in and out and
+     * closes with the counted cash.
+     */
     @Test
     fun shiftOpensTakesCashAndClosesWithTheCount() {
         AppSession().use { session ->
@@ -112,6 +116,8 @@ class ShopFloorJobsTest {
             assertTrue(screen, screen.contains("Expected in the drawer: 500"))
             assertFalse(screen, screen.contains("open_shift_button"))
             val d = session.device
+            runBlocking { database().run { saleDao().insertSale(SaleEntity(shiftId = shiftDao().currentShift()!!.id, receiptNo = "SH-01-A-0001", totalMinor = 12_000)) } }
+            assertTrue(Regex("#open_order_\\S+\n +Text \"SH-01-A-0001\"\n.*\n +Text \"120 ETB\"").containsMatchIn(d.perform("wait")))
             d.tap("Cash in / out")
             d.type("cash_amount_input", "200")
             d.tap("save_cash_movement")

@@ -18,7 +18,7 @@ class SupportJobsTest {
         RuntimeEnvironment.getApplication().deleteDatabase(com.example.data.AppDatabase.NAME)
     }
 
-    /** Job: a ticket needs a title, is sent with its details and shows in the inbox; opening it shows the reply and marks it read. */
+    /** Job: a ticket needs a title, is sent with its details and shows in the inbox; opening it shows its details and the reply and marks it read. */
     @Test
     fun ticketIsSentShownAndItsReplyRead() {
         AppSession().use { session ->
@@ -37,7 +37,7 @@ class SupportJobsTest {
                 .put("created_at", java.time.Instant.now().toString()).put("read_at", JSONObject.NULL)
             synchronized(session.backend) { session.backend.table("support_messages").add(reply) }
             screen = d.perform("tap support_open_" + ticket.getString("id"))
-            assertTrue(screen, screen.contains("Try a new paper roll."))
+            assertTrue(screen, screen.contains("#support_thread_body \"You: The printer stops after each receipt.\"") && screen.contains("Try a new paper roll."))
             assertFalse(reply.isNull("read_at"))
         }
     }
