@@ -277,7 +277,8 @@ fun ShopViewModel.recordCash(type: CashMovementType, amountMinor: Long, note: St
     viewModelScope.launch {
         try {
             withContext(Dispatchers.IO) { repository.adjustExpectedCash(type, amountMinor, note) }
-            userMessage.value = getString("drawerRecordedByType", type.name)
+            val labels = AppStrings.select(languageFlow.value).shiftStrings
+            userMessage.value = getString("drawerRecordedByType", if (type == CashMovementType.CASH_IN) labels.cashInLabel else labels.cashOutLabel)
         } catch (e: Exception) {
             report("registrationError", e)
         }
@@ -320,7 +321,7 @@ fun ShopViewModel.adjustStockOf(product: ProductEntity, type: StockMovementType,
         try {
             val out = type == StockMovementType.ADJUSTMENT_OUT || type == StockMovementType.DAMAGE || type == StockMovementType.EXPIRED
             StockAdjustCoroutine(0, this@adjustStockOf, product.id, type, if (out) -qtyMilli else qtyMilli, note).invoke()
-            userMessage.value = getString("stockAdjustedByType", type.name)
+            userMessage.value = getString("stockAdjustedByType", AppStrings.select(languageFlow.value).movementTypeLabel(type))
         } catch (e: Exception) {
             report("registrationError", e)
         }

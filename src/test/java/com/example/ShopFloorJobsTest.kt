@@ -120,7 +120,7 @@ class ShopFloorJobsTest {
             assertTrue(Regex("#open_order_\\S+\n +Text \"SH-01-A-0001\"\n.*\n +Text \"120 ETB\"").containsMatchIn(d.perform("wait")))
             d.tap("Cash in / out")
             d.type("cash_amount_input", "200")
-            d.tap("save_cash_movement")
+            assertTrue(d.perform("tap save_cash_movement").contains("Drawer Cash in recorded."))
             d.tap("Cash in / out")
             d.tap("cash_out_option")
             d.type("cash_amount_input", "50")

@@ -95,7 +95,7 @@ class StockJobsTest {
             d.type("adjust_stock_quantity_input", "3")
             d.type("adjust_stock_reason_input", "Broken jar")
             var screen = d.perform("tap save_stock_adjustment_button")
-            assertTrue(screen, screen.contains("Stock adjusted (ADJUSTMENT_OUT).") && screen.contains("In stock: 17 pcs"))
+            assertTrue(screen, screen.contains("Stock adjusted (Adjustment out).") && screen.contains("In stock: 17 pcs"))
             d.tap("Count")
             d.type("stock_take_quantity_input", "15")
             d.type("stock_take_reason_input", "monthly count")
