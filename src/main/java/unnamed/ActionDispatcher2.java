@@ -82,6 +82,7 @@ public final class ActionDispatcher2 implements ClickAction {
             case 16:
                 shopViewModel.clearSessionState();
                 shopViewModel.getPendingReturn().setValue(null);
+                shopViewModel.getPendingReturnSubmission().setValue(null);
                 shopViewModel.clearPinErrors();
                 break;
             case 17:

@@ -118,6 +118,8 @@ fun ShopViewModel.authorizeReturn(pin: String) {
     viewModelScope.launch {
         val result = verifyPin(pin) { it.role == UserRole.OWNER || it.role == UserRole.MANAGER }
         if (result !is PinResult.Accepted) return@launch
+        // Authorized: the PIN dialog closes whether the return goes through or fails.
+        pendingReturnSubmission.value = null
         try {
             val done = withContext(Dispatchers.IO) {
                 SaleReturnProcessor(
@@ -125,7 +127,6 @@ fun ShopViewModel.authorizeReturn(pin: String) {
                     submission.sale.id, result.user,
                 ).invoke()
             }
-            pendingReturnSubmission.value = null
             pendingReturn.value = null
             returnLines.value = emptyList()
             returnRefundTotal.value = 0L

@@ -126,7 +126,10 @@ class HistoryJobsTest {
         assertEquals(queued + 1, model.pendingSyncCount.value)
     }
 
-    /** Job: one of two items comes back from a sale: refund shown, what was paid for it with its VAT, stock back, the sale partly returned. */
+    /**
+     * Job: one of two items comes back from a sale: refund shown, what was paid for it with its VAT, stock back, the sale partly
+     * returned. A return that fails (more than is still out) gives its message and closes the PIN dialog, as the return's Cancel does.
+     */
     @Test
     fun returnTakesAnItemBack() = AppSession().use { session ->
         val (model, sales) = session.shop(1)
@@ -137,6 +140,12 @@ class HistoryJobsTest {
         assertTrue(done, done.contains("Revenue reduced by 10."))
         assertEquals(SaleStatus.RETURNED_PARTIAL, model.statusOf(sale))
         assertEquals(11_000L, model.stockOfTea())
+        val failed = session.act("tap message_dismiss", "tap history_return_" + sale.receiptNo, "tap return_plus_" + tea.id, "tap return_plus_" + tea.id,
+            "tap return_submit", "type pin_dialog_field $ownerPin", "tap pin_dialog_confirm")
+        assertTrue(failed, failed.contains("Error processing the return") && !failed.contains("#pin_dialog") && failed.contains("#return_panel"))
+        assertTrue(session.act("tap return_submit").contains("#pin_dialog"))
+        val cancelled = session.act("tap return_cancel")
+        assertTrue(cancelled, !cancelled.contains("#pin_dialog") && !cancelled.contains("#return_panel"))
     }
 
     /** Rules: no reason or more than is still out is refused; refunds are pro rata and never pass the line's gross. */
