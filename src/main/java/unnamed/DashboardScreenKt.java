@@ -718,6 +718,22 @@ public abstract class DashboardScreenKt {
                 composer.endReplaceGroup();
                 throw new UnreachableStateException();
             }
+            // The message the dashboard reports (MutexGuard's pending request) shows over the layout that stands (sign-in, customer
+            // or staff) until it is dismissed.
+            PendingRequest request = (PendingRequest) mutex.getCurrentRequest().getValue();
+            composer.startGroup(0x3a2);
+            if (request != null) {
+                composeui.Ui.node(composer, "Snackbar", androidx.compose.ui.platform.a.a(fj1.a, "message"), String.valueOf(request.getRequest()),
+                        () -> composeui.Ui.button(composer, "TextButton", () -> {
+                            request.answer(null);
+                            return kotlin.Unit.INSTANCE;
+                        }, androidx.compose.ui.platform.a.a(fj1.a, "message_dismiss"), true,
+                                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                                    composeui.Ui.text(c, labels.dashboardTexts.close, null);
+                                    return kotlin.Unit.INSTANCE;
+                                }));
+            }
+            composer.end(false);
             // The confirm dialog and the else branch each open a replace group, and the single
             // endReplaceGroup after them closes whichever one was opened.
             if ((Boolean) confirmDialogVisible.getValue()) {

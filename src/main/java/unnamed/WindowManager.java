@@ -1,8 +1,8 @@
 /*
- * The staff layout: the top bar (ShopHeader) over the section the menu shows (dashboardSection),
- * and the message bar for what the dashboard reports. The top bar opens the drawer, the language
- * dialog and the switch-cashier PIN dialog, and logs out; it shows over every section, as the drawer
- * (gestures off) opens only from its menu button.
+ * The staff layout: the top bar (ShopHeader) over the section the menu shows (dashboardSection).
+ * The message bar for what the dashboard reports (messages) stands in DashboardContent, over every
+ * layout. The top bar opens the drawer, the language dialog and the switch-cashier PIN dialog, and
+ * logs out; it shows over every section, as the drawer (gestures off) opens only from its menu button.
  * It takes the dashboard's state handles and hands each section what it shows. New announcements
  * show in a dialog over it (NewAnnouncements).
  */
@@ -204,21 +204,6 @@ public final class WindowManager implements Function2 {
             };
             ShopHeaderKt.ShopHeader((String) shopNameState.getValue(), userEvent.getUser(), (LicenseState) licenseState.getValue(),
                     language, onMenu, onLanguage, onSwitchCashier, onExit, composer, 0);
-            composer.end(false);
-            // The message the dashboard reports (MutexGuard's pending request) shows until it is dismissed.
-            PendingRequest request = (PendingRequest) messages.getCurrentRequest().getValue();
-            composer.startGroup(0x3a2);
-            if (request != null) {
-                composeui.Ui.node(composer, "Snackbar", androidx.compose.ui.platform.a.a(fj1.a, "message"), String.valueOf(request.getRequest()),
-                        () -> composeui.Ui.button(composer, "TextButton", () -> {
-                            request.answer(null);
-                            return kotlin.Unit.INSTANCE;
-                        }, androidx.compose.ui.platform.a.a(fj1.a, "message_dismiss"), true,
-                                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                                    composeui.Ui.text(c, labels.dashboardTexts.close, null);
-                                    return kotlin.Unit.INSTANCE;
-                                }));
-            }
             composer.end(false);
             DashboardScreenKt.dashboardSection(model, returnQuantities, languageState, unitsState, categoriesState, creditDueDates, menuState,
                     productsState, stockLevelsState, customersState, cartLinesState, currencyState, heldCartsState, paymentDialogVisible,

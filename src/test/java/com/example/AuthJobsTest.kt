@@ -98,9 +98,9 @@ class AuthJobsTest {
             session.model.step { repository.dao.insert(UserEntity(name = "Kebede", role = UserRole.CASHIER, pin = PinHasher.hash(repository.getOrCreatePinHashSecret(), "5937"))) }
             device.type("reg_pin_input", "5937")
             device.type("reg_confirm_pin_input", "5937")
-            // The auth screen shows no view-model message: read the one the registration step leaves.
-            assertTrue(!device.perform("tap register_store_button").contains("#staff_layout"))
-            assertEquals("That PIN is already in use. Choose a different PIN.", session.model.userMessage.value)
+            // The sign-up screen shows the registration step's message.
+            screen = device.perform("tap register_store_button")
+            assertTrue(screen, !screen.contains("#staff_layout") && screen.contains("#message \"That PIN is already in use. Choose a different PIN.\""))
             device.type("reg_pin_input", AppSession.PIN)
             device.type("reg_confirm_pin_input", AppSession.PIN)
             assertTrue(device.perform("tap register_store_button").contains("#staff_layout"))
