@@ -1,6 +1,7 @@
 /*
  * The app's start: creates the shop's view model and sets the content that ViewModelBinder prepares
- * (the dashboard, with the screen state that follows the chosen language). The notifications open it.
+ * (the dashboard, with the screen state that follows the chosen language), and keeps the background
+ * work (alerts, daily digest) as the stored notification settings say. The notifications open it.
  */
 package com.example
 
@@ -8,6 +9,9 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import unnamed.DigestScheduler
 import unnamed.AppLanguage
 import unnamed.Remembers
 import unnamed.ShopViewModel
@@ -23,5 +27,6 @@ class MainActivity : ComponentActivity() {
             none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
             none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
             none, none, none, none, none, none, none, none, none, none, none, none))
+        model.viewModelScope.launch { DigestScheduler(application).schedule() }
     }
 }

@@ -91,6 +91,8 @@ class SettingsJobsTest {
     fun notificationSwitchAndDigestTimeScheduleOrCancelTheWork() = settings { model ->
         val work = WorkManager.getInstance(app)
         fun unique(name: String) = work.getWorkInfosForUniqueWork(name).get().lastOrNull()
+        // the start scheduled both, before any setting was saved
+        until { unique("sf_alerts_periodic")?.state == WorkInfo.State.ENQUEUED && unique("sf_daily_digest")?.state == WorkInfo.State.ENQUEUED }
         device.perform("type digest_time_field 07:30")
         device.perform("tap digest_time_save")
         until { unique("sf_daily_digest")?.state == WorkInfo.State.ENQUEUED && model.dailyDigestMinute.value == 30 }
