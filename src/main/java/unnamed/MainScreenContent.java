@@ -592,7 +592,8 @@ public final class MainScreenContent implements SuspendFunction2 {
                             String lineFormat = strings.itemLine;
                             UnitFormatter moneyCompanion = UnitFormatter.INSTANCE;
                             Object[] lineArgs = new Object[3];
-                            long totalMinor = item.getTotalMinor();
+                            // The line's total with its tax: what was paid for it.
+                            long totalMinor = item.getTotalMinor() + item.getTaxMinor();
                             lineArgs[0] = UnitFormatter.formatMoney(text, totalMinor);
                             // Milli quantities become decimals for display, e.g. getQtyMilli 1500
                             // gives 1.5.

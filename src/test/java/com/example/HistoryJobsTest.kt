@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.CartLine
 import unnamed.PinHasher
@@ -94,7 +93,6 @@ class HistoryJobsTest {
 
     /** Job: the receipt view shares the receipt as a PDF (the file is written and handed to the share sheet) and as text. */
     @Test
-    @Config(shadows = [PdfDocumentShadow::class])
     fun receiptSharesAsPdf() = AppSession().use { session ->
         val sale = session.shop(1).second[0]
         session.act("tap history_receipt_" + sale.receiptNo, "tap share_receipt_pdf_button")
@@ -135,7 +133,7 @@ class HistoryJobsTest {
         val (model, sales) = session.shop(1)
         val sale = sales[0]
         val panel = session.act("type history_reason damaged", "tap history_return_" + sale.receiptNo, "tap return_plus_" + tea.id)
-        assertTrue(panel, panel.contains("#return_refund \"Refund: 10 ETB\""))
+        assertTrue(panel, panel.contains("\"20 ETB · 2.0 pcs\"") && panel.contains("#return_refund \"Refund: 10 ETB\""))
         val done = session.act("tap return_submit", "type pin_dialog_field $ownerPin", "tap pin_dialog_confirm")
         assertTrue(done, done.contains("Revenue reduced by 10."))
         assertEquals(SaleStatus.RETURNED_PARTIAL, model.statusOf(sale))

@@ -1,7 +1,8 @@
 /*
  * The host's PDF writer: Robolectric has no native side for android.graphics.pdf.PdfDocument (its document is "closed" from
  * the start). This shadow gives each page a canvas that keeps the text drawn on it, and writes the pages as a plain PDF
- * (one Courier text line per drawText), so a test can read what the app put into its PDF.
+ * (one Courier text line per drawText), so a test can read what the app put into its PDF. Every Robolectric session here
+ * has it (robolectric.properties): the tests and the start.
  */
 package com.example
 

@@ -1,6 +1,7 @@
 /*
  * The start command's main (`mvn -B -q test-compile exec:java`): runs one Robolectric session of
- * the app (AppSession) and hands standard input and output to its device stand-in.
+ * the app (AppSession) and hands standard input and output to its device stand-in. The host writes
+ * PDFs through PdfDocumentShadow, as in the tests (robolectric.properties).
  */
 package com.example
 
