@@ -178,7 +178,7 @@ class TillJobsTest {
             device.perform("tap customer_picker_option_almaz")
             device.perform("type cash_tendered_input 10")
             var screen = device.perform("tap complete_sale_button")
-            assertTrue(screen, Regex("Paid \\(CASH\\) +10 ETB").containsMatchIn(screen) && Regex("Paid \\(CREDIT\\) +15 ETB").containsMatchIn(screen))
+            assertTrue(screen, Regex("Paid \\(Cash\\) +10 ETB").containsMatchIn(screen) && Regex("Paid \\(Credit\\) +15 ETB").containsMatchIn(screen))
             device.perform("tap receipt_close")
             device.perform("tap Juice")
             device.perform("tap checkout_button")
@@ -194,7 +194,7 @@ class TillJobsTest {
             device.perform("tap customer_select_field")
             device.perform("tap customer_picker_option_almaz")
             screen = device.perform("tap complete_sale_button")
-            assertTrue(screen, screen.contains("Receipt SH-01-$today-0002") && Regex("Paid \\(CREDIT\\) +25 ETB").containsMatchIn(screen))
+            assertTrue(screen, screen.contains("Receipt SH-01-$today-0002") && Regex("Paid \\(Credit\\) +25 ETB").containsMatchIn(screen))
             runBlocking { assertEquals(4000L, database.customerLedgerDao().balance("almaz")) }
         }
     }
