@@ -57,6 +57,8 @@ fun ShopViewModel.authorizeReturn(pin: String) {
     viewModelScope.launch {
         val result = verifyPin(pin) { it.role == UserRole.OWNER || it.role == UserRole.MANAGER }
         if (result !is PinResult.Accepted) return@launch
+        // Authorized: the PIN dialog closes whether the return goes through or fails.
+        pendingReturnSubmission.value = null
         try {
             val done = withContext(Dispatchers.IO) {
                 SaleReturnProcessor(
@@ -64,7 +66,6 @@ fun ShopViewModel.authorizeReturn(pin: String) {
                     submission.sale.id, result.user,
                 ).invoke()
             }
-            pendingReturnSubmission.value = null
             pendingReturn.value = null
             returnLines.value = emptyList()
             returnRefundTotal.value = 0L
@@ -129,7 +130,8 @@ fun ShopViewModel.recordCash(type: CashMovementType, amountMinor: Long, note: St
     viewModelScope.launch {
         try {
             withContext(Dispatchers.IO) { repository.adjustExpectedCash(type, amountMinor, note) }
-            userMessage.value = getString("drawerRecordedByType", type.name)
+            val labels = AppStrings.select(languageFlow.value).shiftStrings
+            userMessage.value = getString("drawerRecordedByType", if (type == CashMovementType.CASH_IN) labels.cashInLabel else labels.cashOutLabel)
         } catch (e: Exception) {
             report("registrationError", e)
         }
@@ -172,7 +174,7 @@ fun ShopViewModel.adjustStockOf(product: ProductEntity, type: StockMovementType,
         try {
             val out = type == StockMovementType.ADJUSTMENT_OUT || type == StockMovementType.DAMAGE || type == StockMovementType.EXPIRED
             StockAdjustCoroutine(0, this@adjustStockOf, product.id, type, if (out) -qtyMilli else qtyMilli, note).invoke()
-            userMessage.value = getString("stockAdjustedByType", type.name)
+            userMessage.value = getString("stockAdjustedByType", AppStrings.select(languageFlow.value).movementTypeLabel(type))
         } catch (e: Exception) {
             report("registrationError", e)
         }

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.CartLine
 import unnamed.PinHasher
@@ -34,7 +33,8 @@ import unnamed.saveSaleTransaction
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobsTest {
     private val ownerPin = AppSession.PIN
-    private val tea = ProductEntity(name = "Tea", costPriceMinor = 600, salePriceMinor = 1000, taxRateBp = 0)
+    /** 15% VAT in its price. */
+    private val tea = ProductEntity(name = "Tea", costPriceMinor = 600, salePriceMinor = 1000, taxRateBp = 1500)
 
     /** Each test starts on a new install and leaves none behind. */
     @Before
@@ -88,12 +88,11 @@ class HistoryJobsTest {
         assertEquals(51, Regex("#history_sale_").findAll(session.act("tap history_load_more")).count())
         val receipt = session.act("tap history_receipt_" + sales[0].receiptNo)
         assertTrue(receipt, receipt.contains("Receipt " + sales[0].receiptNo) && receipt.contains("2 pcs Tea"))
-        assertTrue(receipt, Regex("Paid \\(CASH\\) +20 ETB").containsMatchIn(receipt))
+        assertTrue(receipt, Regex("Paid \\(Cash\\) +20 ETB").containsMatchIn(receipt))
     }
 
     /** Job: the receipt view shares the receipt as a PDF (the file is written and handed to the share sheet) and as text. */
     @Test
-    @Config(shadows = [PdfDocumentShadow::class])
     fun receiptSharesAsPdf() = AppSession().use { session ->
         val sale = session.shop(1).second[0]
         session.act("tap history_receipt_" + sale.receiptNo, "tap share_receipt_pdf_button")
@@ -125,17 +124,26 @@ class HistoryJobsTest {
         assertEquals(queued + 1, model.pendingSyncCount.value)
     }
 
-    /** Job: one of two items comes back from a sale: refund shown, stock back, the sale partly returned. */
+    /**
+     * Job: one of two items comes back from a sale: refund shown, what was paid for it with its VAT, stock back, the sale partly
+     * returned. A return that fails (more than is still out) gives its message and closes the PIN dialog, as the return's Cancel does.
+     */
     @Test
     fun returnTakesAnItemBack() = AppSession().use { session ->
         val (model, sales) = session.shop(1)
         val sale = sales[0]
         val panel = session.act("type history_reason damaged", "tap history_return_" + sale.receiptNo, "tap return_plus_" + tea.id)
-        assertTrue(panel, panel.contains("#return_refund \"Refund: 10 ETB\""))
+        assertTrue(panel, panel.contains("\"20 ETB · 2.0 pcs\"") && panel.contains("#return_refund \"Refund: 10 ETB\""))
         val done = session.act("tap return_submit", "type pin_dialog_field $ownerPin", "tap pin_dialog_confirm")
         assertTrue(done, done.contains("Revenue reduced by 10."))
         assertEquals(SaleStatus.RETURNED_PARTIAL, model.statusOf(sale))
         assertEquals(11_000L, model.stockOfTea())
+        val failed = session.act("tap message_dismiss", "tap history_return_" + sale.receiptNo, "tap return_plus_" + tea.id, "tap return_plus_" + tea.id,
+            "tap return_submit", "type pin_dialog_field $ownerPin", "tap pin_dialog_confirm")
+        assertTrue(failed, failed.contains("Error processing the return") && !failed.contains("#pin_dialog") && failed.contains("#return_panel"))
+        assertTrue(session.act("tap return_submit").contains("#pin_dialog"))
+        val cancelled = session.act("tap return_cancel")
+        assertTrue(cancelled, !cancelled.contains("#pin_dialog") && !cancelled.contains("#return_panel"))
     }
 
     /** Rules: no reason or more than is still out is refused; refunds are pro rata and never pass the line's gross. */

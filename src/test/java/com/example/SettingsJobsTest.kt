@@ -1,6 +1,5 @@
 package com.example
 
-import android.net.Uri
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.first
@@ -92,6 +91,8 @@ class SettingsJobsTest {
     fun notificationSwitchAndDigestTimeScheduleOrCancelTheWork() = settings { model ->
         val work = WorkManager.getInstance(app)
         fun unique(name: String) = work.getWorkInfosForUniqueWork(name).get().lastOrNull()
+        // the start scheduled both, before any setting was saved
+        until { unique("sf_alerts_periodic")?.state == WorkInfo.State.ENQUEUED && unique("sf_daily_digest")?.state == WorkInfo.State.ENQUEUED }
         device.perform("type digest_time_field 07:30")
         device.perform("tap digest_time_save")
         until { unique("sf_daily_digest")?.state == WorkInfo.State.ENQUEUED && model.dailyDigestMinute.value == 30 }
@@ -151,22 +152,19 @@ class SettingsJobsTest {
         assertEquals(null, setting(model, "business_name"))
     }
 
-    /** Answers the document picker that the last tap opened with the given file. */
-    private fun AppSession.pick(file: File) = pickFile(Uri.fromFile(file))
-
     @Test
     fun backupExportThenImportRestoresTheShopsData() {
         val file = File(app.filesDir, "backup.json")
         settings { model ->
             device.perform("tap backup_export_button")
-            pick(file)
+            device.perform("file $file")
             until { model.userMessage.value == "Backup exported." }
             device.perform("type settings_shop_name Renamed")
             device.perform("tap settings_profile_save")
             until { model.userMessage.value == "Store profile updated." }
             device.perform("tap backup_import_button")
             device.perform("tap restore_confirm_button")
-            pick(file)
+            device.perform("file $file")
             until { model.userMessage.value == "Backup imported. The app is restarting." }
         }
         // the next start opens the restored database
@@ -179,7 +177,7 @@ class SettingsJobsTest {
         val broken = File(app.filesDir, "broken.json").apply { writeText("{\"not\": \"a backup\"}") }
         device.perform("tap backup_import_button")
         device.perform("tap restore_confirm_button")
-        pick(broken)
+        device.perform("file $broken")
         until { model.userMessage.value == "That file is not a backup of this app." }
         assertEquals("Abebe Mini Market", setting(model, "business_name"))
     }
