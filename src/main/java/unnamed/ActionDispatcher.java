@@ -48,19 +48,22 @@ public final class ActionDispatcher implements gs0 {
             String amountText = (String) first;
             String memo = (String) second;
             kotlinx.coroutines.flow.MutableStateFlow isLoading = model.getSupportDialogVisible();
-            DashboardActionsKt.sendSupportTicket(model, amountText, memo);
+            if (!(Boolean) isLoading.getValue()) {
+               isLoading.setValue(Boolean.TRUE);
+               ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new WelcomeMessageCoroutine(model, amountText, memo, null, 2), 3);
+            }
             return unit;
          }
          case 3: {
             String amountText = (String) first;
             String memo = (String) second;
-            DashboardActionsKt.loginStaff(model, amountText, memo);
+            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), tb0.R, new WelcomeMessageCoroutine(model, amountText, memo, null, 1), 2);
             return unit;
          }
          case 4: {
             String amountText = (String) first;
             String memo = (String) second;
-            DashboardActionsKt.loginCustomerAccount(model, amountText, memo);
+            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), tb0.R, new WelcomeMessageCoroutine(model, amountText, memo, null, 0), 2);
             return unit;
          }
          case 5: {
@@ -124,7 +127,7 @@ public final class ActionDispatcher implements gs0 {
          case 7: {
             ProductEntity product = (ProductEntity) first;
             long addedUnits = (Long) second;
-            DashboardActionsKt.updateProduct(model, product, addedUnits);
+            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), tb0.R, new ProductSyncCoroutine(model, product, addedUnits, null), 2);
             return unit;
          }
          case 8: {
@@ -160,31 +163,31 @@ public final class ActionDispatcher implements gs0 {
          case 9: {
             String id = (String) first;
             Long amount = (Long) second;
-            DashboardActionsKt.setCreditDue(model, id, amount);
+            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new CreditDueReminderCoroutine(model, id, amount, null), 3);
             return unit;
          }
          case 10: {
             String text = (String) first;
             long qty = (Long) second;
-            DashboardActionsKt.closeShift(model, qty);
+            model.submitPinAction(new PinSubmitCoroutine(model, text, qty, null), new PinSubmitErrorCoroutine(model, null));
             return unit;
          }
          case 11: {
             long firstAmount = (Long) first;
             long secondAmount = (Long) second;
-            DashboardActionsKt.loadReport(model, firstAmount, secondAmount);
+            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), tb0.R, new ShiftCloseCoroutine(model, firstAmount, secondAmount, null), 2);
             return unit;
          }
          case 12: {
             int setting = (Integer) first;
             boolean applyToExistingItems = (Boolean) second;
-            DashboardActionsKt.saveVat(model, setting, applyToExistingItems);
+            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), tb0.R, new SaveVatSettingsCoroutine(model, setting, applyToExistingItems, null), 2);
             return unit;
          }
          default: {
             String text = (String) first;
             int count = (Integer) second;
-            DashboardActionsKt.saveRecurringReminder(model, text, count);
+            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new SaveRecurringReminder(count, null, model, text), 3);
             return unit;
          }
       }

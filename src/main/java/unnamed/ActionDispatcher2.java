@@ -31,7 +31,7 @@ public final class ActionDispatcher2 implements ClickAction {
             case 3:
                 SupportThread refreshTimerHolder = (SupportThread) shopViewModel.getLastSaleNote().getValue();
                 if (refreshTimerHolder != null) {
-                    DashboardActionsKt.reloadSupportThread(shopViewModel);
+                    Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), null, new SaleNoteCoroutine(shopViewModel, refreshTimerHolder, null, 1), 3);
                     break;
                 }
                 break;
@@ -78,7 +78,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 shopViewModel.getAppMode().setValue(menuItem);
                 break;
             case 15:
-                DashboardActionsKt.loadMore(shopViewModel, shopViewModel.getReceiptsPager());
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), null, new SubscriptionCoroutine(1, null, shopViewModel), 3);
                 break;
             case 16:
                 shopViewModel.clearSessionState();
@@ -87,7 +87,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 shopViewModel.clearPinErrors();
                 break;
             case 17:
-                DashboardActionsKt.loadMore(shopViewModel, shopViewModel.getMovementsPager());
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), null, new SubscriptionCoroutine(0, null, shopViewModel), 3);
                 break;
             case 18:
                 shopViewModel.getSubscriptionReceiptUrl().setValue(null);
@@ -96,7 +96,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 shopViewModel.getSubscriptionStatus().setValue(null);
                 break;
             case 20:
-                DashboardActionsKt.loadStarterCatalog(shopViewModel);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), null, new BackgroundTask(6, null, shopViewModel), 3);
                 break;
             case 21:
                 shopViewModel.refreshSubscriptionState();
@@ -111,7 +111,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 shopViewModel.getAppMode().setValue(MenuItem.SUBSCRIPTION);
                 break;
             case 25:
-                DashboardActionsKt.deleteAllData(shopViewModel);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), DispatcherSet.background, new BackgroundTask(7, null, shopViewModel), 2);
                 break;
             case 26:
                 shopViewModel.logout();
@@ -119,7 +119,7 @@ public final class ActionDispatcher2 implements ClickAction {
             default:
                 List list3 = (List) shopViewModel.getCartLines().getValue();
                 if (!list3.isEmpty()) {
-                    DashboardActionsKt.parkCart(shopViewModel, list3);
+                    Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), DispatcherSet.background, new CartParkingJob(shopViewModel, list3, null), 2);
                 }
                 break;
         }

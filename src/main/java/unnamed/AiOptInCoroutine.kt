@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class AiOptInCoroutine(private val viewModel: ShopViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+class AiOptInCoroutine(private val viewModel: ShopViewModel, private val enabled: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
 	override suspend fun invoke(scope: CoroutineScope) {
 		val prefs = viewModel.repository

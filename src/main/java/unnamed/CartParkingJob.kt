@@ -2,7 +2,8 @@
  * Performs one of two suspending cart-parking jobs on a ShopViewModel, picked by which constructor
  * built it. Kind 0 hands the given cart to the repository, empties the view model's cart and posts
  * a localized success or error message. The other kind loads parked carts and, if some are new,
- * fills the view model's pending-cart state and opens a prompt on the first one.
+ * fills the view model's pending-cart state and opens a prompt on the first one. ActionDispatcher2's
+ * hold-cart tap launches kind 0 (the first commit names it CheckoutCoroutine there).
  */
 package unnamed
 
@@ -12,13 +13,13 @@ class CartParkingJob private constructor(
     val viewModel: ShopViewModel,
     val cart: List<Any?>?,
     val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    constructor(viewModel: ShopViewModel, cart: List<Any?>) : this(viewModel, cart, 0)
+    constructor(viewModel: ShopViewModel, cart: List<Any?>, completion: Any?) : this(viewModel, cart, kind = 0)
 
     constructor(viewModel: ShopViewModel) : this(viewModel, null, 1)
 
-    suspend fun invoke(scope: CoroutineScope): Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         when (kind) {
             0 -> {
                 val repository = viewModel.repository

@@ -3,11 +3,13 @@
  * snackbar message. It looks up any existing reminder first. A null due date hands the existing
  * reminder's id to a repository task, or does nothing if there is none. Otherwise it inserts a new
  * reminder or updates the existing one, with repository work running on the IO dispatcher.
+ * ActionDispatcher 9 launches it as CreditDueReminderCoroutine.
  */
 package unnamed
 
 import com.example.model.ReminderEntity
 import com.example.model.ReminderKind
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
@@ -15,7 +17,12 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-suspend fun ShopViewModel.creditDueReminderCoroutine(
+class CreditDueReminderCoroutine(private val model: ShopViewModel, private val customerId: String, private val dueMillis: Long?, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.creditDueReminderCoroutine(customerId, dueMillis)
+}
+
+private suspend fun ShopViewModel.creditDueReminderCoroutine(
     referenceId: String,
     dueDate: Long?
 ) {

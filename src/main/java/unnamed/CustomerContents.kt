@@ -120,7 +120,7 @@ class AddCustomerDialogContent(
     }
 }
 
-/** The repayment dialog: a positive amount and a note go to onAdjust (customer, amount, note); the dialog closes. */
+/** The repayment dialog: a positive amount and a note go to onAdjust (customer id, amount, note); the dialog closes. */
 class BalanceDialogContent(
     private val texts: CustomerStrings, private val customer: CustomerEntity, private val balance: Long, private val currency: String,
     private val amount: MutableValue, private val amountError: MutableValue, private val comment: MutableValue, private val onAdjust: Binding,
@@ -140,7 +140,7 @@ class BalanceDialogContent(
                         amountError.value = texts.invalidAmount
                     } else {
                         amountError.value = null
-                        onAdjust.invoke(customer, value, (comment.value as String).trim())
+                        onAdjust.invoke(customer.id, value, (comment.value as String).trim())
                         target.value = null
                     }
                 }

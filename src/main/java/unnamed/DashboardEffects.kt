@@ -44,7 +44,7 @@ class ViewEffect private constructor(private val model: ShopViewModel, private v
                         set(java.util.Calendar.SECOND, 0)
                         set(java.util.Calendar.MILLISECOND, 0)
                     }.timeInMillis
-                    model.loadReport(day, day + 86_400_000L)
+                    ShiftCloseCoroutine(model, day, day + 86_400_000L, null).invoke()
                 }
                 else -> Unit
             }

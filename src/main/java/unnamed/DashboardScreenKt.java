@@ -1424,7 +1424,7 @@ public abstract class DashboardScreenKt {
                         boolean priceInvalid = composer.changedInstance(model);
                         Object priceCache = composer.rememberedValue();
                         if (priceInvalid || priceCache == empty) {
-                            priceCache = new TripleHandler(model, 0);
+                            priceCache = new ServiceDispatcher(model, 0);
                             composer.updateRememberedValue(priceCache);
                         }
                         ThreeArgFunction onPriceChange = (ThreeArgFunction) priceCache;
@@ -1491,7 +1491,7 @@ public abstract class DashboardScreenKt {
                         boolean paymentInvalid = composer.changedInstance(model);
                         Object paymentCache = composer.rememberedValue();
                         if (paymentInvalid || paymentCache == empty) {
-                            paymentCache = new TripleHandler(model, 1);
+                            paymentCache = new ServiceDispatcher(model, 1);
                             composer.updateRememberedValue(paymentCache);
                         }
                         ThreeArgFunction onPayment = (ThreeArgFunction) paymentCache;
@@ -1648,9 +1648,9 @@ public abstract class DashboardScreenKt {
                         boolean saveInvalid = composer.changedInstance(model);
                         Object saveCache = composer.rememberedValue();
                         if (saveInvalid || saveCache == empty) {
-                            // Variant 3 of TripleHandler saves an expense. The shift and inventory
+                            // Case 3 of ServiceDispatcher saves an expense. The shift and inventory
                             // cases use other variants of the same class.
-                            saveCache = new TripleHandler(model, 3);
+                            saveCache = new ServiceDispatcher(model, 3);
                             composer.updateRememberedValue(saveCache);
                         }
                         ExpensesScreen.show(expenses, currencyText, (ThreeArgFunction) saveCache,
@@ -1735,7 +1735,7 @@ public abstract class DashboardScreenKt {
                         boolean cashInvalid = composer.changedInstance(model);
                         Object cashCache = composer.rememberedValue();
                         if (cashInvalid || cashCache == empty) {
-                            cashCache = new TripleHandler(model, 2);
+                            cashCache = new ServiceDispatcher(model, 2);
                             composer.updateRememberedValue(cashCache);
                         }
                         ShiftSummaryUi.shiftSummary(currentShift, shiftHistory, currencyText, onOpenShift, onCloseShift,
@@ -1938,7 +1938,7 @@ public abstract class DashboardScreenKt {
                         boolean digestInvalid = composer.changedInstance(model);
                         Object digestCache = composer.rememberedValue();
                         if (digestInvalid || digestCache == empty) {
-                            digestCache = new TripleHandler(model, 4);
+                            digestCache = new ServiceDispatcher(model, 4);
                             composer.updateRememberedValue(digestCache);
                         }
                         ThreeArgFunction onDigestChange = (ThreeArgFunction) digestCache;

@@ -56,7 +56,7 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
                 shopViewModel.getClass();
                 shopViewModel.getLastSaleNote().setValue(report);
                 shopViewModel.getActiveLines().setValue(kotlin.collections.CollectionsKt.emptyList());
-                DashboardActionsKt.reloadSupportThread(shopViewModel);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), null, new StockFlowCoroutine(shopViewModel, report, null, 0), 3);
                 return unit;
             case 4:
                 String note = (String) obj;
@@ -132,7 +132,7 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
                 ProductEntity product3 = (ProductEntity) obj;
                 product3.getClass();
                 shopViewModel.getClass();
-                DashboardActionsKt.setProductActive(shopViewModel, product3, !product3.isActive());
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), kotlinx.coroutines.Dispatchers.getIO(), new ProductSaveCoroutine(shopViewModel, product3, null, 25), 2);
                 return unit;
             case 16:
                 String cc = (String) obj;
@@ -206,7 +206,7 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
             case 27:
                 ExportResult future = (ExportResult) obj;
                 shopViewModel.getSubscriptionReceiptPath().setValue(null);
-                DashboardActionsKt.shareExport(shopViewModel, future);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), null, new ReceiptCoroutine(shopViewModel, future, null, 1), 3);
                 return unit;
             case 28:
                 MenuItem item8 = (MenuItem) obj;
@@ -216,7 +216,7 @@ public final class HandlerLambda implements ActionCallback, ValueCallback, cs0 {
             default:
                 boolean conditions = ((Boolean) obj).booleanValue();
                 shopViewModel.getClass();
-                DashboardActionsKt.setAiOptIn(shopViewModel, conditions);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), null, new AiOptInCoroutine(shopViewModel, conditions, null), 3);
                 return unit;
         }
     }

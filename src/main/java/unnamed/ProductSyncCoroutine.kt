@@ -2,7 +2,8 @@
  * Performs two writes through the shop repository: updating a product and opening a cash shift.
  * One constructor supplies the view model and product for run, and the other supplies a repository
  * for openShift. openingFloat is shared by both paths. run passes it to upsertProduct, and
- * openShift uses it as both the shift's opening float and its expected cash.
+ * openShift uses it as both the shift's opening float and its expected cash. ActionDispatcher 7
+ * launches run (the product editor's save).
  */
 package unnamed
 
@@ -11,15 +12,18 @@ import com.example.model.ProductEntity
 import com.example.model.ShiftEntity
 import com.example.model.ShiftStatus
 import com.example.model.SyncOp
+import kotlinx.coroutines.CoroutineScope
 
 class ProductSyncCoroutine private constructor(
     private val owner: ShopViewModel?,
     private val payload: ProductEntity?,
     private val repository: ShopRepository?,
     private val openingFloat: Long,
-) {
-    constructor(owner: ShopViewModel, payload: ProductEntity, openingFloat: Long) :
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ShopViewModel, payload: ProductEntity, openingFloat: Long, completion: Any?) :
         this(owner, payload, null, openingFloat)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     constructor(repository: ShopRepository, openingFloat: Long) : this(null, null, repository, openingFloat)
 

@@ -1,17 +1,20 @@
 /*
  * Saves a recurring reminder through the view model's repository and reports the outcome in its
- * status message.
+ * status message. ActionDispatcher's last case launches it with the day of the month and the title.
  */
 package unnamed
 
 import com.example.model.ReminderEntity
 import com.example.model.ReminderKind
+import kotlinx.coroutines.CoroutineScope
 
 class SaveRecurringReminder(
+    private val recordId: Int,
+    completion: Any?,
     private val host: ShopViewModel,
     private val reminderName: String,
-    private val recordId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
 
     suspend operator fun invoke() {

@@ -1,8 +1,16 @@
 /*
  * Persists the default VAT rate and the tax-inclusive flag as strings, pushes the same values into
- * the view model's state, and posts a storeProfileUpdated message.
+ * the view model's state, and posts a storeProfileUpdated message. ActionDispatcher 12 launches it
+ * as SaveVatSettingsCoroutine.
  */
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class SaveVatSettingsCoroutine(private val model: ShopViewModel, private val rateBp: Int, private val pricesTaxInclusive: Boolean, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.saveVatSettings(rateBp, pricesTaxInclusive)
+}
 
 /**
  * Stores the default VAT rate and the tax-inclusive flag, then updates the matching state.

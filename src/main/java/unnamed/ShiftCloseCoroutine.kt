@@ -1,12 +1,14 @@
 /*
  * Kind 0 puts the daily report for rangeStart to rangeEndOrCash into the view model's activeShift.
  * Any other kind closes the active shift, using rangeEndOrCash as the counted cash, and queues the
- * change for sync.
+ * change for sync. ActionDispatcher 11 launches kind 0 (the report's range), built with the view
+ * model and the range.
  */
 package unnamed
 
 import com.example.model.ShiftStatus
 import com.example.model.SyncOp
+import kotlinx.coroutines.CoroutineScope
 
 class ShiftCloseCoroutine(
     val kind: Int,
@@ -14,7 +16,11 @@ class ShiftCloseCoroutine(
     val rangeStart: Long,
     val rangeEndOrCash: Long,
     val shiftId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(model: ShopViewModel, fromMillis: Long, toMillis: Long, completion: Any?) : this(0, model, fromMillis, toMillis, "")
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {

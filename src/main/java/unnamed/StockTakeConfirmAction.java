@@ -1,5 +1,5 @@
 /*
- * The stock-take dialog's confirm action: hands the product, the counted quantity (thousandths)
+ * The stock-take dialog's confirm action: hands the product's id, the counted quantity (thousandths)
  * and the trimmed reason to the count callback, then closes the dialog. Nothing happens while the
  * count does not parse.
  */
@@ -25,7 +25,7 @@ public final class StockTakeConfirmAction implements ClickAction {
     @Override
     public Object invoke() {
         if (countedQuantity != null) {
-            onCount.f(product, countedQuantity, ((String) reasonState.getValue()).trim());
+            onCount.f(product.getId(), countedQuantity, ((String) reasonState.getValue()).trim());
             productState.setValue(null);
         }
         return z33.a;

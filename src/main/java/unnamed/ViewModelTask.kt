@@ -430,7 +430,7 @@ class ViewModelTask private constructor(
                 if (tickets != null) {
                     viewModel.showTickets(tickets, false)
                 }
-                viewModel.reloadSupportThread()
+                SaleNoteCoroutine(viewModel, arg2 as SupportThread, null, 1).invoke(p1 as CoroutineScope)
                 Unit
             }
             15 -> {

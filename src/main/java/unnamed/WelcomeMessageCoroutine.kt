@@ -3,19 +3,29 @@
  * background dispatcher, then updates the view model's observable state in the caller's context.
  * The same identifier and secret serve as login credentials or as the two support-ticket
  * arguments. A successful login publishes an auth event and a greeting through WhatsNewStrings,
- * while a failure posts only an error message key.
+ * while a failure posts only an error message key. ActionDispatcher launches it by kind: 0 the
+ * customer's sign-in (run), 1 the staff member's (loginUser), 2 the support ticket.
  */
 package unnamed
 
 import com.example.model.CustomerEntity
 import com.example.model.UserEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class WelcomeMessageCoroutine(
     private val handler: ShopViewModel,
     private val identifier: String,
     private val secret: String,
-) {
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> run()
+        1 -> loginUser()
+        else -> sendSupportTicket()
+    }
+
     suspend fun run() {
         val repository = handler.repository
         val pair = withContext(DispatcherSet.background) {

@@ -1,7 +1,6 @@
 /*
  * Written for ServiceDispatcher (the dashboard's three-value callbacks), not a first-commit file:
- * the steps and messages it hands to the view model. It moves to src/main/java with
- * ServiceDispatcher (see the README's pending list).
+ * the steps and messages it hands to the view model.
  */
 package unnamed
 
@@ -67,14 +66,11 @@ class PinProtectedAction private constructor(
     }
 }
 
-/** The message after cash moved into or out of the drawer. */
+/** The message after cash moved into or out of the drawer: the type by the label set's label. */
 class CashMovementCompletion(private val model: ShopViewModel, private val type: CashMovementType, completion: Continuation<*>?, private val kind: Int) :
-    suspend () -> String? {
-    override suspend fun invoke(): String? = model.getString("drawerRecordedByType", type.name)
-}
-
-/** The message after an expense was logged. */
-class LoginCompletion(private val kind: Int, completion: Continuation<*>?, private val model: ShopViewModel, private val category: String) :
-    suspend () -> String? {
-    override suspend fun invoke(): String? = model.getString("expenseLogged", category)
+    suspend () -> String {
+    override suspend fun invoke(): String {
+        val labels = AppStrings.select(model.languageFlow.value).shiftStrings
+        return model.getString("drawerRecordedByType", if (type == CashMovementType.CASH_IN) labels.cashInLabel else labels.cashOutLabel)
+    }
 }

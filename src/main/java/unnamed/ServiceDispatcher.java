@@ -49,7 +49,7 @@ public final class ServiceDispatcher implements ThreeArgFunction {
                 long gross2 = ((Long) obj2).longValue();
                 String pin4 = (String) obj3;
                 ShopViewModel shopViewModel5 = this.service;
-                shopViewModel5.submitPinAction(new PinProtectedAction(shopViewModel5, login2, gross2, pin4, null, 1), new LoginCompletion(0, null, shopViewModel5, login2));
+                shopViewModel5.submitPinAction(new PinProtectedAction(shopViewModel5, login2, gross2, pin4, null, 1), new PurchaseEventSuspendLambda(0, null, shopViewModel5, login2));
                 return unit;
             default:
                 boolean flag = ((Boolean) obj).booleanValue();
