@@ -31,11 +31,12 @@ fun ShopViewModel.authorizeReturn(pin: String) {
         // Authorized: the PIN dialog closes whether the return goes through or fails.
         pendingReturnSubmission.value = null
         try {
+            // StoreSessionCoroutine's return case: the licence and the role checked, SaleReturnProcessor in a transaction.
             val done = withContext(Dispatchers.IO) {
-                SaleReturnProcessor(
-                    submission.reason, submission.refundMethod, submission.lines.filterIsInstance<ReturnLine>(), repository,
-                    submission.sale.id, result.user,
-                ).invoke()
+                StoreSessionCoroutine(
+                    repository, result.user, submission.reason, submission.refundMethod, submission.lines.filterIsInstance<ReturnLine>(),
+                    submission.sale.id, 4,
+                ).invoke(this) as ReturnResult?
             }
             pendingReturn.value = null
             returnLines.value = emptyList()
@@ -81,21 +82,6 @@ fun ShopViewModel.adjustStockOf(product: ProductEntity, type: StockMovementType,
     }
 }
 
-/** Saves the shop profile. */
-fun ShopViewModel.saveShopProfile(name: String, address: String, phone: String, tin: String, currencyCode: String) {
-    viewModelScope.launch {
-        try {
-            repository.saveBusinessProfile(null, null, phone.trim(), name.trim(), address.trim(), null)
-            repository.saveSetting("tin_number", tin.trim())
-            if (currencyCode.isNotBlank()) repository.saveSetting("currency", currencyCode.trim())
-            loadSettings()
-            userMessage.value = getString("storeProfileUpdated")
-        } catch (e: Exception) {
-            report("registrationError", e)
-        }
-    }
-}
-
 /** The inventory's barcode lookup (a suspend call): what the catalog knows of the product with the barcode, or null when none has it. */
 suspend fun ShopViewModel.findByBarcode(barcode: String): SelectedItem? =
     runCatching { withContext(Dispatchers.IO) { repository.productDao.findByBarcode(barcode.trim()) } }.getOrNull()
@@ -107,7 +93,9 @@ fun ShopViewModel.recordPurchase(supplier: SupplierEntity, invoiceNo: String?, l
     viewModelScope.launch {
         try {
             SupplierPaymentContinuation(this@recordPurchase, supplier, invoiceNo ?: "", lines, amount, tax, paid, method, note).invoke()
-            userMessage.value = getString("purchaseInvoiceRecorded", invoiceNo ?: "")
+            // The message is PurchaseEventSuspendLambda's (kind 1), a suspend block under the build's lambda base.
+            @Suppress("UNCHECKED_CAST")
+            userMessage.value = (PurchaseEventSuspendLambda(1, null, this@recordPurchase, invoiceNo ?: "") as suspend () -> String)()
         } catch (e: Exception) {
             report("registrationError", e)
         }

@@ -20,7 +20,7 @@ public final class PurchaseEventSuspendLambda extends cu2 implements ActionCallb
         kotlin.Unit unit = z33.a;
         String text = this.payload;
         ShopViewModel viewModel = this.store;
-        v50 continuation = (v50) completion;
+        v50 continuation = ContinuationAdapter.of(completion);
 
         switch (index) {
             case 0:

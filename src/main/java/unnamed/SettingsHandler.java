@@ -1,4 +1,4 @@
-/* The shop profile's save: (name, address, phone, receipt footer, currency). */
+/* The shop profile's save: (name, address, phone, receipt footer, currency), StoreSessionCoroutine's profile case (1). */
 package unnamed;
 
 public final class SettingsHandler implements FiveArgFunction {
@@ -10,7 +10,8 @@ public final class SettingsHandler implements FiveArgFunction {
 
     @Override
     public Object invoke(Object name, Object address, Object phone, Object footer, Object currency) {
-        DashboardActionsKt.saveShopProfile(model, (String) name, (String) address, (String) phone, (String) footer, (String) currency);
+        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null,
+                new StoreSessionCoroutine(model, name, (String) address, phone, footer, (String) currency, 1), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ class ShopFloorJobsTest {
             d.type("purchase_paid_input", "50")
             val screen = d.perform("tap purchase_save_button")
             assertTrue(screen, screen.contains("1 purchases, total 180, still owed 130"))
-            assertTrue(screen, screen.contains("Total 180 ETB, paid 50 ETB"))
+            assertTrue(screen, screen.contains("Total 180 ETB, paid 50 ETB") && screen.contains("Purchase invoice INV-7 recorded."))
             runBlocking {
                 // 2 on hand at 50 and 3 landed at 180 give 280 over 5: 56 each.
                 assertEquals(5_600L, db.productDao().query("sugar")!!.costPriceMinor)
@@ -98,7 +98,7 @@ class ShopFloorJobsTest {
             d.type("expense_category", "Rent")
             d.type("expense_amount", "100")
             var screen = d.perform("tap expense_save")
-            assertTrue(screen, screen.contains("\"Rent  100 ETB  \""))
+            assertTrue(screen, screen.contains("\"Rent  100 ETB  \"") && screen.contains("Expense logged: Rent"))
             screen = session.openSection("nav_item_shift")
             assertTrue(screen, screen.contains("Expected in the drawer: 400"))
         }
