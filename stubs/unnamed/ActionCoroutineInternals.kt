@@ -41,17 +41,10 @@ class LaunchCoroutine(val slot: SessionSlot, val inputMethods: InputMethodAccess
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }
 
-/** Bring-into-view: the scroll scope, the node, its spec and the animation that runs the scroll (`ViewModelTask` names the node BringIntoViewNode). */
+/** Bring-into-view: the scroll scope, the node (BringIntoViewNode, in ViewModelTaskInternals.kt), its spec and the animation that runs the scroll. */
 interface GestureInputScope
 
 interface GestureTarget
-
-class GestureNode {
-    companion object {
-        /** The animation's start: where the node's requests put the viewport. */
-        fun stateFor(node: GestureNode, target: GestureTarget): Any? = null
-    }
-}
 
 class StartCallback(val node: GestureNode, val job: Job, val scope: GestureInputScope, val kind: Int)
 
@@ -104,13 +97,14 @@ interface ViewRequester {
     suspend fun bringIntoView(rect: Bounds)
 }
 
+/** The geometry Rect, as the caret's bring-into-view names it. */
+typealias Bounds = Rect
+
 class FieldValue(val selection: Long)
 
 object TextRangeUtil {
     fun end(range: Long): Int = (range and 0xffffffffL).toInt()
 }
-
-class Bounds(val left: Float, val top: Float, val right: Float, val bottom: Float)
 
 class LayoutText(val text: String)
 
@@ -220,12 +214,10 @@ object RunningRegistry {
     }
 }
 
-/** detectTapGestures: the pointer-input scope (TicketRepositoryEntry), its press scope, the tap callback and the press handling (no pointer events here). */
+/** detectTapGestures' press handling (its press scope, gesture block and loop are in PointerInput.kt): the tap callback and onPress (no pointer events here). */
 typealias InteractionSink = SuspendingAction
 
 typealias PressRecord = StartInteraction
-
-class PressTracker(val scope: TicketRepositoryEntry)
 
 class TapCallback(val state: MutableState<*>, val kind: Int) : (Any?) -> Unit {
     override fun invoke(offset: Any?) = Unit
@@ -234,11 +226,4 @@ class TapCallback(val state: MutableState<*>, val kind: Int) : (Any?) -> Unit {
 class PressCoroutine(val sink: InteractionSink, val state: MutableState<*>, val record: PressRecord) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, offset: Any?, completion: Any?): Any? = Unit
-}
-
-class GestureCoroutine(val scope: CoroutineScope, val onPress: kotlin.jvm.functions.Function3<*, *, *, *>, val onTap: Function1<*, *>, val tracker: PressTracker)
-
-object GestureLoop {
-    /** awaitEachGesture: no pointer events reach the scope, so no gesture starts. */
-    suspend fun repeatEach(scope: TicketRepositoryEntry, gesture: GestureCoroutine) = Unit
 }

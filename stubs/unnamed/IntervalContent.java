@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LazyListIntervalContent under a build name (IntervalContent): its intervals, keys, content types, and item(scope, index) (withInterval then the interval's item). */
+/* Stand-in for Compose's lazy interval content under a build name (IntervalContent; MenuItemProvider, LazyListIntervalContent, is the one class): its intervals, keys, content types, and item(scope, index) (withInterval then the interval's item). */
 package unnamed;
 
 public abstract class IntervalContent {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ParentDataModifierNode (FloatFlagNode's declared ModifierNode, mended): updateState is modifyParentData. */
+/* Stand-in for Compose's ParentDataModifierNode (FloatFlagNode's declared ModifierNode, mended; also Labeled, below it): updateState is modifyParentData. */
 package unnamed;
 
 public interface ParentDataModifierNode {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PointerEventKt change checks under a build name (PointerChangeStates): changedToUp and changedToDown of an unconsumed change. */
+/* Stand-in for Compose's PointerEventKt change checks under a build name (PointerChangeStates): changedToUp and changedToDown of an unconsumed change (the first commit's DragStateKt.isDragCancelled). */
 package unnamed;
 
 public final class PointerChangeStates {
@@ -10,6 +10,6 @@ public final class PointerChangeStates {
     }
 
     public static boolean isPressed(PointerChange change) {
-        return !change.isConsumed && !change.previousPressed && change.pressed;
+        return DragStateKt.isDragCancelled(change);
     }
 }

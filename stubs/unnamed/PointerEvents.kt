@@ -1,4 +1,4 @@
-/* Stand-in for Compose's pointer-input scope under build names: PointerEventHandler (AwaitPointerEventScope), PointerEventPass, PointerInputChange (PointerChange) and their change checks; the device stand-in sends no pointer events, so nothing implements the scope. */
+/* Stand-in for Compose's pointer-input scope under build names: PointerEventHandler (AwaitPointerEventScope; the rest of the one pointer model is in PointerInput.kt), PointerEventPass (also EventPass), PointerInputChange (PointerChange) and their change checks; the device stand-in sends no pointer events, so nothing implements the scope. */
 package unnamed
 
 typealias PointerInputChange = PointerChange
@@ -9,6 +9,7 @@ interface PointerEventHandler {
     /** The pointer-input node; its boundsSize is the node's size (IntSize packed). */
     val owner: BoundsOwner
     val extendedTouchPadding: Long
+    val currentEvent: TouchEventState
 
     suspend fun awaitPointerEvent(pass: PointerEventPass): TouchEventState
 }

@@ -1,4 +1,4 @@
-/* Stand-ins for the Compose, coroutine and Room internals that ViewModelTask's library cases name under build names: scroll capture (3), bring-into-view (4), stateIn's sharing (5), the infinite transition's frame loop (7), repeatOnLifecycle's launched block (15), Room's transaction context (17), SessionMutex (18), a press gesture (23) and Room's table observation (the last case). The UI stand-in has no layout, scrolling, frames or pointer input; nothing builds these cases on this host. */
+/* Stand-ins for the Compose, coroutine and Room internals that ViewModelTask's library cases name under build names: scroll capture (3), bring-into-view (4), stateIn's sharing (5), the infinite transition's frame loop (7), repeatOnLifecycle's launched block (15), Room's transaction context (17), SessionMutex (18), a press gesture (23, over PointerInput.kt) and Room's table observation (the last case). The UI stand-in has no layout, scrolling, frames or pointer input; nothing builds these cases on this host. */
 package unnamed
 
 import android.view.ScrollCaptureSession
@@ -36,22 +36,29 @@ class BringIntoViewRequests {
 }
 
 /** MutatePriority. */
-enum class ScrollPriority { Default }
+typealias ScrollPriority = Priority
 
-/** The scrollable state a bring-into-view scrolls: its scroll block runs at once (there is no layout to move). */
-class ScrollTarget {
+/** The scrollable state a bring-into-view scrolls, and the scroll scope its block gets: the block runs at once (there is no layout to move). */
+class ScrollTarget : GestureInputScope {
     suspend fun scroll(priority: ScrollPriority, block: suspend (Any?) -> Any?) {
         block(this)
     }
 }
 
-/** ContentInViewNode. */
+/** ContentInViewNode (also GestureNode, as ActionCoroutine's case 2 names it). */
 class BringIntoViewNode {
     val pendingRequests = BringIntoViewRequests()
     var isAnimating = false
     val scrollTarget = ScrollTarget()
     var followingFocus = false
+
+    companion object {
+        /** The animation's start: where the node's requests put the viewport. */
+        fun stateFor(node: BringIntoViewNode, target: GestureTarget): Any? = null
+    }
 }
+
+typealias GestureNode = BringIntoViewNode
 
 /** kotlinx's NO_VALUE symbol. */
 object FlowSymbols {
@@ -124,25 +131,14 @@ private val transactionIds = ThreadLocal<Int>()
 /** The transaction id each thread holds (Room keeps one per database; the app has one). */
 val TransactionDatabase.transactionId: ThreadLocal<Int> get() = transactionIds
 
-/** Room's TransactionElement: marks a context as inside a transaction on its dispatcher. */
-class TransactionMarker(val interceptor: ContinuationInterceptor) : AbstractCoroutineContextElement(Key) {
-    companion object Key : CoroutineContext.Key<TransactionMarker>
-}
+/** Room's TransactionElement (RequestFactory): marks a context as inside a transaction on its dispatcher. */
+typealias TransactionMarker = RequestFactory
 
 /** The thread-local transaction id as a context element. */
 fun ThreadLocalValue(value: Int, local: ThreadLocal<Int>): CoroutineContext.Element = local.asContextElement(value)
 
 /** SessionMutex's session: its job and value. */
 class SessionMarker(val job: Job, val value: Any?)
-
-/** The press scope over a pointer-input scope. */
-class BackendCall(val scope: TicketRepositoryEntry)
-
-/** A press gesture's handling: the pointer-input scope, the handler, the callback and the press scope. */
-class CollectorTask(val scope: Any?, val handler: (Any?, Any?, Any?) -> Any?, val callback: (Any?) -> Any?, val press: BackendCall, completion: Any?)
-
-/** The gesture loop over a pointer-input scope: the device stand-in sends no pointer events, so it waits until cancelled. */
-suspend fun runScoped(scope: TicketRepositoryEntry, task: CollectorTask): Unit = awaitCancellation()
 
 /** Room's observed-table counts: observers per table, their lock and the sync flag. */
 class ObserverCounts(tableCount: Int) {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.CoroutineContext
 import java.lang.Runnable
 
@@ -19,10 +20,13 @@ object LogTags {
 /** A job (kotlinx's CompletableJob), handed to the caller to cancel what it runs. */
 interface JobHandle : CompletableJob
 
-/** Job(): a new job with no parent. */
+/** Job(): a new job with no parent; isActive is CoroutineContext.isActive. */
 object ScopeStatus {
     @JvmStatic
     fun newJob(): JobHandle = object : JobHandle, CompletableJob by Job() {}
+
+    @JvmStatic
+    fun isActive(context: CoroutineContext): Boolean = context.isActive
 }
 
 /** CoroutineScope(context). */

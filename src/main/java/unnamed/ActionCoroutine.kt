@@ -41,7 +41,7 @@ class ActionCoroutine private constructor(
     private val res: Any?,
     private val store: Any?,
     private val cb: Any?,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Builds case 3. The field goes to src, service to ctx, value to res, options to store and
      * state to cb, so the argument order differs from the slot order.
@@ -83,7 +83,7 @@ class ActionCoroutine private constructor(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, caseId: Int) :
         this(caseId, first, second, third, fourth, fifth)
 
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         return when (caseId) {
             0 -> {
                 val strings = res as AppResources
@@ -194,7 +194,7 @@ class ActionCoroutine private constructor(
                     "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
                 }
                 if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
-                    coroutineScope { (ViewModelTask(lifecycle, stage, block, null, 16) as suspend (Any?) -> Any?)(this) }
+                    coroutineScope { ViewModelTask(lifecycle, stage, block, null, 16).run(this) }
                 }
                 Unit
             }
@@ -298,7 +298,7 @@ class ActionCoroutine private constructor(
                     }
                     SignUpAlreadyRegistered -> {
                         val local = withContext(Dispatchers.IO) {
-                            (ViewModelTask(email, password, repository, null, 20) as suspend (Any?) -> Any?)(this)
+                            ViewModelTask(email, password, repository, null, 20).run(this)
                         } as AuthResult
                         when (local) {
                             is AuthSuccess -> LocalSignedIn(local.session)

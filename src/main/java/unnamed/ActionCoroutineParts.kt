@@ -1,7 +1,7 @@
 /*
  * The pieces ActionCoroutine's own cases build that no file holds: the document its PDF case opens
  * (TaskCoroutine), the password rewrite of its sign-in cases (PasswordUpdate) and the outcomes of
- * its backend sign-in (case 7).
+ * its backend sign-in (case 7, which ViewModelTask's case 9 runs).
  */
 package unnamed
 
@@ -38,11 +38,25 @@ class PasswordUpdate(private val hash: String, private val kind: Int, private va
             .invoke(connection)
 }
 
-/** ActionCoroutine case 7's outcome: a new backend account, an existing one signed in, or why neither. */
+/**
+ * ActionCoroutine case 7's outcome: a new backend account, an existing one signed in, or why neither.
+ * ViewModelTask's case 9 reads it as SubscriptionResult: SubscriptionActivated, SubscriptionSignedIn,
+ * SubscriptionFailed (its reason).
+ */
 sealed interface BackendSignInResult
 
 data class RemoteSignedIn(val session: SessionId) : BackendSignInResult
 
 data class LocalSignedIn(val session: SessionId) : BackendSignInResult
 
-data class SignInFailed(val error: AuthError) : BackendSignInResult
+data class SignInFailed(val error: AuthError) : BackendSignInResult {
+    val reason: AuthError get() = error
+}
+
+typealias SubscriptionResult = BackendSignInResult
+
+typealias SubscriptionActivated = RemoteSignedIn
+
+typealias SubscriptionSignedIn = LocalSignedIn
+
+typealias SubscriptionFailed = SignInFailed

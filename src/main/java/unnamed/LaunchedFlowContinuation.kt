@@ -8,7 +8,7 @@ package unnamed
 /**
  * Handles one gesture: reports the press once the pointer goes down and the tap once it goes up.
  */
-private suspend fun TicketRepositoryEntry.handleTap(
+private suspend fun PointerEventHandler.handleTap(
     scope: TaskScope,
     onPress: suspend PressScope.(Position) -> Unit,
     onTap: (Position) -> Unit,
@@ -40,7 +40,7 @@ private suspend fun TicketRepositoryEntry.handleTap(
 /**
  * Waits for the pointer to go up again; without a second release the tap at the first release is reported.
  */
-private suspend fun TicketRepositoryEntry.finishTap(
+private suspend fun PointerEventHandler.finishTap(
     scope: TaskScope,
     onTap: (Position) -> Unit,
     firstUp: kotlin.jvm.internal.Ref.ObjectRef<PointerChange>,

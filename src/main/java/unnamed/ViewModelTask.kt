@@ -113,7 +113,7 @@ class ViewModelTask private constructor(
         return when (caseId) {
             // Replaces arg0 with the receiver and runs the task in a fresh coroutineScope, so this
             // case returns only after every child the task launches has finished.
-            0 -> coroutineScope(ScopeTask(p1, arg1, arg2, arg3, null, 1))
+            0 -> coroutineScope(ActionCoroutine(p1, arg1, arg2, arg3, 1))
             1 -> {
                 val target = arg0
                 val animatable = arg1 as Animatable<Any?, *>
@@ -181,7 +181,7 @@ class ViewModelTask private constructor(
                 // scroll ends, fails or is cancelled.
                 try {
                     node.isAnimating = true
-                    node.scrollTarget.scroll(ScrollPriority.Default, ScopeTask(arg2, node, arg3, job, null, 2))
+                    node.scrollTarget.scroll(ScrollPriority.Default, ActionCoroutine(arg2, node, arg3, job, 2))
                     requests.resumeAll()
                 } catch (e: CancellationException) {
                     cancellation = e
@@ -278,7 +278,7 @@ class ViewModelTask private constructor(
                 // active shop. The busy flag is cleared once the call returns.
                 val result = withContext(
                     Dispatchers.IO,
-                    ScopeTask(arg2 as String, arg3 as String, viewModel.shopId.value, repository, null, 7)
+                    ActionCoroutine(arg2 as String, arg3 as String, viewModel.businessNameFlow.value, repository, 7)
                 ) as SubscriptionResult
                 viewModel.subscriptionRefreshing.value = false
                 // Each result type maps to a text key, and a failure's reason ordinal 0 to 4 picks
