@@ -92,10 +92,10 @@ object FieldCleanup {
     fun release(field: TextFieldController) = Unit
 }
 
-/** The caret's bring-into-view: the requester, the field value's selection (a packed TextRange), the layout and the offset map. */
-interface ViewRequester {
-    suspend fun bringIntoView(rect: Bounds)
-}
+/** The caret's bring-into-view: the requester (BringIntoViewRequester, whose one kind is the first commit's TaskQueue: bringIntoView is its runAll), the field value's selection (a packed TextRange), the layout and the offset map. */
+typealias ViewRequester = TaskQueue
+
+suspend fun TaskQueue.bringIntoView(rect: Bounds) = runAll(rect)
 
 /** The geometry Rect, as the caret's bring-into-view names it. */
 typealias Bounds = Rect

@@ -1,6 +1,6 @@
 /*
  * Wraps one of two suspend behaviours behind a private constructor: a block repeated while a
- * Snapshot stays active, or a press-and-release tracker that reports to a TouchEventState. Each
+ * Snapshot stays active, or a press-and-release tracker that reports to a PressListener. Each
  * public constructor fills only the fields its own method needs. Calling run on a request-built
  * instance, or fetch on a block-built one, fails at the non-null assertions.
  */
@@ -11,11 +11,11 @@ import java.util.concurrent.CancellationException
 class RetryLambda private constructor(
     private val snapshot: Snapshot?,
     private val block: (suspend (ProducerScope) -> Unit)?,
-    private val request: TouchEventState?,
+    private val request: PressListener?,
 ) {
     constructor(snapshot: Snapshot, block: suspend (ProducerScope) -> Unit) : this(snapshot, block, null)
 
-    constructor(request: TouchEventState) : this(null, null, request)
+    constructor(request: PressListener) : this(null, null, request)
 
     // Runs the block again and again while the context is active; a cancellation
     // is only rethrown once the context itself is no longer active.
