@@ -1,7 +1,7 @@
-/* Stand-in for Compose's Snapshot under a build name (ScopeBase; ScopedDelegate is its TransparentObserverSnapshot), with the members under ScopedDelegate's names: isActive readOnly, close dispose, enter/exit nestedActivated/nestedDeactivated, flush notifyObjectsInitialized, observe recordModified, createChild takeNestedSnapshot, getContext readObserver, getDepth id, getParentContext writeObserver, getKind invalid. The UI stand-in has no snapshot system: nothing takes a snapshot. */
+/* Stand-in for Compose's Snapshot under a build name (ScopeBase; ScopedDelegate is its TransparentObserverSnapshot), with the members under ScopedDelegate's names: isActive readOnly, close dispose, enter/exit nestedActivated/nestedDeactivated, flush notifyObjectsInitialized, observe recordModified, createChild takeNestedSnapshot, getContext readObserver, getDepth id, getParentContext writeObserver, getKind invalid; getCallback is readObserver as PlacementCollector names it, which also names Snapshot ObserverContext (above it). The UI stand-in has no snapshot system: nothing takes a snapshot. */
 package unnamed;
 
-public abstract class ScopeBase {
+public abstract class ScopeBase implements ObserverContext {
     public final int id;
     public final ScopeKind invalid;
     public boolean closed;
@@ -22,4 +22,8 @@ public abstract class ScopeBase {
     public abstract int getDepth();
     public abstract ActionCallback getParentContext();
     public abstract ScopeKind getKind();
+
+    public final ActionCallback getCallback() {
+        return getContext();
+    }
 }

@@ -46,7 +46,7 @@ public final class PlacementCollector extends IntEnumBase implements ActionCallb
                 }
                 return Boolean.valueOf(false);
             default:
-                PlacementScope placementScope = (PlacementScope) obj;
+                NestedPrefetchScope placementScope = (NestedPrefetchScope) obj;
                 // Takes a snapshot of the current scope and restores it with that scope's
                 // callback, or with a null callback when there is no current scope, before any
                 // records are added.
@@ -63,7 +63,7 @@ public final class PlacementCollector extends IntEnumBase implements ActionCallb
                     placementScope.getClass();
                     long j = PlacementConstants.DEFAULT_CONSTRAINTS;
                     Placement placement = placementScope.placement;
-                    DrawingContext container = placement.node;
+                    PrefetchHandleProvider container = placement.node;
                     // When the placement has no node, nothing is added for that index. The node is
                     // read the same way both times, so either both records are added or neither
                     // is.
