@@ -1,14 +1,15 @@
-/* Stand-in for Compose's DrawScope under a build name (DrawContext): the canvas size and density; the draw calls are kept as a list of commands (nothing is rendered here). */
+/* Stand-in for Compose's DrawScope under a build name (DrawContext; also DrawScopeBase, whose drawContext is DrawingContext): the canvas size and density; the draw calls are kept as a list of commands (nothing is rendered here). */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DrawContext implements ah0, DrawScope {
+public class DrawContext implements ah0, DrawScope, DrawScopeBase {
     public final float width;
     public final float height;
     public final float density;
     public final List<Object[]> commands = new ArrayList<>();
+    private DrawingContext drawingContext;
 
     public DrawContext(float width, float height, float density) {
         this.width = width;
@@ -24,6 +25,14 @@ public class DrawContext implements ah0, DrawScope {
     /** DrawScope.drawRect(color, topLeft, size, alpha, style). */
     public void drawRect(long color, long topLeft, long size, float alpha, Object style) {
         commands.add(new Object[] {"rect", color, topLeft, size, alpha, style});
+    }
+
+    @Override
+    public DrawingContext getDrawContext() {
+        if (drawingContext == null) {
+            drawingContext = new DrawingContext(this);
+        }
+        return drawingContext;
     }
 
     public float toPx(float dp) {
