@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -72,15 +73,31 @@ class StateRead(val state: MutableState<*>, val kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }
 
-/** snapshotFlow's producer: emits what the read gives (once here: no snapshot changes it). */
-class FlowCoroutine(val read: StateRead) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(read())
+/** snapshotFlow's producer (also ScaleReader, as ViewModelTask names it): emits the block's value, then each new one; the UI stand-in reports no snapshot changes, so the block is read again every frame (16 ms). */
+class FlowCoroutine<T>(private val block: () -> T) : suspend (FlowCollector<T>) -> Unit {
+    constructor(block: () -> T, completion: Any?) : this(block)
+
+    override suspend fun invoke(collector: FlowCollector<T>) {
+        var last: Any? = FlowSymbols.NO_VALUE
+        while (true) {
+            val value = block()
+            if (value != last) {
+                collector.emit(value)
+                last = value
+            }
+            delay(16L)
+        }
+    }
 }
 
-/** A flow built from a producer block (kotlinx's SafeFlow). */
-class LambdaFlow(val kind: Int, private val block: suspend (FlowCollector<Any?>) -> Unit) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<in Any?>) = flow { block(this) }.collect(collector)
+typealias ScaleReader<T> = FlowCoroutine<T>
+
+/** A flow built from a producer block (kotlinx's SafeFlow; also BlockFlow). */
+class LambdaFlow<T>(val kind: Int, private val block: suspend (FlowCollector<T>) -> Unit) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) = flow { block(this) }.collect(collector)
 }
+
+typealias BlockFlow<T> = LambdaFlow<T>
 
 /** Restarts the field's input on each new value (no input service here). */
 class FieldCollector(val field: TextFieldController, val service: InputService, val value: InputValue, val options: InputOptions, val kind: Int) :

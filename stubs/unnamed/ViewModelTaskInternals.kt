@@ -5,18 +5,14 @@ import android.view.ScrollCaptureSession
 import androidx.room.RoomDatabase
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.AbstractCoroutineContextElement
-import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asContextElement
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flow
 
 /** Compose's scroll-capture callback: nothing is drawn here, so the region captured is the one asked for. */
 class ScrollCaptureHandler {
@@ -99,18 +95,7 @@ class ScopeFunction(kind: Int, private val scope: Any?) : () -> Float {
     override fun invoke() = 1f
 }
 
-/** snapshotFlow's block. */
-class ScaleReader(private val block: ScopeFunction, completion: Any?) {
-    fun read() = block()
-}
-
-/** snapshotFlow: the block's value, read again each frame. */
-class BlockFlow(kind: Int, reader: ScaleReader) : Flow<Float> by flow({
-    while (true) {
-        emit(reader.read())
-        delay(16L)
-    }
-})
+/* snapshotFlow (ScaleReader) and its flow (BlockFlow): FlowCoroutine and LambdaFlow in ActionCoroutineInternals.kt. */
 
 /** The scale is back above zero. */
 class ScalePredicate(kind: Int, completion: Any?) : suspend (Float) -> Boolean {
