@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -41,17 +42,10 @@ class LaunchCoroutine(val slot: SessionSlot, val inputMethods: InputMethodAccess
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }
 
-/** Bring-into-view: the scroll scope, the node, its spec and the animation that runs the scroll (`ViewModelTask` names the node BringIntoViewNode). */
+/** Bring-into-view: the scroll scope, the node (BringIntoViewNode, in ViewModelTaskInternals.kt), its spec and the animation that runs the scroll. */
 interface GestureInputScope
 
 interface GestureTarget
-
-class GestureNode {
-    companion object {
-        /** The animation's start: where the node's requests put the viewport. */
-        fun stateFor(node: GestureNode, target: GestureTarget): Any? = null
-    }
-}
 
 class StartCallback(val node: GestureNode, val job: Job, val scope: GestureInputScope, val kind: Int)
 
@@ -79,15 +73,31 @@ class StateRead(val state: MutableState<*>, val kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }
 
-/** snapshotFlow's producer: emits what the read gives (once here: no snapshot changes it). */
-class FlowCoroutine(val read: StateRead) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(read())
+/** snapshotFlow's producer (also ScaleReader, as ViewModelTask names it): emits the block's value, then each new one; the UI stand-in reports no snapshot changes, so the block is read again every frame (16 ms). */
+class FlowCoroutine<T>(private val block: () -> T) : suspend (FlowCollector<T>) -> Unit {
+    constructor(block: () -> T, completion: Any?) : this(block)
+
+    override suspend fun invoke(collector: FlowCollector<T>) {
+        var last: Any? = FlowSymbols.NO_VALUE
+        while (true) {
+            val value = block()
+            if (value != last) {
+                collector.emit(value)
+                last = value
+            }
+            delay(16L)
+        }
+    }
 }
 
-/** A flow built from a producer block (kotlinx's SafeFlow). */
-class LambdaFlow(val kind: Int, private val block: suspend (FlowCollector<Any?>) -> Unit) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<in Any?>) = flow { block(this) }.collect(collector)
+typealias ScaleReader<T> = FlowCoroutine<T>
+
+/** A flow built from a producer block (kotlinx's SafeFlow; also BlockFlow). */
+class LambdaFlow<T>(val kind: Int, private val block: suspend (FlowCollector<T>) -> Unit) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) = flow { block(this) }.collect(collector)
 }
+
+typealias BlockFlow<T> = LambdaFlow<T>
 
 /** Restarts the field's input on each new value (no input service here). */
 class FieldCollector(val field: TextFieldController, val service: InputService, val value: InputValue, val options: InputOptions, val kind: Int) :
@@ -99,18 +109,19 @@ object FieldCleanup {
     fun release(field: TextFieldController) = Unit
 }
 
-/** The caret's bring-into-view: the requester, the field value's selection (a packed TextRange), the layout and the offset map. */
-interface ViewRequester {
-    suspend fun bringIntoView(rect: Bounds)
-}
+/** The caret's bring-into-view: the requester (BringIntoViewRequester, whose one kind is the first commit's TaskQueue: bringIntoView is its runAll), the field value's selection (a packed TextRange), the layout and the offset map. */
+typealias ViewRequester = TaskQueue
+
+suspend fun TaskQueue.bringIntoView(rect: Bounds) = runAll(rect)
+
+/** The geometry Rect, as the caret's bring-into-view names it. */
+typealias Bounds = Rect
 
 class FieldValue(val selection: Long)
 
 object TextRangeUtil {
     fun end(range: Long): Int = (range and 0xffffffffL).toInt()
 }
-
-class Bounds(val left: Float, val top: Float, val right: Float, val bottom: Float)
 
 class LayoutText(val text: String)
 
@@ -220,12 +231,10 @@ object RunningRegistry {
     }
 }
 
-/** detectTapGestures: the pointer-input scope (TicketRepositoryEntry), its press scope, the tap callback and the press handling (no pointer events here). */
+/** detectTapGestures' press handling (its press scope, gesture block and loop are in PointerInput.kt): the tap callback and onPress (no pointer events here). */
 typealias InteractionSink = SuspendingAction
 
 typealias PressRecord = StartInteraction
-
-class PressTracker(val scope: TicketRepositoryEntry)
 
 class TapCallback(val state: MutableState<*>, val kind: Int) : (Any?) -> Unit {
     override fun invoke(offset: Any?) = Unit
@@ -234,11 +243,4 @@ class TapCallback(val state: MutableState<*>, val kind: Int) : (Any?) -> Unit {
 class PressCoroutine(val sink: InteractionSink, val state: MutableState<*>, val record: PressRecord) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, offset: Any?, completion: Any?): Any? = Unit
-}
-
-class GestureCoroutine(val scope: CoroutineScope, val onPress: kotlin.jvm.functions.Function3<*, *, *, *>, val onTap: Function1<*, *>, val tracker: PressTracker)
-
-object GestureLoop {
-    /** awaitEachGesture: no pointer events reach the scope, so no gesture starts. */
-    suspend fun repeatEach(scope: TicketRepositoryEntry, gesture: GestureCoroutine) = Unit
 }
