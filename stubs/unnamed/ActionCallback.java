@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ActionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** invoke under the name EntryWaitKt's drag calls. */
+    default Object handle(Object value) {
+        return invoke(value);
+    }
 }

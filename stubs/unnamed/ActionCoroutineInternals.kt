@@ -117,13 +117,17 @@ suspend fun TaskQueue.bringIntoView(rect: Bounds) = runAll(rect)
 /** The geometry Rect, as the caret's bring-into-view names it. */
 typealias Bounds = Rect
 
-class FieldValue(val selection: Long)
+/** TextFieldValue: its text (an AnnotatedString, LayoutText) and selection. */
+class FieldValue(val text: LayoutText, val selection: Long)
 
 object TextRangeUtil {
     fun end(range: Long): Int = (range and 0xffffffffL).toInt()
 }
 
 class LayoutText(val text: String)
+
+/** The AnnotatedString's text, as the selection gestures read it. */
+val LayoutText.content: String get() = text
 
 class LayoutInput(val text: LayoutText)
 

@@ -18,6 +18,11 @@ public final class EmitValue {
         return SizePacker.pack(getX(a) - getX(b), getY(a) - getY(b));
     }
 
+    /** Offset's equality. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
     public static float highIndex(long packed) {
         return getX(packed);
     }

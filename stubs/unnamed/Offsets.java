@@ -16,4 +16,13 @@ public final class Offsets {
     public static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** Offset's minus and getDistance. */
+    public static long minus(long a, long b) {
+        return EmitValue.minus(a, b);
+    }
+
+    public static float distance(long offset) {
+        return (float) Math.hypot(x(offset), y(offset));
+    }
 }

@@ -9,13 +9,16 @@ interface PointerEventHandler {
     /** The pointer-input node; its boundsSize is the node's size (IntSize packed). */
     val owner: BoundsOwner
     val extendedTouchPadding: Long
-    val currentEvent: TouchEventState
+    /** The node's current event. */
+    val currentEvent: TouchEventState get() = owner.currentEvent
+    val viewConfiguration: GestureConfig
 
     suspend fun awaitPointerEvent(pass: PointerEventPass): TouchEventState
 }
 
 interface BoundsOwner {
     val boundsSize: Long
+    val currentEvent: TouchEventState
 }
 
 /** changedToUp */

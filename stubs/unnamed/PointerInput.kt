@@ -21,14 +21,20 @@ interface TicketRepositoryEntry {
 
 typealias GestureScope = TicketRepositoryEntry
 
-/** awaitFirstDown: the first event whose changes all went down unconsumed; its first change. */
-suspend fun PointerEventHandler.awaitDown(): PointerChange {
+/** awaitFirstDown: the first event whose changes all went down (unconsumed, unless requireUnconsumed is false); its first change. */
+suspend fun PointerEventHandler.awaitFirstDown(requireUnconsumed: Boolean = true, pass: PointerEventPass = PointerEventPass.Main): PointerChange {
     var event: TouchEventState
     do {
-        event = awaitPointerEvent(PointerEventPass.Main)
-    } while (!event.changes.all { DragStateKt.isDragCancelled(it) })
+        event = awaitPointerEvent(pass)
+    } while (!event.changes.all { if (requireUnconsumed) DragStateKt.isDragCancelled(it) else DragStateKt.isDragActive(it) })
     return event.changes[0]
 }
+
+suspend fun PointerEventHandler.awaitDown(): PointerChange = awaitFirstDown()
+
+/** awaitFirstDown as ItemSyncCoroutine calls it. */
+suspend fun awaitPress(scope: PointerEventHandler, requireUnconsumed: Boolean, pass: PointerEventPass): PointerChange =
+    scope.awaitFirstDown(requireUnconsumed, pass)
 
 /** waitForUpOrCancellation: the up when every pointer is let go; null when a change is consumed or leaves the bounds. */
 suspend fun PointerEventHandler.awaitUpOrCancel(pass: PointerEventPass): PointerChange? {

@@ -98,6 +98,10 @@ class EntitlementSettings(
 
 /** A draggable node's start and stop, in the orientation and direction it drags (DraggableNode's onDragStarted/onDragStopped). */
 abstract class DragHandlerNode(val orientation: Orientation, val reverseDirection: Boolean) {
+    /** Its drag detector's orientation lock and its drag events' channel. */
+    val eventSource: Orientation? get() = orientation
+    var eventChannel: DragEventChannel? = null
+
     abstract suspend fun onStarted(scope: kotlinx.coroutines.CoroutineScope, position: PointerPosition)
     abstract suspend fun onStopped(scope: kotlinx.coroutines.CoroutineScope, velocity: Float)
 }
@@ -114,8 +118,8 @@ object VelocityBits {
     fun copy(packed: Long, x: Float = x(packed), y: Float = y(packed)): Long = Velocity(x, y).packedValue
 }
 
-/** The velocity a fling leaves, as ScrollingLogic's fling keeps it while it runs (a Ref of a Velocity). */
-class SubscriptionInfo(var value: Long)
+/** kotlin's Ref.LongRef: the velocity a fling leaves, as ScrollingLogic's fling keeps it while it runs, and detectDragGestures' over-slop Offset. */
+class SubscriptionInfo(var value: Long = 0L)
 
 /** Compose's ScrollScope under a build name: scrolls by a delta, returning what it consumed. */
 fun interface SettingsScope {

@@ -22,12 +22,12 @@ private object PointerGestureHandlers {
         // The bounds size packs the width in the upper 32 bits and the height in the lower 32
         // bits. For example, (200 shl 32) or 100 gives a 200 by 100 area.
         val inside =
-            down.position.x >= 0.0f &&
-                down.position.x < (
+            Offset(down.position).x >= 0.0f &&
+                Offset(down.position).x < (
                     scope.owner.boundsSize shr 32
                 ).toInt() &&
-                down.position.y >= 0.0f &&
-                down.position.y < (
+                Offset(down.position).y >= 0.0f &&
+                Offset(down.position).y < (
                     scope.owner.boundsSize and 4294967295L
                 ).toInt()
 
@@ -58,7 +58,7 @@ private object PointerGestureHandlers {
             }
 
             // Moving past the touch slop ends the wait but keeps the change as the second press.
-            if ((second.position - down.position).distance >
+            if ((Offset(second.position) - Offset(down.position)).distance >
                 scope.gestureConfig.touchSlop
             ) {
                 break
@@ -94,27 +94,27 @@ private object PointerGestureHandlers {
 
     suspend fun awaitSelectionReady(dragObserver: PointerDragObserver,
         clickState: PointerClickState,
-        request: MessageFetchRequest,
+        request: DragObserver,
         scope: PointerGestureScope,
     ) {
-        val event = awaitNextEvent(scope)
+        val event = scope.awaitAllReady()
 
         // This branch runs only for mouse events with any bit of 0x21 set in buttons and no
         // consumed change.
-        if (isMouseEvent(event) &&
+        if (allHandlesSettled(event) &&
             (event.buttons and 0x21) != 0
         ) {
             val noneConsumed = event.changes.none { it.isConsumed }
 
             if (noneConsumed) {
-                awaitAllReady(scope, dragObserver, clickState, event)
+                scope.handleDragUpdate(dragObserver, clickState, event)
                 return
             }
         }
 
         // A mouse event that fails the check above falls through and is ignored.
-        if (!isMouseEvent(event)) {
-            awaitLongPressEnd(scope, request, event)
+        if (!allHandlesSettled(event)) {
+            scope.awaitLongPressEnd(request, event)
         }
     }
 }

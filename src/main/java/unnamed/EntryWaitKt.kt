@@ -28,16 +28,16 @@ suspend fun awaitNextEntry(recordScope: RecordScope, l: Long): Sample? {
         // Each pass fetches a new list on the Main dispatcher; a sample with zero drag offset and
         // no active drag leads to another fetch.
         val recordList = recordScope.fetch(DispatcherType.Main)
-        sample = recordList.items.firstOrNull { Matchers.same(it.timestamp, timestamp) }
+        sample = recordList.items.firstOrNull { Matchers.same(it.id, timestamp) }
         if (sample == null) {
             break
         }
         // During a drag, tracking moves to the first pending item. If there is none, the loop
         // stops and the dragged sample is still returned unless it has expired.
-        if (isDragActive(sample)) {
+        if (DragStateKt.isDropPending(sample)) {
             val pending = recordList.items.firstOrNull { it.pending } ?: break
-            timestamp = pending.timestamp
-        } else if (!EmitValue.same(getDragOffset(sample, true), 0L)) {
+            timestamp = pending.id
+        } else if (!EmitValue.same(DragStateKt.getDragOffset(sample, true), 0L)) {
             break
         }
     }
@@ -53,7 +53,7 @@ suspend fun awaitNextEntry(recordScope: RecordScope, l: Long): Sample? {
  */
 suspend fun awaitFailedEntry(recordScope: RecordScope, j: Long): Sample? {
     if (!isEntryBlocked(recordScope.source.latest, j)) {
-        val sample = recordScope.source.latest.items.firstOrNull { Matchers.same(it.timestamp, j) }
+        val sample = recordScope.source.latest.items.firstOrNull { Matchers.same(it.id, j) }
             ?: return null
         // EntryWatch gets both holders; currentHolder starts at the found sample, and resultHolder
         // is read only after a timeout.
@@ -82,17 +82,17 @@ suspend fun drainEntries(recordScope: RecordScope, j: Long, callback: ActionCall
             return false
         }
         // The loop stops at the first drag-active sample, which is never passed to the callback.
-        if (isDragActive(sample)) {
+        if (DragStateKt.isDropPending(sample)) {
             return true
         }
         callback.handle(sample)
-        sample = awaitNextEntry(recordScope, sample.timestamp)
+        sample = awaitNextEntry(recordScope, sample.id)
     }
 }
 
 /** True when no entry with the timestamp exists or it is not pending. */
 fun isEntryBlocked(recordList: RecordList, j: Long): Boolean {
-    val sample = recordList.items.firstOrNull { Matchers.same(it.timestamp, j) }
+    val sample = recordList.items.firstOrNull { Matchers.same(it.id, j) }
     // A matching non-pending item gives true, a matching pending one gives false, and a missing
     // one gives true.
     return !(sample != null && sample.pending)

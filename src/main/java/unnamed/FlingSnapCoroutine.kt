@@ -11,7 +11,7 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.sign
 
-private suspend fun PointerInputScope.flingSnapCoroutine(
+internal suspend fun PointerInputScope.flingSnapCoroutine(
     onDragStart: (down: PointerInputChange, slopTriggerChange: PointerInputChange, overSlop: Offset) -> Unit,
     onDragEnd: (change: PointerInputChange) -> Unit,
     onDragCancel: () -> Unit,
@@ -46,7 +46,7 @@ private suspend fun PointerInputScope.flingSnapCoroutine(
                     val viewConfig = viewConfiguration
                     // Mouse pointers use the view's touch slop scaled by mouseToTouchSlopRatio.
                     val touchSlop = if (down.type == PointerType.Mouse) {
-                        viewConfig.touchSlop * mouseToTouchSlopRatio
+                        viewConfig.touchSlop * timeoutScale
                     } else {
                         viewConfig.touchSlop
                     }
@@ -69,7 +69,7 @@ private suspend fun PointerInputScope.flingSnapCoroutine(
                             continue
                         }
                         val orientation = touchSlopDetector.orientation
-                        touchSlopDetector.totalPositionChange += dragEvent.position - dragEvent.previousPosition
+                        touchSlopDetector.totalPositionChange += Offset(dragEvent.position) - Offset(dragEvent.previousPosition)
                         val total = touchSlopDetector.totalPositionChange
                         // With no orientation the whole distance is measured; otherwise only the
                         // absolute component on that axis counts.

@@ -24,7 +24,7 @@ suspend fun CoroutineScope.BackgroundTaskCoroutine(
 ) {
     try {
         val ConstructorProperties2 = host.eventSource
-        val adSlotRetryBackoffByError = EntryWaitKt.timeoutScale
+        val adSlotRetryBackoffByError = timeoutScale
         // A new SubscriptionInfo is created on every call, so no state is shared between runs.
         val timeoutScope =
             SubscriptionInfo()

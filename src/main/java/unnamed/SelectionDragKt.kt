@@ -9,17 +9,17 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-internal suspend fun PointerScope.awaitAllReady(): RecordList {
+internal suspend fun PointerEventHandler.awaitAllReady(): RecordList {
     while (true) {
         val event = awaitEvent(DispatcherType.Main)
         // An event with no pointers passes all() at once and is returned.
-        if (event.pointers.all(::isDropPending)) return event
+        if (event.pointers.all(DragStateKt::isDragActive)) return event
     }
 }
 
-internal suspend fun PointerScope.handleDragUpdate(
+internal suspend fun PointerEventHandler.handleDragUpdate(
     handler: SelectionHandler,
-    sample: Sample,
+    sample: PointerClickState,
     event: RecordList,
 ) {
     // Count consecutive clicks that land close together in time and space
@@ -29,7 +29,7 @@ internal suspend fun PointerScope.handleDragUpdate(
     // Example: with a 300 ms timeout, presses at 1000 and 1200 ms within slop raise clicks from 1
     // to 2, giving DOUBLE; a third close press gives MULTIPLE.
     if (previous != null && current.uptimeMillis - previous.uptimeMillis < config.doubleTapTimeoutMillis()) {
-        val slop = if (previous.type == 2) config.touchSlop() * mouseSlopFactor else config.touchSlop()
+        val slop = if (previous.type == 2) config.touchSlop() * timeoutScale else config.touchSlop()
         if (Offsets.distance(Offsets.minus(previous.position, current.position)) < slop) {
             sample.clicks++
         } else {
@@ -67,13 +67,13 @@ internal suspend fun PointerScope.handleDragUpdate(
     }
 }
 
-internal suspend fun PointerScope.awaitLongPressEnd(observer: DragObserver, event: RecordList) {
+internal suspend fun PointerEventHandler.awaitLongPressEnd(observer: DragObserver, event: RecordList) {
     try {
         val down = ListUtils.first(event.pointers) as PointerChange
-        val next = awaitNextEntry(down.id) ?: return
+        val next = awaitFailedEntry(this, down.id) ?: return
         val position = next.position
         val config = currentDensity()
-        val slop = if (down.type == 2) config.touchSlop() * mouseSlopFactor else config.touchSlop()
+        val slop = if (down.type == 2) config.touchSlop() * timeoutScale else config.touchSlop()
         // A pointer that has moved at least slop away ends the wait with no observer callback at
         // all.
         if (!(Offsets.distance(Offsets.minus(down.position, position)) < slop)) return
