@@ -182,8 +182,15 @@ object SnapshotGlobals {
     fun advanceGlobal(block: Any) = Unit
 }
 
-object SharedLambdas {
-    @JvmField val noOpApply: Any = Any()
+/** Shared singleton lambdas (one merged class, its instances static): the snapshot's no-op apply, LocalPopupTestTag's default tag (1) and a new popup id (2). */
+class SharedLambdas private constructor(private val kind: Int) : ClickAction {
+    override fun invoke(): Any? = when (kind) { 1 -> "DEFAULT_TEST_TAG"; 2 -> java.util.UUID.randomUUID(); else -> Unit }
+
+    companion object {
+        @JvmField val noOpApply: Any = Any()
+        @JvmField val tagFactory = SharedLambdas(1)
+        @JvmField val uuidFactory = SharedLambdas(2)
+    }
 }
 
 /** The recomposer's apply observer. */

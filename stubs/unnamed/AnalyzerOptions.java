@@ -1,7 +1,7 @@
-/* Stand-in for Compose's Density under a build name (AnalyzerOptions), in one chain Density <- AnalyzerOptions <- DensityInfo: pixels a dp, and the font scale. */
+/* Stand-in for Compose's Density under a build name (AnalyzerOptions), in one chain Density <- ScreenDensity <- AnalyzerOptions <- DensityInfo: pixels a dp, and the font scale. */
 package unnamed;
 
-public interface AnalyzerOptions extends Density {
+public interface AnalyzerOptions extends ScreenDensity {
     float getDensity();
 
     float getFontScale();

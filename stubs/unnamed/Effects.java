@@ -19,6 +19,21 @@ public final class Effects {
         composeui.Effects.launched(composer, block, key1, key2);
     }
 
+    /** The same as (composer, block, key), as DialogHost names it. */
+    public static void launchForKey(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
+        composeui.Effects.launched(composer, block, key);
+    }
+
+    /** DisposableEffect(key) { effect }, as DialogHost names it. */
+    public static void onKeyChange(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        composeui.Effects.disposable(composer, effect, key);
+    }
+
+    /** SideEffect: runs on every pass (here at once, as the pass runs). */
+    public static void afterComposition(kotlin.jvm.functions.Function0 effect, Object composer) {
+        effect.invoke();
+    }
+
     /** DisposableEffect(key) { effect }: what the effect returns runs when it leaves. */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
         composeui.Effects.disposable(composer, effect, key);

@@ -16,6 +16,11 @@ public final class NodeSetters {
     public static final cc setModifier = cc.q0;
     public static final e30 constructor = e30.l0;
     public static final cc setCompositionLocals = cc.r0;
+    public static final e30 constructorFn = e30.l0;
+    public static final cc tertiaryScheme = cc.p0;
+    public static final cc secondaryScheme = cc.r0;
+    public static final cc errorScheme = cc.o0;
+    public static final cc primaryScheme = cc.q0;
 
     private NodeSetters() {
     }

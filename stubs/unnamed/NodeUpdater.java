@@ -6,4 +6,8 @@ public interface NodeUpdater extends KeyHashSetter {
     static void set(Object composer, Object setter, Object value) {
         ((ComposeContext) composer).apply(value, (ComposeSetter) setter);
     }
+
+    static void setStateIfChanged(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
 }

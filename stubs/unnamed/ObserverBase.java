@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public abstract class ObserverBase {
+public abstract class ObserverBase extends ParentComposition {
     public abstract void addPending(w20 composer);
     public abstract void discard(w20 composer);
     public abstract void enter();

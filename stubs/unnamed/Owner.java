@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PopupProperties under a build name (Owner): whether the popup takes focus and leaves on back or outside taps. */
 package unnamed;
 
-public final class Owner {
+public class Owner {
     public final boolean focusable;
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;

@@ -15,4 +15,8 @@ public final class StateHelpers {
         ((composeui.StateImpl) held).setValue(value);
         return (MutableStateRef) held;
     }
+
+    public static MutableStateRef rememberLatest(Object value, Object composer) {
+        return rememberUpdated(value, composer);
+    }
 }

@@ -42,6 +42,10 @@ public final class Strings {
         lo.q(hash, composer, value, setter);
     }
 
+    public static void applyCompoundHash(int hash, Object composer, int value, Object setter) {
+        lo.q(hash, composer, value, setter);
+    }
+
     public static void q(int hash, Object composer, int value, Object setter) {
         lo.q(hash, composer, value, setter);
     }

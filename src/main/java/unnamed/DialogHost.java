@@ -22,10 +22,10 @@ public abstract class DialogHost {
      * Composition local that supplies the dialog id string, created from SharedLambdas.tagFactory
      * in the static block.
      */
-    public static final ThemeDefaults defaultLocal;
+    public static final composeui.Local defaultLocal;
 
     public static final void ComposeDialog(PositionProvider properties, ClickAction dismissRequest,
-                                     PopupOptions options, ContentLambda content, w20 $composer, int $changed,
+                                     PopupOptions options, ComposableLambda content, w20 $composer, int $changed,
                                      int $default) {
         ClickAction onDismissRequest = dismissRequest;
 
@@ -67,7 +67,7 @@ public abstract class DialogHost {
 
             String dialogId = (String) $composer.k(defaultLocal);
 
-            LayoutDir layoutDirection = (LayoutDir) $composer.k(UiLocals.localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.k(UiLocals.localLayoutDirection);
 
             ParentComposition compositionContext = CompositionContexts.rememberParent($composer);
 
@@ -90,7 +90,7 @@ public abstract class DialogHost {
                 PopupWindowLayout created = new PopupWindowLayout(onDismissRequest, options, dialogId, composeView,
                         density, properties, uuid);
                 created.setContent(compositionContext,
-                        new ContentLambda(1302892335,
+                        new ComposableLambda(1302892335,
                                 new ContentWrapper(2, created, compositionLocalMap),
                                 true)
                 );
@@ -130,7 +130,7 @@ public abstract class DialogHost {
             it$iv$iv = $composer.M();
 
             if (enabled || it$iv$iv == empty) {
-                ParametersUpdate update = new ParametersUpdate(popup, onDismissRequest, options, dialogId,
+                SaveableStateAction update = new SaveableStateAction(popup, onDismissRequest, options, dialogId,
                         layoutDirection);
 
                 $composer.f0(update);
@@ -158,7 +158,7 @@ public abstract class DialogHost {
             it$iv$iv = $composer.M();
 
             if (enabled || it$iv$iv == empty) {
-                SuspendBlock block = new SuspendBlock(popup, null, 6);
+                PopupPoll block = new PopupPoll(popup, null, 6);
 
                 $composer.f0(block);
                 it$iv$iv = block;
@@ -221,7 +221,7 @@ public abstract class DialogHost {
             return;
         }
 
-        endRestartGroup.block = new PopupRestart(properties, onDismissRequest, options, content, $changed, $default);
+        endRestartGroup.block = new ScreenContent(properties, onDismissRequest, options, content, $changed, $default);
     }
 
     /**
@@ -240,6 +240,6 @@ public abstract class DialogHost {
 
     static {
         SharedLambdas instance = SharedLambdas.tagFactory;
-        defaultLocal = new ThemeDefaults(instance);
+        defaultLocal = new composeui.Local(instance);
     }
 }

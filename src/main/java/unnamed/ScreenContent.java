@@ -1,18 +1,20 @@
 /*
- * Replays DialogHost.show with the captured header, click action, footer, content and flags when
+ * Replays DialogHost.ComposeDialog with the captured header, click action, footer, content and flags when
  * the composer invokes it; the incoming changed value is read only through a cast and otherwise
  * ignored.
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent extends IntEnumBase implements Function2 {
-    public final HeaderSpec header;
+    public final PositionProvider header;
     public final int flags;
     public final ClickAction onClick;
-    public final FooterSpec footer;
+    public final PopupOptions footer;
     public final int startIndex;
-    public final ContentSlot content;
-    public ScreenContent(HeaderSpec header, ClickAction clickAction, FooterSpec footer, ContentSlot content, int startIndex, int flags) {
+    public final ComposableLambda content;
+    public ScreenContent(PositionProvider header, ClickAction clickAction, PopupOptions footer, ComposableLambda content, int startIndex, int flags) {
         super(2);
         this.header = header;
         this.onClick = clickAction;
@@ -24,11 +26,11 @@ public final class ScreenContent extends IntEnumBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer c = (Composer)obj;
+        w20 c = (w20)obj;
         ((Number)obj2).intValue();
         // startIndex | 1 always sets the lowest bit before the value passes through
         // ChangedBits.updateChangedFlags.
-        DialogHost.show(this.header, this.onClick, this.footer, this.content, c, ChangedBits.updateChangedFlags(this.startIndex | 1), this.flags);
+        DialogHost.ComposeDialog(this.header, this.onClick, this.footer, this.content, c, ChangedBits.updateChangedFlags(this.startIndex | 1), this.flags);
 
         Unit unit = Unit.INSTANCE;
         return unit;
