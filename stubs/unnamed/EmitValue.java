@@ -1,7 +1,7 @@
-/* Stand-in for Compose's Offset boxed as a value under a build name (EmitValue): x and y packed in one long (packed and packedValue are the same value). */
+/* Stand-in for Compose's Offset boxed as a value under a build name (EmitValue): x and y packed in one long (packed and packedValue are the same value), below fp1. */
 package unnamed;
 
-public final class EmitValue {
+public final class EmitValue extends fp1 {
     public final long packed;
     public final long packedValue;
 
@@ -27,6 +27,7 @@ public final class EmitValue {
     }
 
     public EmitValue(long packed) {
+        super(packed);
         this.packed = packed;
         this.packedValue = packed;
     }

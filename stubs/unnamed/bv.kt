@@ -1,9 +1,11 @@
-/* Stand-in for kotlinx-coroutines' Channel under its build name, over a real Channel: r is receiveCatching and l tryReceive, each giving the element or a kv once the channel is closed. */
+/* Stand-in for kotlinx-coroutines' Channel under its build name, over a real Channel: r is receiveCatching, l tryReceive and b trySend (also xm, BufferedChannel), each giving the element or a kv once the channel is closed. */
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-class bv(private val channel: Channel<Any?>) {
+class bv(private val channel: Channel<Any?>) : xm {
+    override fun b(element: Any?): Any? = channel.trySend(element)
+
     /** A received element, or the kv of a closed channel. */
     class Received(@JvmField val a: Any?)
 

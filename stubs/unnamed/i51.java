@@ -5,6 +5,7 @@ public class i51 extends LayoutElement {
     public Object R;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public i51 parent;
+    public dd0 g0;
     public final Delegate m0 = new Delegate();
 
     public i51 s() {

@@ -9,6 +9,11 @@ public final class wb5 {
         return new composeui.StateImpl(value, policy);
     }
 
+    /** derivedStateOf. */
+    public static nd0 b(kotlin.jvm.functions.Function0<?> calculation) {
+        return new nd0(calculation::invoke);
+    }
+
     public static composeui.StateImpl e(Object value) {
         return new composeui.StateImpl(value, null);
     }
