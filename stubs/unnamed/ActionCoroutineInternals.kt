@@ -127,8 +127,18 @@ class LayoutText(val text: String)
 
 class LayoutInput(val text: LayoutText)
 
-class TextLayout(val input: LayoutInput) {
+class TextLayout(val input: LayoutInput, @JvmField val paragraphs: MultiParagraph?) {
     fun cursorRect(offset: Int): Bounds = Bounds(0f, 0f, 0f, 0f)
+
+    /** A line's left and right, from its paragraph's layout. */
+    fun getLineLeft(line: Int) = lineOf(line) { layout, local -> layout.getLineLeft(local) }
+
+    fun getLineRight(line: Int) = lineOf(line) { layout, local -> layout.getLineRight(local) }
+
+    private fun lineOf(line: Int, read: (android.text.Layout, Int) -> Float): Float {
+        val info = paragraphs!!.paragraphInfoList[v55.b(line, paragraphs.paragraphInfoList)] as hu1
+        return read(info.a.d.e, line - info.d)
+    }
 }
 
 class LayoutResultHolder(val result: TextLayout)

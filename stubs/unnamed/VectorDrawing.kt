@@ -23,9 +23,13 @@ class DrawingContext(scope: DrawContext) {
     @JvmField val transform = TransformHandler(scope)
 }
 
-class DrawCanvas(private val scope: DrawContext) {
+class DrawCanvas(private val scope: DrawContext) : xt {
     fun save() = scope.commands.add(arrayOf("save"))
     fun restore() = scope.commands.add(arrayOf("restore"))
+    override fun l() { save() }
+    override fun i() { restore() }
+    override fun f(dx: Float, dy: Float) { scope.commands.add(arrayOf("translate", dx, dy)) }
+    override fun paint(layout: android.text.Layout) { scope.commands.add(arrayOf("text", layout.text)) }
 }
 
 class TransformHandler(private val scope: DrawContext) {

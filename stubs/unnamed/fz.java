@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt under its R8 name (fz): N is toSet, D plus. */
+/* Stand-in for kotlin.collections.CollectionsKt under its R8 name (fz): N is toSet, C and D plus. */
 package unnamed;
 
 public final class fz {
@@ -7,6 +7,11 @@ public final class fz {
 
     public static java.util.Set N(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** plus(elements) */
+    public static java.util.ArrayList C(java.util.Collection items, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, elements));
     }
 
     /** plus(element) */

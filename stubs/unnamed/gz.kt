@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections' ArraysKt/CollectionsKt under its build name: g is listOf over an array, f listOf(one), c collectionSizeOrDefault(10), j throwCountOverflow, k throwIndexOverflow. */
+/* Stand-in for kotlin.collections' ArraysKt/CollectionsKt under its build name: g is listOf over an array, f listOf(one), c collectionSizeOrDefault(10), e lastIndex, j throwCountOverflow, k throwIndexOverflow. */
 package unnamed
 
 object gz {
@@ -10,6 +10,9 @@ object gz {
 
     @JvmStatic
     fun c(items: Iterable<*>): Int = if (items is Collection<*>) items.size else 10
+
+    @JvmStatic
+    fun e(items: List<*>): Int = items.size - 1
 
     @JvmStatic
     fun j(): Nothing = throw ArithmeticException("Count overflow has happened.")

@@ -41,6 +41,10 @@ public final class IdGenerator {
         return a + b + c;
     }
 
+    public static String formatMessage(String start, int value, String end) {
+        return start + value + end;
+    }
+
     public static void appendLong(StringBuilder sb, String label, long value, String nextLabel) {
         sb.append(label).append(value).append(nextLabel);
     }
