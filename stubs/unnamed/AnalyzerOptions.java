@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Density under a build name (AnalyzerOptions), in one chain Density <- ScreenDensity <- AnalyzerOptions <- DensityInfo: pixels a dp, and the font scale. */
+/* Stand-in for Compose's Density under a build name (AnalyzerOptions), in one chain Density <- ScreenDensity <- AnalyzerOptions <- dd0 <- DensityInfo: pixels a dp, and the font scale. */
 package unnamed;
 
 public interface AnalyzerOptions extends ScreenDensity {
