@@ -131,8 +131,18 @@ val LayoutText.content: String get() = text
 
 class LayoutInput(val text: LayoutText)
 
-class TextLayout(val input: LayoutInput) {
+class TextLayout(val input: LayoutInput, @JvmField val paragraphs: MultiParagraph?) {
     fun cursorRect(offset: Int): Bounds = Bounds(0f, 0f, 0f, 0f)
+
+    /** A line's left and right, from its paragraph's layout. */
+    fun getLineLeft(line: Int) = lineOf(line) { layout, local -> layout.getLineLeft(local) }
+
+    fun getLineRight(line: Int) = lineOf(line) { layout, local -> layout.getLineRight(local) }
+
+    private fun lineOf(line: Int, read: (android.text.Layout, Int) -> Float): Float {
+        val info = paragraphs!!.paragraphInfoList[v55.b(line, paragraphs.paragraphInfoList)] as hu1
+        return read(info.a.d.e, line - info.d)
+    }
 }
 
 class LayoutResultHolder(val result: TextLayout)
@@ -186,8 +196,15 @@ object SnapshotGlobals {
     fun advanceGlobal(block: Any) = Unit
 }
 
-object SharedLambdas {
-    @JvmField val noOpApply: Any = Any()
+/** Shared singleton lambdas (one merged class, its instances static): the snapshot's no-op apply, LocalPopupTestTag's default tag (1) and a new popup id (2). */
+class SharedLambdas private constructor(private val kind: Int) : ClickAction {
+    override fun invoke(): Any? = when (kind) { 1 -> "DEFAULT_TEST_TAG"; 2 -> java.util.UUID.randomUUID(); else -> Unit }
+
+    companion object {
+        @JvmField val noOpApply: Any = Any()
+        @JvmField val tagFactory = SharedLambdas(1)
+        @JvmField val uuidFactory = SharedLambdas(2)
+    }
 }
 
 /** The recomposer's apply observer. */
