@@ -1,6 +1,6 @@
 /*
- * Routes each StockEvent, together with a fixed item list, to one of two targets of a
- * StockAdjustCoroutine chosen by kind.
+ * Routes each event, together with a fixed item list, to one of two targets of a
+ * DispatchOwner chosen by kind.
  */
 package unnamed;
 
@@ -8,10 +8,10 @@ import java.util.List;
 
 public final class DispatchCallback implements ActionCallback {
     public final int kind;
-    public final StockAdjustCoroutine owner;
+    public final DispatchOwner owner;
     public final List items;
 
-    public DispatchCallback(StockAdjustCoroutine receiver, List context, int i) {
+    public DispatchCallback(DispatchOwner receiver, List context, int i) {
         this.kind = i;
         this.owner = receiver;
         this.items = context;
@@ -20,12 +20,11 @@ public final class DispatchCallback implements ActionCallback {
     @Override
     public final Object invoke(Object o) {
         int i = kind;
-        z33 unit = z33.a;
+        kotlin.Unit unit = z33.a;
         List list = items;
-        StockAdjustCoroutine coroutine = owner;
-        StockEvent event = (StockEvent) o;
-        // Only 0 selects mainTarget, and any other kind goes to altTarget; the argument must be a
-        // StockEvent or the cast above fails.
+        DispatchOwner coroutine = owner;
+        Object event = o;
+        // Only 0 selects mainTarget, and any other kind goes to altTarget.
         switch (i) {
             case 0:
                 {

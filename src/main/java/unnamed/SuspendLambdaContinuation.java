@@ -1,5 +1,5 @@
 /*
- * Holds the resume state for a suspending call on DatabaseHolder. invokeSuspend stores the result,
+ * Holds the resume state for a suspending call on SuspendExecution. invokeSuspend stores the result,
  * sets the sign bit of label, and calls owner.execute again with this object.
  */
 package unnamed;
@@ -8,9 +8,9 @@ public final class SuspendLambdaContinuation extends Continuation2
 {
 	public Object result;
 	public int label;
-	public final DatabaseHolder owner;
+	public final SuspendExecution owner;
 	
-	public SuspendLambdaContinuation(final DatabaseHolder owner, final Continuation2 continuation) {
+	public SuspendLambdaContinuation(final SuspendExecution owner, final Continuation2 continuation) {
 		super(continuation);
 		this.owner = owner;
 	}
