@@ -11,6 +11,15 @@ open class AnchoredDragState(var anchors: Any? = null) {
     fun setDragTarget(target: Any?) {
         dragTarget = target
     }
+
+    /** The drag's offset (NaN until placed) and last velocity, which its scope's dragTo sets. */
+    @JvmField val offset: kl1 = composeui.StateImpl(Float.NaN, null)
+    @JvmField var lastVelocity = 0f
+
+    fun dragTo(newOffset: Float, lastKnownVelocity: Float) {
+        offset.value = newOffset
+        lastVelocity = lastKnownVelocity
+    }
 }
 
 typealias AnchorDragState = AnchoredDragState

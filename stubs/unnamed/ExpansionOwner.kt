@@ -3,7 +3,9 @@ package unnamed
 
 enum class ExpansionValue { Hidden, Expanded, PartiallyExpanded }
 
-class ExpansionAnchors(val anchorMap: Map<ExpansionValue, Float>)
+class ExpansionAnchors(val anchorMap: Map<ExpansionValue, Float>) {
+    fun positionOf(value: Any?) = anchorMap[value] ?: Float.NaN
+}
 
 class ExpansionState(anchorMap: Map<ExpansionValue, Float>, initialValue: ExpansionValue) {
     private val anchors = ExpansionAnchors(anchorMap)

@@ -58,14 +58,14 @@ object AnimationRunner {
                 val action = FrameAction(holder, initialValue, animation, initialVelocity, state, scale, block)
                 if (animation.isInfinite) {
                     // a policy element in the context is rejected
-                    if (coroutineContext[infinitePolicyKey] != null) {
+                    if (coroutineContext[FrameGuard] != null) {
                         throw ClassCastException()
                     }
-                    frameClockOf(coroutineContext).withFrame(action)
+                    frameClockOf(coroutineContext).awaitFrame(action)
                 } else {
                     // Finite animations wrap the action in FrameCallbackWrapper before withFrame;
                     // infinite ones pass it directly.
-                    frameClockOf(coroutineContext).withFrame(FrameCallbackWrapper(action, 3))
+                    frameClockOf(coroutineContext).awaitFrame(FrameCallbackWrapper(action, 3))
                 }
             } else {
                 // With a known start time, the first frame is applied at once at startTime, which
@@ -77,7 +77,7 @@ object AnimationRunner {
                     startTime,
                     animation.target,
                     startTime,
-                    CancelAction(state, 1)
+                    AnimationCancel(state, 1)
                 )
                 applyFrame(data, startTime, getDurationScale(coroutineContext), animation, state, block)
                 holder.value = data
@@ -90,12 +90,12 @@ object AnimationRunner {
                 val action = NextFrameAction(holder, scale, animation, state, block)
                 if (animation.isInfinite) {
                     // a policy element in the context is rejected
-                    if (coroutineContext[infinitePolicyKey] != null) {
+                    if (coroutineContext[FrameGuard] != null) {
                         throw ClassCastException()
                     }
-                    frameClockOf(coroutineContext).withFrame(action)
+                    frameClockOf(coroutineContext).awaitFrame(action)
                 } else {
-                    frameClockOf(coroutineContext).withFrame(FrameCallbackWrapper(action, 3))
+                    frameClockOf(coroutineContext).awaitFrame(FrameCallbackWrapper(action, 3))
                 }
             }
         } catch (e: CancellationException) {
@@ -166,8 +166,8 @@ object AnimationRunner {
         if (scale >= 0.0f) {
             return scale
         }
-        throwIllegalState("negative scale factor")
-        // Reached only if throwIllegalState returns.
+        Errors.fail("negative scale factor")
+        // Reached only if Errors.fail returns.
         return 0.0f
     }
 

@@ -5,52 +5,55 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 private object AnimationCoroutines {
 
-    suspend fun animateValue(dragScope: PipelineStage, anchors: PipelineOptions, targetValue: DragAnchor, dragState: AnchorDragState, velocity: Float, animationSpec: CoroutineContextHolder): Unit {
+    suspend fun animateValue(dragScope: AnchoredDragState, anchors: ExpansionAnchors, targetValue: Any?, dragState: AnchorDragState, velocity: Float, animationSpec: AnimationSpec<Float>): Unit {
         val targetOffset = anchors.positionOf(targetValue)
         // An anchor without a position (NaN) leaves the value unchanged.
         if (targetOffset.isNaN()) return
-        val previousValue = FloatHolder()
+        val previousValue = Ref.FloatRef()
         // A NaN offset starts the animation from 0.
-        val start = if (dragState.offsetHolder.offset.floatValue.isNaN()) 0f else dragState.offsetHolder.offset.floatValue
-        previousValue.value = start
-        val q = ActionCallback(dragScope, previousValue, 1)
-        animateFloat(start, targetOffset, velocity, animationSpec, q)
+        val start = if (dragState.offset.floatValue().isNaN()) 0f else dragState.offset.floatValue()
+        previousValue.element = start
+        val q = DragToBlock(dragScope, previousValue, 1)
+        AnimationRunner.animate(start, targetOffset, velocity, animationSpec, q)
     }
 
     suspend fun runAnimation(
-        animated: AnimatedValue,
+        animated: Animatable<*, *>,
         initialVelocity: Any?,
-        animation: ValueAnimation,
+        animation: twoWayAnimatorParameter,
         startTimeNanos: Long,
     ): AnimationOutcome {
         try {
-            animated.internalState.velocityVector = animated.converter.toVector(initialVelocity)
-            animated.targetValueState.value = animation.targetValue
+            animated.internalState.velocity = animated.converter.toVector(initialVelocity)
+            animated.targetValueState.value = animation.target
             animated.isRunningState.value = true
             val current = animated.internalState
             // The frame callback advances this snapshot, and the snapshot is what the outcome
             // returns.
-            val endState = ValueAnimationState(
-                current.typeConverter,
+            val endState = AnimationState(
+                current.converter,
                 current.valueState.value,
-                copyVector(current.velocityVector),
-                current.lastFrameTimeNanos,
+                copyVector(current.velocity),
+                current.lastFrameTime,
                 Long.MIN_VALUE,
-                current.isRunning,
+                current.running,
             )
-            val stoppedEarly = BooleanHolder()
-            runStateAnimation(
+            val stoppedEarly = Ref.BooleanRef()
+            AnimationRunner.runAnimation(
                 endState,
                 animation,
                 startTimeNanos,
                 FrameUpdateBlock(animated, endState, stoppedEarly, 1),
             )
             // 1 when the frame callback flagged an early stop, 2 otherwise.
-            val endReason = if (!stoppedEarly.value) 2 else 1
+            val endReason = if (!stoppedEarly.element) 2 else 1
             animated.endAnimation()
             return AnimationOutcome(endState, endReason)
         } catch (e: CancellationException) {
