@@ -27,6 +27,11 @@ public class DrawContext implements ah0, DrawScope, DrawScopeBase {
         commands.add(new Object[] {"rect", color, topLeft, size, alpha, style});
     }
 
+    /** DrawScope.drawOutline(outline, brush). */
+    public void drawOutline(Outline outline, wn2 brush) {
+        commands.add(new Object[] {"outline", outline, brush});
+    }
+
     @Override
     public DrawingContext getDrawContext() {
         if (drawingContext == null) {

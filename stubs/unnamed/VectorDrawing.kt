@@ -1,4 +1,4 @@
-/* Stand-ins for Compose's vector drawing under build names, as PressGestureLambda (VectorComponent's invalidate and draw lambdas) names it: PressGesture is VectorComponent (pressed isDirty, releaseCallback its invalidate callback, content its root group, scaleX/scaleY the root scale), DrawableGroup GroupComponent, DrawScopeBase DrawScope (above DrawContext, the one class), DrawingContext DrawScope's draw context: its size, canvas (save, restore) and transform (scale), kept as the scope's commands (nothing is rendered here). */
+/* Stand-ins for Compose's vector drawing under build names, as PressGestureLambda (VectorComponent's invalidate and draw lambdas) names it: PressGesture is VectorComponent (pressed isDirty, releaseCallback its invalidate callback, content its root group, scaleX/scaleY the root scale), DrawableGroup GroupComponent, DrawScopeBase DrawScope (above DrawContext, the one class), DrawingContext DrawScope's draw context: its size, canvas (save, restore, translate) and transform (scale, translate; its context), kept as the scope's commands (nothing is rendered here). */
 package unnamed
 
 interface DrawScopeBase {
@@ -20,14 +20,17 @@ class PressGesture(
 class DrawingContext(scope: DrawContext) {
     var size: Long = scope.e()
     val canvas = DrawCanvas(scope)
-    @JvmField val transform = TransformHandler(scope)
+    @JvmField val transform = TransformHandler(scope, this)
 }
 
 class DrawCanvas(private val scope: DrawContext) {
     fun save() = scope.commands.add(arrayOf("save"))
     fun restore() = scope.commands.add(arrayOf("restore"))
+    fun translate(x: Float, y: Float) = scope.commands.add(arrayOf("translate", x, y))
+    fun applyPivotTransform() = scope.commands.add(arrayOf("pivotTransform"))
 }
 
-class TransformHandler(private val scope: DrawContext) {
+class TransformHandler(private val scope: DrawContext, @JvmField val context: DrawingContext) {
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) = scope.commands.add(arrayOf("scale", scaleX, scaleY, pivot))
+    fun translate(left: Float, top: Float) = scope.commands.add(arrayOf("translate", left, top))
 }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import kotlin.Unit;
+
 public final class RoundingAnimation extends IntEnumBase implements ActionCallback {
     public final float val$decayMultiplier;
     public final Object val$round;
@@ -16,7 +19,7 @@ public final class RoundingAnimation extends IntEnumBase implements ActionCallba
      */
     public final int mode;
 
-    public RoundingAnimation(float pasteFromClipboard, Outline action, Brush temp1) {
+    public RoundingAnimation(float pasteFromClipboard, Outline action, wn2 temp1) {
         super(1);
         mode = 0;
         val$decayMultiplier = pasteFromClipboard;
@@ -31,20 +34,20 @@ public final class RoundingAnimation extends IntEnumBase implements ActionCallba
                     ContentDrawScope drawScope = (ContentDrawScope) obj;
                     drawScope.drawContent();
                     Outline outline = (Outline) val$round;
-                    Brush brush = (Brush) val$target;
-                    CanvasDrawScope layer = drawScope.canvasScope;
-                    DrawContext invalidateScope = layer.drawContext;
+                    wn2 brush = (wn2) val$target;
+                    DrawContext layer = drawScope.canvasScope;
+                    DrawingContext invalidateScope = layer.getDrawContext();
                     long previousSize = invalidateScope.getSize();
                     // Saving first lets the finally block restore the canvas and the original draw
                     // size even if drawing throws.
                     invalidateScope.getCanvas().save();
                     try {
-                        DrawTransform transform = (DrawTransform) invalidateScope.transform;
+                        TransformHandler transform = (TransformHandler) invalidateScope.transform;
                         transform.translate(val$decayMultiplier, 0.0f);
-                        Canvas canvas = ((DrawContext) transform.context).getCanvas();
-                        canvas.translate(OffsetPacking.getX(0L), OffsetPacking.getY(0L));
+                        DrawCanvas canvas = ((DrawingContext) transform.context).getCanvas();
+                        canvas.translate(EmitValue.getX(0L), EmitValue.getY(0L));
                         canvas.applyPivotTransform();
-                        canvas.translate(-OffsetPacking.getX(0L), -OffsetPacking.getY(0L));
+                        canvas.translate(-EmitValue.getX(0L), -EmitValue.getY(0L));
                         layer.drawOutline(outline, brush);
                     } finally {
                         invalidateScope.getCanvas().restore();
@@ -69,13 +72,13 @@ public final class RoundingAnimation extends IntEnumBase implements ActionCallba
             state.lastFrameNanos = frameTime;
         }
         float startValue = state.lastValue;
-        FloatVector initial = new FloatVector(startValue);
-        FloatVector target = FlingAnimationState.TARGET;
+        Point initial = new Point(startValue);
+        Point target = FlingAnimationState.TARGET;
         long playTime;
         // A zero scale would divide by zero, so the play time is instead the spec's whole duration
         // from the current value and velocity.
         if (val$decayMultiplier == 0.0f) {
-            playTime = state.spec.getDurationNanos(new FloatVector(startValue), target, state.velocity);
+            playTime = state.spec.getDurationNanos(new Point(startValue), target, state.velocity);
         } else {
             // For example a 16,000,000 ns frame gap with scale 2.0 gives a play time of 8,000,000.
             double scaled = (frameTime - state.lastFrameNanos) / val$decayMultiplier;
@@ -87,8 +90,8 @@ public final class RoundingAnimation extends IntEnumBase implements ActionCallba
             }
             playTime = Math.round(scaled);
         }
-            float newValue = ((FloatVector) state.spec.getValueFromNanos(playTime, initial, target, state.velocity)).value;
-            state.velocity = (FloatVector) state.spec.getVelocityFromNanos(playTime, initial, target, state.velocity);
+            float newValue = ((Point) state.spec.getValueFromNanos(playTime, initial, target, state.velocity)).values[0];
+            state.velocity = (Point) state.spec.getVelocityFromNanos(playTime, initial, target, state.velocity);
             state.lastFrameNanos = frameTime;
             // The delta is old minus new: moving from 10 to 7 reports 3.
             float delta = state.lastValue - newValue;
