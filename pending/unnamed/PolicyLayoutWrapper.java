@@ -24,19 +24,19 @@ public final class PolicyLayoutWrapper extends LayoutNodeBase {
         BOUNDS_PAINT = paint;
     }
 
-    public LayoutPolicy measurePolicy;
+    public LayoutModifierNode measurePolicy;
     public LayoutDelegate layoutDelegate;
 
-    public PolicyLayoutWrapper(LayoutTreeNode layoutNode, LayoutPolicy measurePolicy) {
+    public PolicyLayoutWrapper(i51 layoutNode, LayoutModifierNode measurePolicy) {
         super(layoutNode);
         this.measurePolicy = measurePolicy;
         // Created eagerly only when the node has a lookahead root; otherwise it stays null until
         // ensureLayoutDelegate runs.
-        this.layoutDelegate = layoutNode.lookaheadRoot != null ? new LayoutDelegate(this) : null;
-        // The mask test reads the policy's node through a ModifierNodeBase cast, so a policy that
-        // is not a ModifierNodeBase makes construction throw ClassCastException. getNode relies on
+        this.layoutDelegate = layoutNode.R != null ? new LayoutDelegate(this) : null;
+        // The mask test reads the policy's node through a ModifierNode cast, so a policy that
+        // is not a ModifierNode makes construction throw ClassCastException. getNode relies on
         // the same cast.
-        if ((((ModifierNodeBase) measurePolicy).node.mask & 512) != 0) {
+        if ((((ModifierNode) measurePolicy).node.mask & 512) != 0) {
             Errors.fail();
             throw null;
         }
@@ -57,8 +57,8 @@ public final class PolicyLayoutWrapper extends LayoutNodeBase {
     }
 
     @Override
-    public final ModifierNodeBase getNode() {
-        return ((ModifierNodeBase) this.measurePolicy).node;
+    public final ModifierNode getNode() {
+        return ((ModifierNode) this.measurePolicy).node;
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class PolicyLayoutWrapper extends LayoutNodeBase {
     }
 
     @Override
-    public final Measured measure(long constraints) {
+    public final Placeable measure(long constraints) {
         // Stores the constraints first, then gives the policy's result to placeSelf and runs
-        // finishMeasure. The wrapper itself is returned as the Measured value.
+        // finishMeasure. The wrapper itself is returned as the Placeable.
         setConstraints(constraints);
-        LayoutPolicy policy = this.measurePolicy;
+        LayoutModifierNode policy = this.measurePolicy;
         LayoutNodeBase layoutNodeBase = this.wrapped;
         placeSelf(policy.measure(this, layoutNodeBase, constraints));
         finishMeasure();
@@ -114,7 +114,7 @@ public final class PolicyLayoutWrapper extends LayoutNodeBase {
     }
 
     @Override
-    public final int getAlignmentLine(AlignmentKey alignmentLine) {
+    public final int getAlignmentLine(AlignmentLine alignmentLine) {
         LayoutDelegateBase layoutDelegateBase = this.layoutDelegate;
         // With a delegate, the answer comes only from its cached map, and a missing key yields
         // Integer.MIN_VALUE instead of being computed. Without a delegate, the value is calculated
@@ -126,10 +126,10 @@ public final class PolicyLayoutWrapper extends LayoutNodeBase {
         return AlignmentLineUtils.calculateAlignment(this, alignmentLine);
     }
 
-    public final void updateMeasurePolicy(LayoutPolicy measurePolicy) {
+    public final void updateMeasurePolicy(LayoutModifierNode measurePolicy) {
         // Rejects only a different policy with the 512 bit set; an equal policy passes even with
         // that bit. A rejected call returns early, so the old policy stays in place.
-        if (!measurePolicy.equals(this.measurePolicy) && (((ModifierNodeBase) measurePolicy).node.mask & 512) != 0) {
+        if (!measurePolicy.equals(this.measurePolicy) && (((ModifierNode) measurePolicy).node.mask & 512) != 0) {
             Errors.fail();
             return;
         }
