@@ -3,29 +3,34 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
+import androidx.collection.ArraySet;
 import androidx.compose.ui.platform.DragAndDropModifierOnDragListener$modifier$1;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.Ref;
 
 public final class DragAndDropListener implements View.OnDragListener, DragDropOwner {
     public final DropTargetNode rootNode = new DropTargetNode();
-    public final IndexedArraySet listeners = new IndexedArraySet(0);
+    public final ArraySet<DropTargetNode> listeners = new ArraySet<>(0);
     public final DragAndDropModifierOnDragListener$modifier$1 modifierListener = new DragAndDropModifierOnDragListener$modifier$1(this);
 
     @Override
     public final boolean onDrag(View view, DragEvent event) {
-        ValueBox dragEvent = new ValueBox(event);
+        DragAndDropEvent dragEvent = new DragAndDropEvent(event);
         TraversalAction continueTraversal = TraversalAction.ContinueTraversal;
         DropTargetNode root = this.rootNode;
         switch (event.getAction()) {
             case DragEvent.ACTION_DRAG_STARTED: {
-                BooleanHolder consumedFlag = new BooleanHolder();
+                Ref.BooleanRef consumedFlag = new Ref.BooleanRef();
                 DragStartVisitor startVisitor = new DragStartVisitor(dragEvent, root, consumedFlag);
                 if (startVisitor.invoke(root) == continueTraversal) {
                     RefUnwrapper.traverseDescendants(root, startVisitor);
                 }
 
-                boolean accepted = consumedFlag.value;
-                IndexedArraySet interested = this.listeners;
-                for (IndexedArraySetIterator iterator = new IndexedArraySetIterator(interested); iterator.hasNext(); ) {
+                boolean accepted = consumedFlag.element;
+                ArraySet<DropTargetNode> interested = this.listeners;
+                for (Iterator<DropTargetNode> iterator = interested.iterator(); iterator.hasNext(); ) {
                     DropTargetNode target = (DropTargetNode) iterator.next();
                     target.onStarted(dragEvent);
                 }
