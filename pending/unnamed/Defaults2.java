@@ -1,15 +1,15 @@
 /*
- * Builds one shared LayoutConfig at class load, after first registering the default logger
+ * Builds one shared LayoutInfo at class load, after first registering the default logger
  * category.
  */
 package unnamed;
 
 public abstract class Defaults2 {
-   public static final LayoutConfig DEFAULT;
+   public static final LayoutInfo DEFAULT;
 
    static {
-      ConfigBuilder builder = new ConfigBuilder(0);
+      MeasureResult builder = new MeasureResult(0, 0, EmptyMap.INSTANCE, null);
       Logger.register(Category.DEFAULT);
-      DEFAULT = new LayoutConfig(null, 0, false, 0.0F, builder, false, Insets.ZERO, EmptyItems.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+      DEFAULT = new LayoutInfo(null, 0, false, 0.0F, builder, false, Insets.ZERO, EmptyItems.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
    }
 }
