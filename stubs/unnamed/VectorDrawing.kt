@@ -1,4 +1,4 @@
-/* Stand-ins for Compose's vector drawing under build names, as PressGestureLambda (VectorComponent's invalidate and draw lambdas) names it: PressGesture is VectorComponent (pressed isDirty, releaseCallback its invalidate callback, content its root group, scaleX/scaleY the root scale), DrawableGroup GroupComponent, DrawScopeBase DrawScope (above DrawContext, the one class), DrawingContext DrawScope's draw context: its size, canvas (save, restore) and transform (scale), kept as the scope's commands (nothing is rendered here). */
+/* Stand-ins for Compose's vector drawing under build names, as PressGestureLambda (VectorComponent's invalidate and draw lambdas) names it: PressGesture is VectorComponent (pressed isDirty, releaseCallback its invalidate callback, content its root group, scaleX/scaleY the root scale), DrawableGroup GroupComponent, DrawScopeBase DrawScope (above DrawContext, the one class), DrawingContext DrawScope's draw context: its size, canvas (save, restore, translate) and transform (scale, translate; its context), kept as the scope's commands (nothing is rendered here). */
 package unnamed
 
 interface DrawScopeBase {
@@ -20,7 +20,7 @@ class PressGesture(
 class DrawingContext(scope: DrawContext) {
     var size: Long = scope.e()
     val canvas = DrawCanvas(scope)
-    @JvmField val transform = TransformHandler(scope)
+    @JvmField val transform = TransformHandler(scope, this)
 }
 
 class DrawCanvas(private val scope: DrawContext) : xt {
@@ -28,10 +28,13 @@ class DrawCanvas(private val scope: DrawContext) : xt {
     fun restore() = scope.commands.add(arrayOf("restore"))
     override fun l() { save() }
     override fun i() { restore() }
-    override fun f(dx: Float, dy: Float) { scope.commands.add(arrayOf("translate", dx, dy)) }
+    override fun f(dx: Float, dy: Float) { translate(dx, dy) }
     override fun paint(layout: android.text.Layout) { scope.commands.add(arrayOf("text", layout.text)) }
+    fun translate(x: Float, y: Float) { scope.commands.add(arrayOf("translate", x, y)) }
+    fun applyPivotTransform() = scope.commands.add(arrayOf("pivotTransform"))
 }
 
-class TransformHandler(private val scope: DrawContext) {
+class TransformHandler(private val scope: DrawContext, @JvmField val context: DrawingContext) {
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) = scope.commands.add(arrayOf("scale", scaleX, scaleY, pivot))
+    fun translate(left: Float, top: Float) = scope.commands.add(arrayOf("translate", left, top))
 }
