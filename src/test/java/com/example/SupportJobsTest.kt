@@ -1,5 +1,7 @@
 package com.example
 
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,6 +58,7 @@ class SupportJobsTest {
      * card (its row set by test code: no file sets it) marks its announcement read on the backend when dismissed.
      */
     @Test
+    @OptIn(DelicateCoroutinesApi::class)
     fun newAnnouncementShowsInADialogUntilSeen() {
         val backend = AppSession().use { session ->
             session.registerOwner()
@@ -66,8 +69,13 @@ class SupportJobsTest {
             session.backend
         }
         AppSession(backend).use { session ->
+            // The start's other message (the active cashier) may come after it and take its place on screen, so the messages posted are read.
+            val messages = java.util.concurrent.CopyOnWriteArrayList<String>()
+            val watch = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { session.model.userMessage.collect { messages.add(it ?: "") } }
             val start = session.started()
-            assertTrue(start, start.contains("New announcements from the shop's provider.") && start.contains("#announcement_dialog"))
+            watch.cancel()
+            assertTrue(messages.toString(), "New announcements from the shop's provider." in messages)
+            assertTrue(start, start.contains("#announcement_dialog"))
             assertTrue(start, start.contains("\"New plans\"") && start.contains("\"A yearly plan is here.\"") && start.contains("\"1 of 1\""))
             val drawer = session.openDrawer()
             assertTrue(drawer, drawer.contains("#nav_item_support clickable unchecked\n    Text \"Support\"\n    Text \"1\""))
