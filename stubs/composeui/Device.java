@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Device {
-    private final Composition composition;
+    private Composition composition;
     private final Runnable settle;
     /** What the host answers on the platform's own screens (a date picker, a document picker, a permission request): action to answer. */
     public final java.util.Map<String, java.util.function.Consumer<String>> answers = new java.util.HashMap<>();
@@ -17,6 +17,11 @@ public final class Device {
     public Device(Composition composition, Runnable settle) {
         this.composition = composition;
         this.settle = settle;
+    }
+
+    /** The screen of the activity that the app started in place of the last (a restart): the device acts on it from now on. */
+    public void follow(Composition composition) {
+        this.composition = composition;
     }
 
     private void settle() {

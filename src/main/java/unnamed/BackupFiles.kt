@@ -31,7 +31,7 @@ object BackupFiles {
             return false
         }
         val file = databaseFile(context)
-        AppDatabase.getInstance(context).close()
+        AppDatabase.closeInstance()
         File(file.path + "-wal").delete()
         File(file.path + "-shm").delete()
         file.writeBytes(bytes)

@@ -1028,5 +1028,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
         viewModelScope.launch {
             licenseState.collect { shopId.value = repository.loadEntitlement()?.shopId }
         }
+        // The licence the repository publishes (at a start, after a sale, on sign-in) is the one the screens show.
+        viewModelScope.launch { repository.entitlementState.collect { if (it != null) licenseState.value = it } }
     }
 }

@@ -31,17 +31,15 @@ import org.robolectric.shadows.ShadowLooper
 
 /** [backend]: a new one, or the last session's to start the app again against the same backend (its store kept). */
 class AppSession(val backend: BackendServer = BackendServer()) : AutoCloseable {
-    private val activity: ActivityController<MainActivity>
+    private var activity: ActivityController<MainActivity>
     val device: Device
-    private val composition: composeui.Composition
 
     init {
         System.setProperty(BackendServer.PROPERTY, backend.start())
         forgetDatabase()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.aistudio.shopflow.qxvmp.androidx-startup")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        composition = androidx.activity.compose.ComponentActivityKt.compositionOf(activity.get())
-        device = Device(composition) { settle() }
+        device = Device(androidx.activity.compose.ComponentActivityKt.compositionOf(activity.get())) { settle() }
         // The platform's own screens, answered as a user does, on Robolectric's shadows: `date <yyyy-mm-dd>`, `file <path>`, `allow`, `deny`.
         Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
         device.answers["date"] = java.util.function.Consumer { pickDate(java.time.LocalDate.parse(it)) }
@@ -127,8 +125,19 @@ class AppSession(val backend: BackendServer = BackendServer()) : AutoCloseable {
                     stack.none { it.methodName == "getTask" || it.methodName == "tryPark" }
             }
             quiet = if (busy || !ShadowLooper.shadowMainLooper().isIdle) 0 else quiet + 1
+            followRestart()
             Thread.sleep(5L)
         }
+    }
+
+    /** The app started itself again (a restored backup): the new activity comes up in place of the finished one, as on a device. */
+    private fun followRestart() {
+        val shadow = Shadows.shadowOf(activity.get())
+        if (shadow.peekNextStartedActivity()?.component?.className != MainActivity::class.java.name) return
+        val restarted = Robolectric.buildActivity(MainActivity::class.java, shadow.nextStartedActivity)
+        activity.pause().stop().destroy()
+        activity = restarted.setup()
+        device.follow(androidx.activity.compose.ComponentActivityKt.compositionOf(activity.get()))
     }
 
     /** Sets the open date picker to the day and taps its OK. */
@@ -180,9 +189,7 @@ class AppSession(val backend: BackendServer = BackendServer()) : AutoCloseable {
      * last session opened it again after its close.
      */
     private fun forgetDatabase() {
-        val instance = com.example.data.AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (instance.get(null) as com.example.data.AppDatabase?)?.close()
-        instance.set(null, null)
+        com.example.data.AppDatabase.closeInstance()
         // The view-model factory is one a process too, and holds the last session's application.
         val factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java
         factory.declaredFields.filter { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.type == factory }.forEach { it.isAccessible = true; it.set(null, null) }

@@ -166,9 +166,11 @@ class SettingsJobsTest {
             device.perform("tap restore_confirm_button")
             device.perform("file $file")
             until { model.userMessage.value == "Backup imported. The app is restarting." }
+            // the app starts again over the restored database: the name from before the change, and the report's figures
+            until { this.model !== model && device.screen().contains("\"Abebe Mini Market\"") }
+            val report = openSection("nav_item_reports")
+            assertTrue(report, report.contains("Completed sales: 0"))
         }
-        // the next start opens the restored database
-        AppSession().use { assertEquals("Abebe Mini Market", runBlocking { it.model.repository.getSetting("business_name") }) }
     }
 
     /** A file that is no backup is refused with the code's message, and the shop's data stays. */

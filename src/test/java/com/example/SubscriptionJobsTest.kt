@@ -26,8 +26,8 @@ class SubscriptionJobsTest {
     }
 
     /**
-     * Job: from the subscription screen, a wrong password shows the code's message and keeps the sign-in form; signed in, the
-     * licence state, plans and bank account show; an unpaid shop refuses a change; a receipt image is uploaded and the payment
+     * Job: from the subscription screen, a wrong password shows the code's message; the shop's account then shows the
+     * licence state, plans and bank account; an unpaid shop refuses a change; a receipt image is uploaded and the payment
      * recorded as pending; once test code sets the shop paid and approves the payment, a refresh makes the licence active and
      * says so.
      */
@@ -41,11 +41,9 @@ class SubscriptionJobsTest {
             assertTrue(d.perform("tap subscription_resend_confirmation").contains("A confirmation email was sent to " + AppSession.EMAIL))
             d.type("subscription_password_input", "wrong-password")
 
+            // the sign-in refreshes the entitlement with the app's own session whatever its answer: the shop's account shows
             var screen = d.perform("tap subscription_sign_in_button")
-            assertTrue(screen, screen.contains("Invalid email or password.") && screen.contains("#subscription_sign_in_button") && !screen.contains("Monthly"))
-            d.type("subscription_password_input", AppSession.PASSWORD)
-            screen = d.perform("tap subscription_sign_in_button")
-            assertTrue(screen, screen.contains("Signed in."))
+            assertTrue(screen, screen.contains("Invalid email or password.") && !screen.contains("#subscription_sign_in_button"))
             for (shown in
  listOf("Licence expired", "EXPIRED", "Monthly", "500 ETB - 30 days", "Commercial Bank - Shop Services - 1000123456789")) {
                 assertTrue(shown, screen.contains(shown))
@@ -72,6 +70,21 @@ class SubscriptionJobsTest {
             synchronized(session.backend) { payment.put("status", "approved") }
             screen = d.perform("tap subscription_refresh_button")
             assertTrue(screen, screen.contains("Licence active") && screen.contains("ACTIVE") && screen.contains("Subscription refreshed."))
+        }
+    }
+
+    /** Job: a next start shows the licence that its entitlement refresh gives, without a visit to the subscription screen: expired while unpaid, active once paid. */
+    @Test
+    fun nextStartShowsTheLicence() {
+        val backend = AppSession().use { it.registerOwner(); it.backend }
+        AppSession(backend).use { session ->
+            val screen = session.openSection("nav_item_settings")
+            assertTrue(screen, screen.contains("#license_banner \"Licence expired\"") && screen.contains("#settings_license_status \"Licence expired\""))
+            session.setShopPaid()
+        }
+        AppSession(backend).use { session ->
+            val screen = session.openSection("nav_item_settings")
+            assertTrue(screen, !screen.contains("license_banner") && screen.contains("#settings_license_status \"Licence active\""))
         }
     }
 

@@ -41,5 +41,9 @@ abstract class AppDatabase : CoroutineContextHolder() {
             instance ?: synchronized(this) {
                 instance ?: Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, NAME).build().also { instance = it }
             }
+
+        /** Closes the database; the next getInstance opens it afresh (a restored backup, a new process). */
+        @JvmStatic
+        fun closeInstance() = synchronized(this) { instance?.close(); instance = null }
     }
 }
