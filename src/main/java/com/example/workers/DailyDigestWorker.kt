@@ -9,6 +9,7 @@ package com.example.workers
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.CoroutineWorker
@@ -109,9 +110,10 @@ class DailyDigestWorker(
 
             Result.success()
         } catch (e: Exception) {
-            // An exception from any step returns failure and skips every later step, including
-            // rescheduling.
-            Result.failure()
+            // An exception from any step is logged and the run is retried later, so rescheduling
+            // happens on a later successful attempt.
+            Log.w("DailyDigestWorker", "Daily digest run failed", e)
+            Result.retry()
         }
     }
 }
