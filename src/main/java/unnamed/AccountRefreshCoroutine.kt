@@ -41,9 +41,9 @@ suspend fun ShopViewModel.refreshAccountSync() {
         val status = entry.status
         // fromMap is null for an id not seen last time. Example: if the old map held a to
         // "pending" and a is now "APPROVED", a counts as new. If it was already "approved", it
-        // does not. New statuses are compared ignoring case; old ones must match exactly.
+        // does not. Old and new statuses are both compared ignoring case.
         val fromMap = expandedGroups[id]
-        (fromMap == null || fromMap == "pending" || fromMap == "submitted" || fromMap == "review") &&
+        (fromMap == null || fromMap.equals("pending", true) || fromMap.equals("submitted", true) || fromMap.equals("review", true)) &&
                 (status.equals("approved", true) || status.equals("rejected", true))
     }
     // One message is sent however many entries changed.
