@@ -11,6 +11,7 @@ import android.content.Context
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -115,6 +116,8 @@ class CameraBindingCoroutine(
 			cameraInfoState.value = (camera.cameraInfo() as CameraDetails).source.read()
 			imageCaptureState.value = imageCapture
 			scanStatus.value = ScanStatus.Scanning
+		} catch (exception: CancellationException) {
+			throw exception
 		} catch (exception: Exception) {
 			val message = exception.message
 			// When an exception has no message, its simple class name is shown instead, so a bare
