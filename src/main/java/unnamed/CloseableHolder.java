@@ -46,6 +46,10 @@ public abstract class CloseableHolder {
 
          AutoCloseable previous;
          synchronized(registry.lock) {
+            if (registry.closed) {
+               CloseableRegistry.closeQuietly(closeable);
+               return;
+            }
             previous = (AutoCloseable) registry.keyedCloseables.put(key, closeable);
          }
          // Putting under an existing key closes the value it replaced, outside the lock. previous
