@@ -9,6 +9,7 @@ package unnamed
 
 import com.example.model.ReminderEntity
 import com.example.model.ReminderKind
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,8 +27,8 @@ private suspend fun ShopViewModel.creditDueReminderCoroutine(
     referenceId: String,
     dueDate: Long?
 ) {
-    // Any exception thrown in this block is caught and shown as the localized failure message,
-    // with the exception text or an empty string.
+    // Any exception other than cancellation thrown in this block is caught and shown as the
+    // localized failure message, with the exception text or an empty string.
     runCatching {
         val dao = repository.reminderDao
         // The result is cast to a nullable entity; null means no reminder exists yet for
@@ -62,6 +63,7 @@ private suspend fun ShopViewModel.creditDueReminderCoroutine(
             userMessage.value = getString("creditDueSetMessage", format.format(Date(dueDate)))
         }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         postMessage(this, "recurringReminderFailed", arrayOf<Any>(e.message ?: ""), userMessage, null)
     }
 }
