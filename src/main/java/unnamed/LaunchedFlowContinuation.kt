@@ -50,8 +50,8 @@ private suspend fun PointerEventHandler.finishTap(
     if (up != null) {
         up.consume()
         scope.launchTask { pressScope.release() }
-        // This path always ends in a NullPointerException.
-        throw NullPointerException()
+        // A second release reports the tap at its own position.
+        return onTap(up.position)
     }
 
     scope.launchTask { pressScope.release() }
