@@ -20,11 +20,12 @@ public final class LazyUnmodifiableSet implements o22 {
         if (this.resolvedSet == null) {
             synchronized (this) {
                 if (this.resolvedSet == null) {
-                    this.resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         for (o22 supplier : (Set<o22>) this.pendingSuppliers) {
-                            this.resolvedSet.add(supplier.get());
+                            set.add(supplier.get());
                         }
+                        this.resolvedSet = set;
                         this.pendingSuppliers = null;
                     }
                 }
