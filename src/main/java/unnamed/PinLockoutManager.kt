@@ -14,21 +14,13 @@ class PinLockoutManager(val store: ShopRepository) {
 
     suspend fun refreshPinState() {
         try {
-            val failuresStr = try {
-                // A failed read or a non-String value becomes null and then 0.
-                store.getSetting("pin.attempt_failures") as? String
-            } catch (t: Throwable) {
-                null
-            }
+            // A non-String value becomes null and then 0; a failed read is passed on.
+            val failuresStr = store.getSetting("pin.attempt_failures") as? String
             val failuresInt = failuresStr?.let { aq2.k(it) } ?: 0
             // Negative stored values are clamped to 0, and the same applies to lockedUntil below.
             attemptFailures = if (failuresInt < 0) 0 else failuresInt
 
-            val untilStr = try {
-                store.getSetting("pin.locked_until") as? String
-            } catch (t: Throwable) {
-                null
-            }
+            val untilStr = store.getSetting("pin.locked_until") as? String
             val untilLong = untilStr?.let { aq2.l(it) } ?: 0L
             lockedUntil = if (untilLong < 0L) 0L else untilLong
         } finally {
