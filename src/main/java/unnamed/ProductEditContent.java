@@ -562,7 +562,7 @@ public final class ProductEditContent implements Function3 {
             // uses stale amounts, flags or callbacks.
             boolean inputsChanged = composer.changed(categoryState) | composer.changed(unitState) | composer.changed(quantity) | composer.changed(unitPriceCents) | composer.changed(priceCents) | composer.changed(nameState) | composer.changed(nameError);
             gs0 onSave = this.onSave;
-            boolean saveChanged = inputsChanged | composer.changed(onSave) | composer.changed(trackStockState) | composer.changed(product) | composer.changed(isWeighed);
+            boolean saveChanged = inputsChanged | composer.changed(onSave) | composer.changed(trackStockState) | composer.changed(product) | composer.changed(isWeighed) | composer.changed(cancelState);
             Object onSaveClick = composer.rememberedValue();
             if (saveChanged || onSaveClick == empty) {
                SaveHandler saveHandler = new SaveHandler(quantity, unitPriceCents, priceCents, nameError, onSave, product, isWeighed, categoryState, unitState, nameState, trackStockState, cancelState);
