@@ -15,6 +15,7 @@ public final class RenderLambda extends ArityLambda implements TwoArgFunction {
     // Selects which of the two rendering variants invoke() runs.
     public final int label;
     public final boolean enabled;
+    private final int flags;
 
     public RenderLambda(boolean enabled, ClickAction clickAction, LayoutSpec layoutSpec, boolean visible, SlotContent content, int flags) {
         super(2);
@@ -24,6 +25,7 @@ public final class RenderLambda extends ArityLambda implements TwoArgFunction {
         this.second = layoutSpec;
         this.visible = visible;
         this.third = content;
+        this.flags = flags;
     }
 
     @Override
@@ -52,9 +54,9 @@ public final class RenderLambda extends ArityLambda implements TwoArgFunction {
             default:
                 ComposeContext composer2 = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
-                // The flags handed to ActionControls.render come from ChangedBits.update(1), not
+                // The flags handed to ActionControls.render come from ChangedBits.update(flags | 1), not
                 // from changedArg.
-                int changed = ChangedBits.update(1);
+                int changed = ChangedBits.update(this.flags | 1);
                 ActionControls.render(this.enabled, (ClickAction) firstArg, (LayoutSpec) secondArg, this.visible, (SlotContent) thirdArg, composer2, changed);
                 return unit;
         }
@@ -68,5 +70,6 @@ public final class RenderLambda extends ArityLambda implements TwoArgFunction {
         this.first = suspendingAction;
         this.second = style;
         this.third = state;
+        this.flags = 0;
     }
 }
