@@ -7,6 +7,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.yield
 
 /**
  * While [cs] is active, pulls the next state from [ResultOwner.action]. An [UnknownState] goes to
@@ -15,10 +16,11 @@ import kotlinx.coroutines.isActive
  */
 suspend fun ResultOwner.handleScope(cs: CoroutineScope) {
     while (cs.isActive) {
-        // A null action gives a null state, which the next check passes over like any state that
-        // is not unknown.
+        // A null action gives a null state, which yields to other work before the next pass; any
+        // other state that is not unknown is passed over.
         var state: ResultState? = action?.run()
         val pending = state
+        if (pending == null) yield()
         if (pending !is UnknownState) continue
         onUnknown(pending)
         try {
