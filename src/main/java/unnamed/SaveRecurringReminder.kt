@@ -6,6 +6,7 @@ package unnamed
 
 import com.example.model.ReminderEntity
 import com.example.model.ReminderKind
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SaveRecurringReminder(
@@ -29,6 +30,8 @@ class SaveRecurringReminder(
             // compareAndSet keeps any message already there, so the success text is set only while
             // the status is null.
             host.userMessage.compareAndSet(null, readyTitle)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any failure posts the failure key with the exception message, or an empty string if
             // it has none.
