@@ -317,10 +317,19 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
     val dailyDigestMinute = MutableStateFlow(0)
     val dailyDigestMinuteFlow = dailyDigestMinute.asStateFlow()
     /**
-     * Set once from System.currentTimeMillis when the view model is built. buildDashboardAlerts
-     * receives it as the current time.
+     * Set from System.currentTimeMillis when the view model is built and refreshed every minute.
+     * buildDashboardAlerts receives it as the current time.
      */
     private val clockMillis = MutableStateFlow(System.currentTimeMillis())
+
+    init {
+        viewModelScope.launch {
+            while (true) {
+                delay(60_000L)
+                clockMillis.value = System.currentTimeMillis()
+            }
+        }
+    }
     val dueCredits = repository.observeDueCredits()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val recurringReminders = repository.reminderDao.observeByKind(ReminderKind.RECURRING)
@@ -690,6 +699,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
             userMessage.value = getString("readOnlyWriteBlocked")
             null
         } catch (e: Exception) {
+            lastError.value = e.message ?: e.toString()
             null
         }
     }
