@@ -587,8 +587,7 @@ public final class SupabaseClient2 implements Transform, ArrangementStrategy, Co
             Rect boundingBox = block.boundingBox;
             List cornerPoints = block.cornerPoints;
             String language = block.recognizedLanguage;
-            RecognizedBlock result = new RecognizedBlock(text, boundingBox, cornerPoints, language, null);
-            MappingUtils.mapList(block.lines, new SupabaseClient2(21));
+            RecognizedBlock result = new RecognizedBlock(text, boundingBox, cornerPoints, language, MappingUtils.mapList(block.lines, new SupabaseClient2(21)));
             return result;
          }
          case 21: {
@@ -598,8 +597,7 @@ public final class SupabaseClient2 implements Transform, ArrangementStrategy, Co
             Rect boundingBox = line.boundingBox;
             List cornerPoints = line.cornerPoints;
             String language = line.recognizedLanguage;
-            RecognizedLine result = new RecognizedLine(text, boundingBox, cornerPoints, language, null);
-            MappingUtils.mapList(line.elements, new ElementMapper(20));
+            RecognizedLine result = new RecognizedLine(text, boundingBox, cornerPoints, language, MappingUtils.mapList(line.elements, new ElementMapper(20)));
             return result;
          }
          default: {
