@@ -45,7 +45,7 @@ public final class TextureViewImplementation extends PreviewViewImplementation {
     /**
      * Holds the completer created by waitForNextFrame; each call replaces the previous one.
      */
-    public AtomicReference completerRef;
+    public AtomicReference completerRef = new AtomicReference();
     public SafeFuture surfaceFuture;
 
     public TextureViewImplementation(FrameLayout frameLayout, PreviewTransformation previewTransform) {
