@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 @Suppress("UNCHECKED_CAST")
 private fun runSuspend(continuation: Any?, block: suspend () -> Unit): Any? =
@@ -34,6 +35,7 @@ class gy(
             result.value = found
             if (found == null) error.value = labels.barcodeNotFoundMessage
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             error.value = labels.barcodeLookupFailedMessage
         } finally {
             inProgress.value = false

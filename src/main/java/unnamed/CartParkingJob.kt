@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class CartParkingJob private constructor(
@@ -34,6 +35,7 @@ class CartParkingJob private constructor(
                     viewModel.userMessage.value =
                         viewModel.getString("cartParked", currentItems.size)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     postMessage(
                         viewModel,
                         "errorParkingCart",

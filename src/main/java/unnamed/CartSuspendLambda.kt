@@ -9,6 +9,7 @@
 package unnamed
 
 import com.example.model.UserRole
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,6 +35,7 @@ class CartSuspendLambda(
                 // The success message is set only after archive returns.
                 controller.userMessage.value = controller.getString("productDeactivated")
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // The exception message, or an empty string when it is null, is the single format
                 // argument.
                 postMessage(controller, "errorDeactivating", arrayOf<Any?>(e.message ?: ""), controller.userMessage, null)
@@ -47,6 +49,7 @@ class CartSuspendLambda(
             } catch (e: ReadOnlyModeException) {
                 postMessage(controller, "readOnlyWriteBlocked", arrayOf<Any?>(), controller.userMessage, null)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 postMessage(controller, "errorDiscardingHeldCart", arrayOf<Any?>(e.message ?: ""), controller.userMessage, null)
             }
             Unit
@@ -70,6 +73,7 @@ class CartSuspendLambda(
                 // After a permission failure, the licence state is refreshed after the message is set.
                 controller.refreshSubscriptionState()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 postMessage(controller, "errorResumingCart", arrayOf<Any?>(e.message ?: ""), controller.userMessage, null)
             }
             Unit

@@ -9,6 +9,7 @@ package unnamed
 import com.example.model.CustomerEntity
 import com.example.model.PaymentMethod
 import com.example.model.SaleEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -56,6 +57,7 @@ class CompleteSaleCoroutine(
             `this$0`.userMessage.value = `this$0`.getString("saleCompletedSuccessfully", sale.receiptNo)
             `this$0`.startSession()
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             `this$0`.userMessage.value = `this$0`
                 .getString("errorCompletingSale", exception.message ?: "")
         } finally {

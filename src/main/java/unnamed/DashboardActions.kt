@@ -14,11 +14,13 @@ import com.example.model.StockMovementType
 import com.example.model.SupplierEntity
 import com.example.model.SupplierPaymentMethod
 import com.example.model.UserRole
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 private fun ShopViewModel.report(key: String, e: Throwable) {
+    if (e is CancellationException) throw e
     userMessage.value = if (e is ReadOnlyModeException) getString("readOnlyWriteBlocked") else getString(key, e.message ?: "")
 }
 

@@ -11,6 +11,7 @@ package unnamed
 import com.example.model.ProductEntity
 import com.example.model.SaleEntity
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,6 +52,7 @@ class ProductFlowCoroutine private constructor(
                     model.returnRefundTotal.value = 0L
                     model.pendingReturn.value = ReturnRequest(sale, items)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     postMessage(model, "errorLoadingSaleToReturn", arrayOf(e.message ?: ""), model.userMessage, null)
                 }
             }
@@ -68,6 +70,7 @@ class ProductFlowCoroutine private constructor(
                 } catch (e: ReadOnlyModeException) {
                     model.userMessage.value = model.getString("readOnlyWriteBlocked")
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     postMessage(model, "errorSavingProduct", arrayOf(e.message ?: ""), model.userMessage, null)
                 }
             }
@@ -80,6 +83,7 @@ class ProductFlowCoroutine private constructor(
                     model.completedSalePayments.value = payments
                     model.completedSale.value = sale
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     postMessage(model, "errorLoadingReceipts", arrayOf(e.message ?: ""), model.userMessage, null)
                 }
             }

@@ -12,6 +12,7 @@ import com.example.model.StockLevelEntity
 import com.example.model.StockMovementEntity
 import com.example.model.StockMovementType
 import com.example.model.SyncOp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ProductSaveCoroutine(private val owner: Any?, private val entity: Any?, private val initialStock: Any?, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
@@ -34,6 +35,7 @@ class ProductSaveCoroutine(private val owner: Any?, private val entity: Any?, pr
 				model.repository.enqueueSyncOp("products", product.id, SyncOp.UPSERT, "Product " + product.name)
 				model.userMessage.value = model.getString(if (active) "productBackOnSale" else "productDeactivated", product.name)
 			} catch (e: Exception) {
+				if (e is CancellationException) throw e
 				model.userMessage.value = if (e is ReadOnlyModeException) model.getString("readOnlyWriteBlocked")
 					else model.getString(if (active) "errorRestoringProduct" else "errorDeactivating", e.message ?: "")
 			}

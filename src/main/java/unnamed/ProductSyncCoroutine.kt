@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import com.example.model.ProductEntity
 import com.example.model.ShiftEntity
@@ -40,9 +41,10 @@ class ProductSyncCoroutine private constructor(
             }
             owner.userMessage.value = owner.getString("productUpdated", payload.name)
         } catch (e: Exception) {
-            // Any exception from the upsert lands here, including one thrown inside the background
-            // context. The message gets the product name and the exception message, or an empty
-            // string when there is none.
+            if (e is CancellationException) throw e
+            // Any exception other than cancellation from the upsert lands here, including one
+            // thrown inside the background context. The message gets the product name and the
+            // exception message, or an empty string when there is none.
             postMessage(
                 owner,
                 "errorUpdatingProduct",

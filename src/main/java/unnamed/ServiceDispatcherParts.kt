@@ -7,6 +7,7 @@ package unnamed
 import com.example.model.CashMovementType
 import com.example.model.ExpenseEntity
 import com.example.model.StockMovementType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -31,6 +32,7 @@ class ServicePurchaseTask(
                 else -> model.getString("stockTakeShortCount", UnitFormatter.quantity(product.baseUnit, -difference))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             model.userMessage.value = if (e is ReadOnlyModeException) model.getString("readOnlyWriteBlocked") else model.getString("errorRecordingCount", e.message ?: "")
         }
     }

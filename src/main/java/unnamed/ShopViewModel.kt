@@ -26,6 +26,7 @@ import com.example.model.ShiftEntity
 import com.example.model.UserEntity
 import com.example.model.UserRole
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -947,6 +948,7 @@ class ShopViewModel(application: Application) : AppViewModel(application) {
         } catch (e: PinInUseException) {
             userMessage.value = getString("pinInUse")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             userMessage.value = getString("registrationError", e.message ?: "")
         }
         return false

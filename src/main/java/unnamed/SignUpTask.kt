@@ -6,6 +6,7 @@ package unnamed
 
 import com.example.model.CustomerEntity
 import com.example.model.UserEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,9 +38,11 @@ internal class SignUpTask(
             )
             userMessage.emit(null, welcome)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val userMessage = viewModel.userMessage
-            // Any Exception from the registration or the emits ends here and posts signUpError
-            // with the exception message, or an empty string when it has none.
+            // Any Exception other than cancellation from the registration or the emits ends here
+            // and posts signUpError with the exception message, or an empty string when it has
+            // none.
             postMessage(viewModel, "signUpError", arrayOf<Any?>(e.message ?: ""), userMessage, null)
         }
     }

@@ -344,8 +344,10 @@ class ViewModelTask private constructor(
                     viewModel.userMessage.value = viewModel.getString("barcodeNotRegistered", barcode)
                     callback(false, null)
                 } catch (e: Exception) {
-                    // Any exception from either lookup reports errorLookingUpBarcode with its
-                    // message, or an empty string when there is none, and calls back false.
+                    if (e is CancellationException) throw e
+                    // Any exception other than cancellation from either lookup reports
+                    // errorLookingUpBarcode with its message, or an empty string when there is
+                    // none, and calls back false.
                     postMessage(viewModel, "errorLookingUpBarcode", arrayOf(e.message ?: ""), viewModel.userMessage, null)
                     callback(false, null)
                 }
@@ -355,13 +357,14 @@ class ViewModelTask private constructor(
                 val viewModel = arg2 as ShopViewModel
                 val reminderId = arg3 as String
                 // runCatching covers both the delete on IO and the success message, so a failure
-                // in either is shown as recurringReminderFailed.
+                // other than cancellation in either is shown as recurringReminderFailed.
                 val result = runCatching {
                     val repository = viewModel.repository
                     withContext(Dispatchers.IO) { CatalogPriceCoroutine(1, repository, reminderId).run() }
                     viewModel.userMessage.value = viewModel.getString("recurringReminderDeleted")
                 }
                 val failure = result.exceptionOrNull()
+                if (failure is CancellationException) throw failure
                 if (failure != null) {
                     postMessage(viewModel, "recurringReminderFailed", arrayOf(failure.message ?: ""), viewModel.userMessage, null)
                 }
@@ -403,8 +406,9 @@ class ViewModelTask private constructor(
                     )
                     viewModel.movementsPager.refresh()
                 } catch (e: Exception) {
-                    // Any exception, including a rejection by voidSale's role or reason check,
-                    // becomes errorVoidingSale with its message.
+                    if (e is CancellationException) throw e
+                    // Any exception but cancellation, including a rejection by voidSale's role or
+                    // reason check, becomes errorVoidingSale with its message.
                     postMessage(viewModel, "errorVoidingSale", arrayOf(e.message ?: ""), viewModel.userMessage, null)
                 }
                 Unit
