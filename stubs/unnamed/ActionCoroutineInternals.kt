@@ -109,7 +109,7 @@ object FieldCleanup {
     fun release(field: TextFieldController) = Unit
 }
 
-/** The caret's bring-into-view: the requester (BringIntoViewRequester, whose one kind is the first commit's TaskQueue: bringIntoView is its runAll), the field value's selection (a packed TextRange), the layout and the offset map. */
+/** The caret's bring-into-view: the requester (BringIntoViewRequester, whose one kind is TaskQueue: bringIntoView is its runAll), the field value's selection (a packed TextRange), the layout and the offset map. */
 typealias ViewRequester = TaskQueue
 
 suspend fun TaskQueue.bringIntoView(rect: Bounds) = runAll(rect)

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's Lambda base under another build name (ArityLambda): the first commit's IntEnumBase (arity), through n41. */
+/* Stand-in for kotlin's Lambda base under another build name (ArityLambda): IntEnumBase (arity), through n41. */
 package unnamed;
 
 public abstract class ArityLambda extends n41 {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's Lambda base under another build name (LambdaBase): the first commit's IntEnumBase (arity), through n41. */
+/* Stand-in for kotlin's Lambda base under another build name (LambdaBase): IntEnumBase (arity), through n41. */
 package unnamed;
 
 public abstract class LambdaBase extends n41 {

@@ -1,4 +1,4 @@
-/* Stand-in for the type of Compose's Composer.Empty under a build name (Marker); the first commit's EmptyMarker is the one class. */
+/* Stand-in for the type of Compose's Composer.Empty under a build name (Marker); EmptyMarker is the one class. */
 package unnamed;
 
 public interface Marker extends EmptyMarker2 {

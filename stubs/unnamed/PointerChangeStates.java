@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PointerEventKt change checks under a build name (PointerChangeStates): changedToUp and changedToDown of an unconsumed change (the first commit's DragStateKt.isDragCancelled). */
+/* Stand-in for Compose's PointerEventKt change checks under a build name (PointerChangeStates): changedToUp and changedToDown of an unconsumed change (DragStateKt.isDragCancelled). */
 package unnamed;
 
 public final class PointerChangeStates {

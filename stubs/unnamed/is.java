@@ -1,4 +1,4 @@
-/* Stand-in for CameraX's CameraInternal under its build name (is): a use-case state callback (ChangeListener, first commit) with the camera's state, control (p, b), info (n, c), config and use-case attach calls that ForwardingStore (AdapterCameraInternal) hands on. */
+/* Stand-in for CameraX's CameraInternal under its build name (is): a use-case state callback (ChangeListener) with the camera's state, control (p, b), info (n, c), config and use-case attach calls that ForwardingStore (AdapterCameraInternal) hands on. */
 package unnamed;
 
 import java.util.ArrayList;

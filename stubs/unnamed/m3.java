@@ -1,4 +1,4 @@
-/* Stand-in for CameraX's AdapterCameraInfo under its build name (m3): a forwarding camera info (DelegatingSource, first commit) with its camera config (c). */
+/* Stand-in for CameraX's AdapterCameraInfo under its build name (m3): a forwarding camera info (DelegatingSource) with its camera config (c). */
 package unnamed;
 
 public class m3 extends DelegatingSource implements gs {

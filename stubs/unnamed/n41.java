@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's Lambda base under another build name (n41): the first commit's IntEnumBase (arity). */
+/* Stand-in for kotlin's Lambda base under another build name (n41): IntEnumBase (arity). */
 package unnamed;
 
 public abstract class n41 extends IntEnumBase {

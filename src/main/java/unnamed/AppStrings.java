@@ -1,8 +1,8 @@
 /*
  * The UI's text table of one language, in the chain SettingsStrings <- AppStrings <-
  * StringsBundle <- LabelSet <- AppLabels <- LabelSet2 (LabelSet2 is the one class): its sections
- * and the texts read off it directly, in plain English. The first commit has no text for the
- * other language (Amharic): it gives English.
+ * and the texts read off it directly, in plain English. No text for the other language
+ * (Amharic) is given: it gives English.
  */
 package unnamed;
 
@@ -211,7 +211,7 @@ public class AppStrings extends SettingsStrings {
     public final String shareReceiptLabel = "Share receipt";
     public final String shareReceiptPdfLabel = "Share as PDF";
 
-    // Sales history texts (OrderStrings), read by the first commit's return form (MainScreenContent, variant 3)
+    // Sales history texts (OrderStrings), read by the return form (MainScreenContent, variant 3)
     public final OrderStrings orderStrings = new OrderStrings("Search receipts", "All", "All (loading…)", "Completed", "Voided",
             "No sales yet", "Cashier: %s", "Customer: %s", "Discount: %s", "Void reason: %s", "Return items", "Load more",
             "Choose what comes back", "Pick the quantity of each item the customer brings back.", "Loading items…",

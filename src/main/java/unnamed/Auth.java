@@ -1,5 +1,5 @@
 /*
- * The backend's auth calls, each the first commit's request body (RemoteCall, AuthRequest) run on
+ * The backend's auth calls, each its request body (RemoteCall, AuthRequest) run on
  * the caller's thread; callers keep them off the main thread.
  */
 package unnamed;

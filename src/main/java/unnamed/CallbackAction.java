@@ -1,7 +1,7 @@
 /*
  * The scanner cards' back buttons (12 the permission card, 14 the camera-error card): the screen's
  * result callback gets null, closed without a code. The build names this merged lambda
- * CallbackAdapter(callback, index), beside the first commit's CallbackAdapter (an observer adapter).
+ * CallbackAdapter(callback, index), beside the other CallbackAdapter (an observer adapter).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Small building blocks the program's own screen contents share, over the material stand-ins the
- * first commit calls (az2 Text, hf4 buttons, ys1 OutlinedTextField, the Switch, radio buttons and
+ * screens call (az2 Text, hf4 buttons, ys1 OutlinedTextField, the Switch, radio buttons and
  * layout nodes): a text, a tagged button, a tagged text field, a switch row, a remembered value.
  */
 @file:JvmName("ContentParts")

@@ -1,6 +1,6 @@
 /*
  * The ledger dialog's list builder (see CustomerContents.kt for the other parts); the customers screen
- * restarts through the first commit's MainScreenContent (variant 1).
+ * restarts through MainScreenContent (variant 1).
  */
 package unnamed
 

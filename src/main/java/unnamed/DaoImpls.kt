@@ -1,8 +1,8 @@
 /*
- * The DAO implementations of AppDatabase, under the class names that the first commit's
- * DaoActionRunner, ShiftAction and EntityQueryFunction use. Reads and writes run the first
- * commit's query and writer classes (by their case numbers); RowQuery serves the few queries
- * that have no SQL in the first commit.
+ * The DAO implementations of AppDatabase, under the class names that the
+ * DaoActionRunner, ShiftAction and EntityQueryFunction use. Reads and writes run the
+ * query and writer classes (by their case numbers); RowQuery serves the few queries
+ * that no query class holds.
  */
 package unnamed
 

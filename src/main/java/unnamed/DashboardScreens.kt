@@ -1,8 +1,8 @@
 /*
- * The dashboard's dialogs and screens that the first commit calls but does not hold: the PIN
+ * The dashboard's dialogs and screens that the dashboard calls: the PIN
  * dialog (switching cashier, authorizing a void or a return), the sale's receipt sheet, the alerts
  * dialog, the announcement card, the export dialog, the legal documents, the new announcements
- * (both with the first commit's AnnouncementDialog card), the customer's own screen, and the sales
+ * (both with the AnnouncementDialog card), the customer's own screen, and the sales
  * history, expenses, reports and support screens.
  */
 package unnamed
@@ -76,7 +76,7 @@ object SaleSheet {
             val money = { amount: Long -> UnitFormatter.format(currency ?: "", amount) }
             dialog(composer, "receipt_sheet", { onDismiss.invoke() }) {
                 val labels = AppStrings.select(screen)
-                // The receipt as text, in the first commit's receipt view (ContentLambda case 5) with its share and PDF buttons.
+                // The receipt as text, in the receipt view (ContentLambda case 5) with its share and PDF buttons.
                 val receiptText = (listOf(ReceiptLines.center(shopName ?: ""), ReceiptLines.center(address ?: ""),
                     String.format(t.receiptNoFormat, sale.receiptNo), time(sale.occurredAt)) +
                     lines.orEmpty().map { it as SaleItemEntity }.map {
@@ -275,7 +275,7 @@ object SalesHistoryScreen {
                     val sale = sales.firstOrNull { it.sale.id == items[0].saleId }?.sale
                     column(composer, tagged("return_panel")) {
                         text(composer, String.format(t.returnTitleFormat, sale?.receiptNo ?: ""))
-                        // The first commit's return form (MainScreenContent, variant 3): the lines with one less and one more,
+                        // The return form (MainScreenContent, variant 3): the lines with one less and one more,
                         // the reason (the same state as the history's reason field) and the refund method.
                         val labels = AppStrings.select(screen)
                         val onQuantity = SuspendFunction2 { p1, p2 -> onReturnQuantity.invoke(p1, p2) }

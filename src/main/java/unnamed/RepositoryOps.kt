@@ -1,5 +1,5 @@
 /*
- * The repository's operations that the view model calls and the first commit doesn't hold:
+ * The repository's operations that the view model calls and no other file holds:
  * registration and sign-in of the till's owner, the shop's registration with the backend, paged
  * history, announcements, sync of the queued records, and the dashboard's alerts.
  */

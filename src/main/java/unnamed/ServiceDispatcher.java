@@ -1,5 +1,5 @@
 /*
- * The dashboard's three-value callbacks (the first commit's call sites name it TripleHandler), by
+ * The dashboard's three-value callbacks (its call sites name it TripleHandler), by
  * case: 0 a stock count (product id, counted quantity, note), 1 a customer's repayment (customer
  * id, amount, note), 2 cash into or out of the drawer (type, amount, note), 3 an expense (category,
  * amount, note), any other the notification settings (on, digest hour, digest minute).

@@ -1,5 +1,5 @@
 /*
- * The view model's and repository's steps that the first commit's suspend bodies call and doesn't
+ * The view model's and repository's steps that the suspend bodies call and doesn't
  * hold: posting a localized message, reloading after a write, parking a cart, the daily report and
  * a stock adjustment.
  */

@@ -15,7 +15,7 @@ import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
-    /** Job 2: the owner registers from the start; the staff layout opens and the shop is registered with the backend under the form's email. */
+    /** The owner registers from the start; the staff layout opens and the shop is registered with the backend under the form's email. */
     @Test
     fun ownerRegistersTheShopFromTheStart() {
         AppSession().use { session ->
@@ -26,7 +26,7 @@ class AuthJobsTest {
         }
     }
 
-    /** Job 3: PIN sign-in refuses a wrong PIN with the code's message, takes the right one, and locks entry after five wrong PINs. */
+    /** PIN sign-in refuses a wrong PIN with the code's message, takes the right one, and locks entry after five wrong PINs. */
     @Test
     fun pinSignInRefusesWrongPinsAndLocksOut() {
         AppSession().use { session ->
@@ -47,7 +47,7 @@ class AuthJobsTest {
         }
     }
 
-    /** Job 3: logout returns to the sign-in screen, where the owner signs in again with the email and password registered. */
+    /** Logout returns to the sign-in screen, where the owner signs in again with the email and password registered. */
     @Test
     fun logoutReturnsToSignInAndTheOwnerSignsInAgain() {
         AppSession().use { session ->
@@ -60,7 +60,7 @@ class AuthJobsTest {
         }
     }
 
-    /** Job 4: a customer signs up from the start (after the shop's registration), sees their own screen, logs out and signs in again. */
+    /** A customer signs up from the start (after the shop's registration), sees their own screen, logs out and signs in again. */
     @Test
     fun customerSignsUpAndSignsIn() {
         AppSession().use { session ->

@@ -29,7 +29,7 @@ import unnamed.SaleReturnProcessor
 import unnamed.ShopViewModel
 import unnamed.saveSaleTransaction
 
-/** Sales history, voids, returns and the receipt PDF (#9), from MainActivity with the licence made active. */
+/** Sales history, voids, returns and the receipt PDF, from MainActivity with the licence made active. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobsTest {
     private val ownerPin = AppSession.PIN

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Customers (#11): from the start, the owner registered and the licence active, through the device. */
+/** Customers: from the start, the owner registered and the licence active, through the device. */
 @RunWith(RobolectricTestRunner::class)
 class PeopleJobsTest {
     /** Each test starts on a new install and leaves none behind. */
@@ -44,7 +44,7 @@ class PeopleJobsTest {
         return Regex("customer_row_([-0-9a-f]+)\n +Text \"$name\"").find(screen)!!.groupValues[1]
     }
 
-    /** Job 11: the add form refuses an empty name with its message; customers are listed and found by search. */
+    /** The add form refuses an empty name with its message; customers are listed and found by search. */
     @Test
     fun listSearchAndAddCustomers() {
         AppSession().use { session ->
@@ -62,7 +62,7 @@ class PeopleJobsTest {
         }
     }
 
-    /** Job 11: a repayment lowers the balance, the ledger lists it, and the open shift's drawer expects that much more. */
+    /** A repayment lowers the balance, the ledger lists it, and the open shift's drawer expects that much more. */
     @Test
     fun repaymentLowersTheBalanceAndRaisesExpectedCash() {
         AppSession().use { session ->
@@ -87,7 +87,7 @@ class PeopleJobsTest {
         }
     }
 
-    /** Job 11: a credit sale at the till shows in the customer's ledger and balance. */
+    /** A credit sale at the till shows in the customer's ledger and balance. */
     @Test
     fun ledgerShowsCreditSalesAndTheBalance() {
         AppSession().use { session ->
@@ -113,7 +113,7 @@ class PeopleJobsTest {
         }
     }
 
-    /** Job 11: a credit-due date is set, moved and cleared from the ledger; the reminder is stored and shows as the due date. */
+    /** A credit-due date is set, moved and cleared from the ledger; the reminder is stored and shows as the due date. */
     @Test
     fun creditDueDateIsSetMovedAndCleared() {
         AppSession().use { session ->

@@ -29,7 +29,7 @@ import unnamed.SaleReturnProcessor
 import unnamed.ShopViewModel
 import unnamed.saveSaleTransaction
 
-/** Reports, the stock report and the operations hub (#13), from MainActivity with the licence made active. */
+/** Reports, the stock report and the operations hub, from MainActivity with the licence made active. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsJobsTest {
     private val tea = ProductEntity(id = "tea", name = "Tea", costPriceMinor = 600, salePriceMinor = 1000, taxRateBp = 0)

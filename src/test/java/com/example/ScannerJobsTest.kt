@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The scanner (#17): from the start with the licence active, the camera fed image files through the device. */
+/** The scanner: from the start with the licence active, the camera fed image files through the device. */
 @RunWith(RobolectricTestRunner::class)
 class ScannerJobsTest {
     @Before

@@ -20,7 +20,7 @@ import java.io.File
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-/** Job 17 (#14, #16): the settings section, from the start, as the owner uses it. */
+/** The settings section, from the start, as the owner uses it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import unnamed.ShopRepository
 import unnamed.postPurchase
 import unnamed.recordExpense
 
-/** Purchases, expenses and shifts (#12): from the start, the owner registered and the licence active, through the device. */
+/** Purchases, expenses and shifts: from the start, the owner registered and the licence active, through the device. */
 @RunWith(RobolectricTestRunner::class)
 class ShopFloorJobsTest {
     /** Each test starts on a new install and leaves none behind. */
@@ -49,7 +49,7 @@ class ShopFloorJobsTest {
         return device.perform("tap confirm_open_shift")
     }
 
-    /** Job 12: a purchase from a new supplier adds stock, re-averages the cost, stores its items and movements and owes the unpaid rest. */
+    /** A purchase from a new supplier adds stock, re-averages the cost, stores its items and movements and owes the unpaid rest. */
     @Test
     fun purchaseAddsStockAveragesTheCostAndOwesTheRest() {
         AppSession().use { session ->
@@ -87,7 +87,7 @@ class ShopFloorJobsTest {
         }
     }
 
-    /** Job 12: an expense in a category is listed and takes its cash out of the open shift's drawer. */
+    /** An expense in a category is listed and takes its cash out of the open shift's drawer. */
     @Test
     fun expenseIsListedAndLeavesTheDrawer() {
         AppSession().use { session ->
@@ -105,7 +105,7 @@ class ShopFloorJobsTest {
     }
 
     /**
-     * Job 12: a shift opens with a float (no second one offered), lists its orders with their amounts, takes cash in and out and
+     * A shift opens with a float (no second one offered), lists its orders with their amounts, takes cash in and out and
      * closes with the counted cash.
      */
     @Test

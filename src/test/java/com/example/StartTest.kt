@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    /** Job 1: on a first run the app opens on the owner's registration. */
+    /** On a first run the app opens on the owner's registration. */
     @Test
     fun firstRunShowsOwnerRegistration() {
         AppSession().use { session ->

@@ -18,7 +18,7 @@ import unnamed.SupabaseClient2
 import unnamed.TextTemplate
 import unnamed.UnitFormatter
 
-/** Products and stock (#10): from the start, behind the active licence, through the inventory section and the stock report. */
+/** Products and stock: from the start, behind the active licence, through the inventory section and the stock report. */
 @RunWith(RobolectricTestRunner::class)
 class StockJobsTest {
     /** Each test starts on a new install and leaves none behind: the database file outlives a session on this JVM. */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The till (#8): from the start, through the device, as a cashier works it. */
+/** The till: from the start, through the device, as a cashier works it. */
 @RunWith(RobolectricTestRunner::class)
 class TillJobsTest {
     /** Each test starts on a new install and leaves none behind: the database file outlives a session on this JVM. */

@@ -1,6 +1,6 @@
 /*
- * What Room's annotation processor would generate for AppDatabase: the open delegate (the first
- * commit's AppDatabaseSchemaDelegate), the invalidation tracker over the 23 tables, and one DAO
+ * What Room's annotation processor would generate for AppDatabase: the open delegate
+ * (AppDatabaseSchemaDelegate), the invalidation tracker over the 23 tables, and one DAO
  * implementation each, made on first use.
  */
 package com.example.data

@@ -1,4 +1,4 @@
-/* ProductDao through the first commit's QueryRunner (its product lookup and its product, category and unit writers). */
+/* ProductDao through QueryRunner (its product lookup and its product, category and unit writers). */
 package com.example.data
 
 import com.example.model.CategoryEntity

@@ -1,9 +1,9 @@
 /*
  * How the DAO implementations reach the database: every read and write is a block handed a
- * connection (the first commit's DatabaseQuery, StoreQueryFunction, EntityQueryFunction,
+ * connection (DatabaseQuery, StoreQueryFunction, EntityQueryFunction,
  * DaoActionRunner and ShiftAction, or RowQuery below), run on Room's pool by CoroutineHelpers or
- * watched by TableFlows. RowQuery and the row readers serve the queries the first commit has no
- * SQL for.
+ * watched by TableFlows. RowQuery and the row readers serve the queries that no
+ * query class holds SQL for.
  */
 package com.example.data
 
