@@ -3,7 +3,7 @@
  * built it. Kind 0 hands the given cart to the repository, empties the view model's cart and posts
  * a localized success or error message. The other kind loads parked carts and, if some are new,
  * fills the view model's pending-cart state and opens a prompt on the first one. ActionDispatcher2's
- * hold-cart tap launches kind 0 (the first commit names it CheckoutCoroutine there).
+ * hold-cart tap launches kind 0 (named CheckoutCoroutine there).
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * The dashboard's actions as the handlers written for it start them (ActionDispatcher3, ActionLambda
  * and the dashboard's own handlers): each runs the program's step in the view model's scope and
- * reports its outcome through userMessage. The first commit's handlers (HandlerLambda,
+ * reports its outcome through userMessage. The handlers (HandlerLambda,
  * ActionDispatcher, ActionDispatcher2, ServiceDispatcher) launch the classes they name instead.
  */
 package unnamed
