@@ -1,4 +1,4 @@
-/* Starts a scan (variant 2): clears the till's scan message and package flag, then launches the scanner. */
+/* Starts a scan (variant 2): clears the till's scan message, sets the package flag (its notice shows until the result clears it), then launches the scanner. */
 package unnamed;
 
 public final class LaunchScannerAction implements ClickAction {

@@ -35,7 +35,7 @@ public abstract class PosScreenKt {
             final ActionCallback onHoldCart, final gs0 onClearCart, final ActionCallback onCheckout,
             final ClickAction onBack, final ClickAction onRestore, final List heldCarts,
             final ActionCallback onDiscardHeldCart, final ActionCallback onCancel, final ClickAction onProceed,
-            final String scannedCode, final ClickAction onSubmitSearch, final ClickAction onDismiss,
+            final String scannedCode, final ClickAction onSubmitSearch, final ClickAction onOpenScanner,
             final ClickAction onAddFirstProduct, final Screen screen, w20 composer, final int changed) {
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.DEFAULT;
         composer.X(1039072948);
@@ -346,9 +346,9 @@ public abstract class PosScreenKt {
             Spacers.space(composer, androidx.compose.foundation.layout.c.q(base, 8.0f));
             Object cachedPackageClick = composer.M();
             if (cachedPackageClick == emptyMarker2) {
-                // The button tagged "package_scan_button" forwards to onDismiss through a
+                // The button tagged "package_scan_button" forwards to onOpenScanner through a
                 // ForwardAction made on the first pass only.
-                cachedPackageClick = new ForwardAction(5, onDismiss);
+                cachedPackageClick = new ForwardAction(5, onOpenScanner);
                 composer.f0(cachedPackageClick);
             }
             IconButtons.button((ClickAction) cachedPackageClick,
@@ -558,7 +558,7 @@ public abstract class PosScreenKt {
         if (scope != null) {
             scope.updateScope(new PosScreenRestart(products, categories, stockLevels, suppliers, cartLines,
                     currencyCode, onProductTap, onHoldCart, onClearCart, onCheckout, onBack, onRestore, heldCarts,
-                    onDiscardHeldCart, onCancel, onProceed, scannedCode, onSubmitSearch, onDismiss, onAddFirstProduct,
+                    onDiscardHeldCart, onCancel, onProceed, scannedCode, onSubmitSearch, onOpenScanner, onAddFirstProduct,
                     screen, changed));
         }
     }

@@ -11,9 +11,9 @@ public final class PosScreenRestart implements gs0 {
     public PosScreenRestart(List products, List categories, List stockLevels, List suppliers, List cartLines, String currencyCode,
             ActionCallback onProductTap, ActionCallback onHoldCart, gs0 onClearCart, ActionCallback onCheckout, ClickAction onBack,
             ClickAction onRestore, List heldCarts, ActionCallback onDiscardHeldCart, ActionCallback onCancel, ClickAction onProceed,
-            String scannedCode, ClickAction onSubmitSearch, ClickAction onDismiss, ClickAction onAddFirstProduct, Screen screen, int changed) {
+            String scannedCode, ClickAction onSubmitSearch, ClickAction onOpenScanner, ClickAction onAddFirstProduct, Screen screen, int changed) {
         this.args = new Object[] {products, categories, stockLevels, suppliers, cartLines, currencyCode, onProductTap, onHoldCart, onClearCart,
-                onCheckout, onBack, onRestore, heldCarts, onDiscardHeldCart, onCancel, onProceed, scannedCode, onSubmitSearch, onDismiss,
+                onCheckout, onBack, onRestore, heldCarts, onDiscardHeldCart, onCancel, onProceed, scannedCode, onSubmitSearch, onOpenScanner,
                 onAddFirstProduct};
         this.screen = screen;
         this.changed = changed;
