@@ -361,7 +361,7 @@ class ActionCoroutine private constructor(
                 }
                 // The active user and the stored active_user_id setting are both set before the
                 // hash upgrade is tried, so a failed upgrade does not undo the sign-in.
-                repository.currentUser.compareAndSetValue(null, entity)
+                repository.currentUser.value = entity
                 users.put(AppSettingsEntity("active_user_id", entity.id))
                 try {
                     if (PasswordHasher.needsUpgrade(entity.password)) {

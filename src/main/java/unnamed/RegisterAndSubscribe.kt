@@ -18,7 +18,7 @@ suspend fun ShopViewModel.registerAndSubscribe(
         repository.saveSetting("register_marketing_consent", marketingConsent.toString())
         if (registerShop(ownerPhone, password, stateRange) != ShopRegistrationResult.REGISTERED) {
                 // The compare-and-set from null changes the mode only when none is set yet.
-                appMode.compareAndSetValue(null, NavSection.SUBSCRIPTION)
+                appMode.value = NavSection.SUBSCRIPTION
         }
-        licenseState.setValue(repository.refreshAll())
+        licenseState.value = repository.refreshAll()
 }

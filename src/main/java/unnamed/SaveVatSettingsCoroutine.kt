@@ -19,7 +19,7 @@ suspend fun ShopViewModel.saveVatSettings(ratePercent: Int, pricesTaxInclusive: 
     // The rate is clamped to 0..10000, so 12500 is stored as "10000" and -5 as "0".
     repository.saveSetting("default_vat_rate_bp", (ratePercent.coerceIn(0, 10000)).toString())
     repository.saveSetting("prices_tax_inclusive", if (pricesTaxInclusive) "1" else "0")
-    defaultVatRateBp.compareAndSetValue(null, ratePercent.coerceIn(0, 10000))
-    this.pricesTaxInclusive.compareAndSetValue(null, pricesTaxInclusive)
+    defaultVatRateBp.value = ratePercent.coerceIn(0, 10000)
+    this.pricesTaxInclusive.value = pricesTaxInclusive
     postMessage(this, "storeProfileUpdated", arrayOf<Any>(), userMessage, null)
 }

@@ -30,7 +30,7 @@ class SelectionStateTask private constructor(
                 val repository = owner.repository
                 val outcome = EntitlementSyncJob(repository).run()
                 val selected = owner.licenseState
-                selected.setValue(repository.fetchSubscription())
+                selected.value = repository.fetchSubscription()
                 // Starts a separate coroutine in the owner's scope; run() goes on without waiting
                 // for it.
                 Launcher.launch(owner.viewModelScope, null, ViewModelLambda(5, null, owner), 3)
@@ -47,7 +47,7 @@ class SelectionStateTask private constructor(
                         4 -> owner.getString("subscriptionNotConfigured")
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    userMessage.emit(null, message)
+                    userMessage.value = message
                 }
             }
             1 -> {

@@ -25,7 +25,7 @@ class ShiftCloseCoroutine(
         when (kind) {
             0 -> {
                 val vm = target as ShopViewModel
-                vm.activeShift.setValue(vm.repository.dailyReport(rangeStart, rangeEndOrCash))
+                vm.activeShift.value = vm.repository.dailyReport(rangeStart, rangeEndOrCash)
             }
 
             else -> {

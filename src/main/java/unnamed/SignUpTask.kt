@@ -26,24 +26,20 @@ internal class SignUpTask(
                 Dispatchers.IO,
                 CustomerRegistrationCoroutine(lastName, firstName, email, phone, address, marketingOptIn, repository),
             )
-            val registrationComplete = viewModel.authState
             // The customer and user of the result are cast; a wrong type throws and is reported
             // like any other failure.
             val event = CustomerLoggedInEvent(result.customer as CustomerEntity, result.user as UserEntity)
-            registrationComplete.emit(null, event)
-            val userMessage = viewModel.userMessage
-            val welcome = viewModel.getString(
+            viewModel.authState.value = event
+            viewModel.userMessage.value = viewModel.getString(
                 "welcomeResultFirstNameYourCustomerAccountIsReady",
-                *arrayOf<Any?>((result.customer as CustomerEntity).name),
+                (result.customer as CustomerEntity).name,
             )
-            userMessage.emit(null, welcome)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            val userMessage = viewModel.userMessage
-            // Any Exception other than cancellation from the registration or the emits ends here
+            // Any Exception other than cancellation from the registration or the updates ends here
             // and posts signUpError with the exception message, or an empty string when it has
             // none.
-            postMessage(viewModel, "signUpError", arrayOf<Any?>(e.message ?: ""), userMessage, null)
+            postMessage(viewModel, "signUpError", arrayOf<Any?>(e.message ?: ""), viewModel.userMessage, null)
         }
     }
 }
