@@ -111,7 +111,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 shopViewModel.getAppMode().setValue(MenuItem.SUBSCRIPTION);
                 break;
             case 25:
-                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), DispatcherSet.background, new BackgroundTask(7, null, shopViewModel), 2);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), kotlinx.coroutines.Dispatchers.getIO(), new BackgroundTask(7, null, shopViewModel), 2);
                 break;
             case 26:
                 shopViewModel.logout();
@@ -119,7 +119,7 @@ public final class ActionDispatcher2 implements ClickAction {
             default:
                 List list3 = (List) shopViewModel.getCartLines().getValue();
                 if (!list3.isEmpty()) {
-                    Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), DispatcherSet.background, new CartParkingJob(shopViewModel, list3, null), 2);
+                    Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(shopViewModel), kotlinx.coroutines.Dispatchers.getIO(), new CartParkingJob(shopViewModel, list3, null), 2);
                 }
                 break;
         }

@@ -365,7 +365,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         }
         // Each finished row is inserted at index 0, so rows runs newest first, while rowHeights
         // and rowOffsets are appended oldest first.
-        rows.add(0, ListUtils.toList(currentRow));
+        rows.add(0, kotlin.collections.CollectionsKt.toList(currentRow));
         rowHeights.add(Integer.valueOf(rowHeight.value));
         // The offset is the row's top edge, recorded after the gap and before the row's own height
         // is added.

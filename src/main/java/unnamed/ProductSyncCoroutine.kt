@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.example.model.ProductEntity
 import com.example.model.ShiftEntity
@@ -36,7 +37,7 @@ class ProductSyncCoroutine private constructor(
             // The copy stamps updatedAt with the current time, while the original payload's name
             // is still used for both messages.
             val entity = payload.copy(updatedAt = System.currentTimeMillis())
-            withContext(DispatcherSet.background) {
+            withContext(Dispatchers.IO) {
                 repository.upsertProduct(entity, openingFloat)
             }
             owner.userMessage.value = owner.getString("productUpdated", payload.name)

@@ -69,7 +69,7 @@ internal suspend fun PointerEventHandler.handleDragUpdate(
 
 internal suspend fun PointerEventHandler.awaitLongPressEnd(observer: DragObserver, event: RecordList) {
     try {
-        val down = ListUtils.first(event.pointers) as PointerChange
+        val down = event.pointers.first() as PointerChange
         val next = awaitFailedEntry(this, down.id) ?: return
         val position = next.position
         val config = currentDensity()

@@ -284,7 +284,7 @@ public abstract class SubscriptUiKt {
             // recomposition. ComposerSentinels.EMPTY means nothing has been remembered at this
             // slot yet.
             if (plansChanged || rememberedPlanId == epsilonEqualPolicy) {
-                SubscriptionItem firstPlan = (SubscriptionItem) ListUtils.firstOrNull(plans);
+                SubscriptionItem firstPlan = (SubscriptionItem) kotlin.collections.CollectionsKt.firstOrNull(plans);
                 rememberedPlanId = States.createState(
                         firstPlan != null ? firstPlan.id : null,
                         neverEqualPolicy
@@ -297,7 +297,7 @@ public abstract class SubscriptUiKt {
             boolean localesChanged = composer.changed(locales);
             Object rememberedLocaleValue = composer.rememberedValue();
             if (localesChanged || rememberedLocaleValue == epsilonEqualPolicy) {
-                LocaleDisplay firstLoc = (LocaleDisplay) ListUtils.firstOrNull(locales);
+                LocaleDisplay firstLoc = (LocaleDisplay) kotlin.collections.CollectionsKt.firstOrNull(locales);
                 rememberedLocaleValue = States.createState(
                         firstLoc != null ? firstLoc.tag : null,
                         neverEqualPolicy

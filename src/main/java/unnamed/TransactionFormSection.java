@@ -222,7 +222,7 @@ public abstract class TransactionFormSection {
                     // The initial counterparty is the first in the list, or null when the list is
                     // empty. It is taken once, so later list changes do not move an existing
                     // selection.
-                    rememberedCounterparty = MutableStates.mutableStateOf(ListUtils.firstOrNull(counterparties), policy);
+                    rememberedCounterparty = MutableStates.mutableStateOf(kotlin.collections.CollectionsKt.firstOrNull(counterparties), policy);
                     composer.updateRememberedValue(rememberedCounterparty);
                 }
                 MutableState selectedCounterparty = (MutableState) rememberedCounterparty;
@@ -238,7 +238,7 @@ public abstract class TransactionFormSection {
                 MutableState invoiceNumber = (MutableState) rememberedInvoice;
                 Object rememberedProduct = composer.rememberedValue();
                 if (rememberedProduct == empty) {
-                    rememberedProduct = MutableStates.mutableStateOf(ListUtils.firstOrNull(products), policy);
+                    rememberedProduct = MutableStates.mutableStateOf(kotlin.collections.CollectionsKt.firstOrNull(products), policy);
                     composer.updateRememberedValue(rememberedProduct);
                 }
                 MutableState selectedProduct = (MutableState) rememberedProduct;

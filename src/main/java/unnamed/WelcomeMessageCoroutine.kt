@@ -11,6 +11,7 @@ package unnamed
 import com.example.model.CustomerEntity
 import com.example.model.UserEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class WelcomeMessageCoroutine(
@@ -28,7 +29,7 @@ class WelcomeMessageCoroutine(
 
     suspend fun run() {
         val repository = handler.repository
-        val pair = withContext(DispatcherSet.background) {
+        val pair = withContext(Dispatchers.IO) {
             repository.loginCustomer(identifier, secret)
         }
         if (pair != null) {
@@ -57,7 +58,7 @@ class WelcomeMessageCoroutine(
 
     suspend fun loginUser() {
         val repository = handler.repository
-        val user = withContext(DispatcherSet.background) {
+        val user = withContext(Dispatchers.IO) {
             repository.loginUser(identifier, secret)
         }
         if (user != null) {
@@ -82,7 +83,7 @@ class WelcomeMessageCoroutine(
 
     suspend fun sendSupportTicket() {
         val repository = handler.repository
-        val result = withContext(DispatcherSet.background) {
+        val result = withContext(Dispatchers.IO) {
             repository.syncSupabase(identifier, secret)
         }
         // The dialog is hidden and the result message is set whatever the outcome, but the ticket
