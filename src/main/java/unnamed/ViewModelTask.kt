@@ -548,13 +548,11 @@ class ViewModelTask private constructor(
      */
     private suspend fun voidSale(): Any? {
         val nl = arg0 as ShopRepository
-        val entity = arg1 as UserEntity
-        val actor = entity
+        val actor = arg1 as UserEntity
         nl.requireActiveSubscription()
         if (actor.role.canVoidSales == false) {
-            val actor2 = entity
             throw IllegalStateException(buildString {
-                append(actor2.name)
+                append(actor.name)
                 append(" may not void a sale. A void has to be authorised by an owner or a manager, and it is recorded under the name of whoever authorised it.")
             })
         }
