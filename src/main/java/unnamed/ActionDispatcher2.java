@@ -123,6 +123,6 @@ public final class ActionDispatcher2 implements ClickAction {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,11 +84,11 @@ public final class ComposeContentLambda extends IntEnumBase implements BiCallbac
                 2032502107, new ContentBody(label, spec, count, flags, interaction, mode, indication, leadingContent, trailingContent, startContent, endContent, insets, colors, enabled, onClick, typography, layoutParams), composer
             );
             container.apply(composableLambda, composer, 6);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Leaves the group's existing content in place without building a block or calling
         // container.
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -521,7 +521,7 @@ public abstract class DashboardScreenKt {
                 startEffectCache = new ShopEffect(model, null, 1);
                 composer.updateRememberedValue(startEffectCache);
             }
-            EffectHelper.launch(composer, (TwoArgFunction) startEffectCache, UnitValue.INSTANCE);
+            EffectHelper.launch(composer, (TwoArgFunction) startEffectCache, kotlin.Unit.INSTANCE);
             // The menu effect uses the same ViewEffect class as the screen effect, but gets the
             // model first and the menu handle second.
             MenuItem currentMenu = (MenuItem) currentMenuState.getValue();

@@ -53,7 +53,7 @@ public final class EntityQueryFunction implements Callback, ActionCallback {
                     // Changes the view in place and then returns the unit singleton rather than
                     // the view.
                     view.setScaleType(ScaleMode.FILL_CENTER);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     Entry entry = (Entry) o;

@@ -62,6 +62,6 @@ public final class ForwardingComposableLambda extends IntEnumBase implements BiC
         // value. For example, captured flags 0x30 become 0x31, and flags that already have bit 0
         // set are unchanged.
         ButtonComposable.Content(composableLambda, modifier, state, specBase, shape, colors, textStyle, enabled, onClick, composer, ChangedBits.updateChangedFlags(flags | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Captures every argument of one ItemRowUi.itemRow call so the row can be drawn again later from a
  * composer alone. When invoked with a composer and a change value, it replays the stored arguments
  * unchanged and passes on the composer along with recomputed change and default bit masks. It
- * always returns UnitValue.INSTANCE.
+ * always returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -59,6 +59,6 @@ public final class ItemRowContent extends IntEnumBase implements BinaryFunction 
         int updatedChanged = this.changed | 1;
         int updatedDefaults = this.defaults;
         ItemRowUi.itemRow(this.title, this.subtitle, this.state, this.onEdit, this.onDelete, this.onAdd, this.onRefresh, this.onDismiss, this.enabled, this.visible, this.loading, this.modifier, this.shape, this.style, this.padding, uiComposer, ChangedBits.update(updatedChanged), ChangedBits.update(updatedDefaults));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class PlacementCollector extends IntEnumBase implements ActionCallb
                         );
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class PressGestureLambda extends IntEnumBase implements ActionCallb
                 // Set before the callback runs, so the callback already sees pressed as true.
                 pressGesture.pressed = true;
                 pressGesture.releaseCallback.run();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Draws the content scaled, then restores the canvas and the original size
                 DrawScopeBase drawScope = (DrawScopeBase) obj;
@@ -42,7 +42,7 @@ public final class PressGestureLambda extends IntEnumBase implements ActionCallb
                     drawContext.getCanvas().restore();
                     drawContext.setSize(previousSize);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ProductListContent implements Binding {
 
     /**
      * Takes the scope receiver, the Composer and the changed bitmask boxed as an Integer, and
-     * always returns UnitValue.INSTANCE. The receiver is a ColumnScope, ChipScope or RowScope, or
+     * always returns kotlin.Unit.INSTANCE. The receiver is a ColumnScope, ChipScope or RowScope, or
      * for kind 2 a Modifier. Every branch calls getClass on the receiver first, so a null receiver
      * throws NullPointerException before anything is emitted.
      */
@@ -304,7 +304,7 @@ public final class ProductListContent implements Binding {
                     // Closes the outer column node opened at the top of this branch.
                     current.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Backup card: a title, a description in the secondary text color, and then export and
             // import buttons separated by spacers.
@@ -372,7 +372,7 @@ public final class ProductListContent implements Binding {
                     // Closes the card's column node after both buttons.
                     current.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // "All" filter chip. It reads the selection state and shows the chip as selected when
             // that value equals the literal "All".
@@ -400,7 +400,7 @@ public final class ProductListContent implements Binding {
                     // built through ScreenSectionContent with kind 10.
                     FilterChipKt.filterChip(allSelected, (Action) selectAll, ComposableLambdas.composableLambda(278651323, new ScreenSectionContent(10, searchStrings, list), current), null, false, null, null, FilterChipDefaults.colors(current), null, null, current, 432, 3832);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Unit dropdown anchor: the selected unit's text, or a hint or placeholder, followed
             // by a drop-down arrow icon.
@@ -451,7 +451,7 @@ public final class ProductListContent implements Binding {
                     TextKt.text(label, RowScope.weight(scope, EmptyModifier.INSTANCE), color, 0L, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 1, 0, null, current, 0, 3072, 122360);
                     IconKt.icon(ArrowDropDownIconKt.arrowDropDown(), null, null, 0L, current, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Category menu: one menu item per CategoryEntity, each with an id-based string and a
             // click action built from the callback, the entity and the expanded state.
@@ -489,7 +489,7 @@ public final class ProductListContent implements Binding {
                         SurfaceKt.menuItem(optionText, (Action) onClick, tagged, false, null, null, current, 6);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Category dropdown anchor: the selected category name, or a hint or placeholder,
             // followed by the arrow icon.
@@ -532,7 +532,7 @@ public final class ProductListContent implements Binding {
                     TextKt.text(name, RowScope.weight(scope, EmptyModifier.INSTANCE), color, 0L, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 1, 0, null, current, 0, 3072, 122360);
                     IconKt.icon(ArrowDropDownIconKt.arrowDropDown(), null, null, 0L, current, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Initial-stock text field. Here the receiver is the Modifier to extend rather than a
             // layout scope, and it is checked with the same skip rule as the row branches.
@@ -579,7 +579,7 @@ public final class ProductListContent implements Binding {
                     }
                     TextFieldKt.textField(value, (ValueCallback) onValueChange, tagged, false, null, ComposableLambdas.composableLambda(436655663, new StockLabel(appStrings, 1), current), null, null, null, supportingText, hasError, null, inputConfig, null, true, 0, 0, null, null, current, 1572912, 12779520, 8212408);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Quantity unit anchor. The label comes from UnitDropdown.label using the selection,
             // the selected value and the strings, and it is always drawn in the primary text
@@ -604,7 +604,7 @@ public final class ProductListContent implements Binding {
                     // null.
                     IconKt.icon(ArrowDropDownIconKt.arrowDropDown(), quantityStrings.dropdownDescription, null, 0L, current, 0, 12);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Stock summary: a title, then either the empty text in the secondary color or one
             // formatted line per product.
@@ -672,7 +672,7 @@ public final class ProductListContent implements Binding {
                     }
                     current.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Support-ticket list. Every kind value not matched above lands here and renders
             // either the empty text or one clickable row per SupportUnread.
@@ -860,7 +860,7 @@ public final class ProductListContent implements Binding {
                     }
                     current.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ProductNameLambda implements TwoArgFunction {
         // 3 = 2.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         switch (mode) {
             case 0:
@@ -36,6 +36,6 @@ public final class ProductNameLambda implements TwoArgFunction {
                 IconView.render(IncreaseIcon.get(), StringResources.format(this.host.returnMoreOf, this.entity.getProductName()), androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 384, 8);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

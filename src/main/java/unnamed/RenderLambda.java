@@ -31,9 +31,9 @@ public final class RenderLambda extends ArityLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Any label other than 0 takes the default branch; both branches return
-        // UnitValue.INSTANCE.
+        // kotlin.Unit.INSTANCE.
         int mode = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

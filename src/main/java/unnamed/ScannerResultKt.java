@@ -201,7 +201,7 @@ public abstract class ScannerResultKt {
                 composer.updateRememberedValue(objN7);
             }
             EffectBlock permissionEffect = (EffectBlock) objN7;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Effects.launchedEffect(composer, permissionEffect, unit);
             Object objN8 = composer.rememberedValue();
             if (objN8 == empty) {

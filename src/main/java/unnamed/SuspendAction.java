@@ -53,14 +53,14 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
 
     /**
      * Casts the scope and continuation, builds a new instance with create and runs its body once
-     * with UnitValue.INSTANCE as the resumed value. Labels 2, 5 and 6 return the body's result
+     * with kotlin.Unit.INSTANCE as the resumed value. Labels 2, 5 and 6 return the body's result
      * (the second launch's result, a sign-up outcome, or an upload path or null); the others
-     * discard it and return UnitValue.INSTANCE.
+     * discard it and return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
         int selector = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scope;
         ContinuationRef continuation = (ContinuationRef) continuationArg;
         switch (selector) {
@@ -157,12 +157,12 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                         ((ObservableValue) this.second).setValue(Boolean.TRUE);
                         ((PermissionLauncher) this.third).launch("android.permission.CAMERA");
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     ResultUtils.throwOnFailure(result);
                     // A missing session or control leaves the camera untouched. Any exception
                     // while reading or toggling is swallowed, and the body still returns
-                    // UnitValue.INSTANCE.
+                    // kotlin.Unit.INSTANCE.
                     try {
                         CameraSession session = (CameraSession) ((ObservableValue) this.first).getValue();
                         if (session != null) {
@@ -174,9 +174,9 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                                 control.setActive(booleanValue && ((Boolean) ((ObservableValue) this.third).getValue()).booleanValue());
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Exception ignored) {
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     ResultUtils.throwOnFailure(result);
@@ -202,7 +202,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                         IdGenerator.postFormatted(shopViewModel, "activeCashierLine", new Object[]{userEntity.getName(), RoleFormatter.format(userEntity.getRole(), shopViewModel.getReceiptPolicy())}, userMessage, null);
                         shopViewModel.pinEntryError.setValue(null);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     ResultUtils.throwOnFailure(result);
                     String text = (String) this.third;
@@ -212,7 +212,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                         ((ObservableValue) this.first).setValue(text);
                         ((ClickAction) this.second).run();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     AuthError authError = AuthError.INVALID_CREDENTIALS;
                     ResultUtils.throwOnFailure(result);

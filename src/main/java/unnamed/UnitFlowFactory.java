@@ -5,7 +5,7 @@ package unnamed;
 
 public abstract class UnitFlowFactory {
     public static StateHolder createUnitFlow() {
-        UnitValue value = UnitValue.INSTANCE;
+        kotlin.Unit value = kotlin.Unit.INSTANCE;
         StateHolder createMutableStateFlow = StateFactory.remember(value, StatePolicies.DEFAULT);
         return createMutableStateFlow;
     }
