@@ -170,7 +170,7 @@ public final class ActionTask implements ClickAction {
                     // underscore, e.g. receipt number "A/12 B" gives "A_12_B".
                     String safeNo = pattern.matcher(receiptNo).replaceAll("_");
                     File file = new File(dir, IdGenerator.concat("receipt-", safeNo, ".pdf"));
-                    FileIo.writeBytes(file, bytes);
+                    kotlin.io.FilesKt.writeBytes(file, bytes);
                     // The authority is the package name plus ".fileprovider", so it follows the
                     // application id and has to match the FileProvider the app registers.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);

@@ -218,7 +218,7 @@ public abstract class DashboardScreenKt {
                 Iterable lines = (List) lineAmountsState.getValue();
                 // The map's initial capacity is derived from the line count through the helper
                 // chain, so the LinkedHashMap is created with room for every line.
-                int capacity = CapacityUtils.coerceCapacity(MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(lines)));
+                int capacity = CapacityUtils.coerceCapacity(kotlin.collections.MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(lines)));
                 // A LinkedHashMap keeps first-seen key order. A repeated key keeps its first
                 // position but takes the later amount: lines (a,5), (b,2), (a,9) give {a=9, b=2}.
                 // An empty line list gives an empty map.
@@ -308,7 +308,7 @@ public abstract class DashboardScreenKt {
                         creditReminders.add(item);
                     }
                 }
-                int capacity = CapacityUtils.coerceCapacity(MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(creditReminders)));
+                int capacity = CapacityUtils.coerceCapacity(kotlin.collections.MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(creditReminders)));
                 Map dueDates = new LinkedHashMap<>(capacity);
                 // Index-based walk over the filtered list; size is read once, since the list is
                 // not changed inside the loop.

@@ -18,7 +18,7 @@ public abstract class ResourceCloser {
                         Closeables.close(resource);
                         return;
                     } catch (Throwable closeError) {
-                        Throwables.addSuppressed(cause, closeError);
+                        kotlin.ExceptionsKt.addSuppressed(cause, closeError);
                         return;
                     }
                 }

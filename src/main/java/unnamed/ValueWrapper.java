@@ -17,7 +17,7 @@ public final class ValueWrapper {
             return false;
         } else {
             ValueWrapper that = (ValueWrapper) other;
-            return Equalities.areEqual(this.value, that.value);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value);
         }
     }
 
