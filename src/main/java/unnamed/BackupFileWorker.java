@@ -110,7 +110,7 @@ public final class BackupFileWorker extends cu2 implements gs0 {
 
                         byte[] bytes;
                         try {
-                            bytes = lf4.b(input);
+                            bytes = kotlin.io.ByteStreamsKt.readBytes(input);
                         } catch (Throwable error) {
                             try {
                                 throw error;

@@ -21,7 +21,7 @@ public class DelegatingContinuation extends f0 implements h70 {
 
     @Override
     public void e(Object result) {
-        dy3.b(v25.b(this.delegate), rm4.a(result));
+        dy3.b(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this.delegate), rm4.a(result));
     }
 
     public void onCancellation() {

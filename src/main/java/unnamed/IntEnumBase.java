@@ -1,6 +1,6 @@
 /*
  * Base for serializable values that wrap one int, which c() returns unchanged. toString first
- * null-checks b52.a, then hands off to c52.a.
+ * null-checks b52.a, then hands off to kotlin's Reflection.renderLambdaToString.
  */
 package unnamed;
 
@@ -21,6 +21,6 @@ public abstract class IntEnumBase implements ps0, Serializable {
     @Override
     public final String toString() {
         b52.a.getClass();
-        return c52.a(this);
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
     }
 }

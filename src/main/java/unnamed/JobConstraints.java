@@ -11,9 +11,9 @@ import java.util.Set;
 
 public final class JobConstraints {
     /**
-     * Defaults: network type 1, no device requirements, both delays -1 and the zj0.P set.
+     * Defaults: network type 1, no device requirements, both delays -1 and kotlin's empty set (SetsKt.emptySet()).
      */
-    public static final JobConstraints DEFAULT = new JobConstraints(1, false, false, false, false, -1, -1, zj0.P);
+    public static final JobConstraints DEFAULT = new JobConstraints(1, false, false, false, false, -1, -1, kotlin.collections.SetsKt.emptySet());
     public final int requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;

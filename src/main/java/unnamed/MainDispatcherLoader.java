@@ -30,7 +30,7 @@ public abstract class MainDispatcherLoader {
         }
 
         pg2 source = new pg2(providers);
-        Iterator factories = ng2.e(new e40(source)).iterator();
+        Iterator factories = kotlin.sequences.SequencesKt.toList(new e40(source)).iterator();
         if (factories.hasNext()) {
             factory = (z8) factories.next();
             // The remaining factories are walked but the first one is kept

@@ -72,11 +72,11 @@ public final class ReadOnlyCollection implements Collection, q31 {
 
     @Override
     public final Object[] toArray() {
-        return fk1.b(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return fk1.c(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 }
