@@ -195,12 +195,12 @@ public final class ActionTask implements ClickAction {
                     String currency = (String) thirdState;
                     // Builds a plain-text report laid out for a 32-character line: rules of 32 '='
                     // frame the header and the end, and rules of 32 '-' split the sections.
-                    StringBuilder builder = new StringBuilder().append(TextPad.repeat(32, "=")).append('\n');
+                    StringBuilder builder = new StringBuilder().append(kotlin.text.StringsKt.repeat("=", 32)).append('\n');
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     String upperTitle = title.toUpperCase(Locale.ROOT);
                     StringBuilder builder1 = builder.append(ReceiptLines.center(upperTitle)).append('\n')
                             .append(ReceiptLines.center(labels.reportsExportHeading)).append('\n')
-                            .append(TextPad.repeat(32, "=")).append('\n');
+                            .append(kotlin.text.StringsKt.repeat("=", 32)).append('\n');
                     String dateFormat = labels.reportsExportDate;
                     // The date and the sale count each go through a one-element argument array
                     // into Formats.format with the localized pattern from labels.
@@ -209,7 +209,7 @@ public final class ActionTask implements ClickAction {
                     String countFormat = labels.reportsExportTransactions;
                     countArgs[0] = report.transactionCount;
                     StringBuilder builder3 = builder2.append(Formats.format(countFormat, countArgs)).append('\n')
-                            .append(TextPad.repeat(32, "-")).append('\n');
+                            .append(kotlin.text.StringsKt.repeat("-", 32)).append('\n');
                     String grossLabel = labels.reportsExportGrossSales;
                     UnitFormatHolder defaults = MoneyFormat.defaults;
                     StringBuilder builder4 = builder3
@@ -218,9 +218,9 @@ public final class ActionTask implements ClickAction {
                     String discountsLabel = labels.reportsExportDiscounts;
                     String discounts = MoneyFormat.format(currency, report.totalDiscountsMinor);
                     // Discounts are laid out by hand instead of through ReceiptLines.columns: the
-                    // label run through TextPad.padEnd with 17, a literal minus sign, then the
+                    // label run through StringsKt.padEnd with 17, a literal minus sign, then the
                     // amount, so the deduction reads as negative.
-                    StringBuilder builder5 = builder4.append(TextPad.padEnd(17, discountsLabel) + "-" + discounts)
+                    StringBuilder builder5 = builder4.append(kotlin.text.StringsKt.padEnd(discountsLabel, 17, ' ') + "-" + discounts)
                             .append('\n')
                             .append(ReceiptLines.columns(labels.reportsExportNetSalesVat, MoneyFormat.format(currency, report.totalNetSalesMinor)))
                             .append('\n')
@@ -234,9 +234,9 @@ public final class ActionTask implements ClickAction {
                     String expenses = MoneyFormat.format(currency, report.totalExpensesMinor);
                     // Expenses use the same minus-sign layout; the payments block then lists the
                     // cash, card, mobile and credit totals under paymentsHeading.
-                    String text = builder5.append(TextPad.padEnd(17, expensesLabel) + "-" + expenses).append('\n')
+                    String text = builder5.append(kotlin.text.StringsKt.padEnd(expensesLabel, 17, ' ') + "-" + expenses).append('\n')
                             .append(ReceiptLines.columns(labels.reportsExportNetProfit, MoneyFormat.format(currency, report.netProfitMinor)))
-                            .append('\n').append(TextPad.repeat(32, "-")).append('\n')
+                            .append('\n').append(kotlin.text.StringsKt.repeat("-", 32)).append('\n')
                             .append(labels.reportsExportTenders).append('\n')
                             .append(ReceiptLines.columns(labels.reportsExportTenderCash, MoneyFormat.format(currency, report.cashSalesMinor)))
                             .append('\n')
@@ -245,7 +245,7 @@ public final class ActionTask implements ClickAction {
                             .append(ReceiptLines.columns(labels.reportsExportTenderMobile, MoneyFormat.format(currency, report.mobileSalesMinor)))
                             .append('\n')
                             .append(ReceiptLines.columns(labels.reportsExportTenderCredit, MoneyFormat.format(currency, report.creditSalesMinor)))
-                            .append('\n').append(TextPad.repeat(32, "="))
+                            .append('\n').append(kotlin.text.StringsKt.repeat("=", 32))
                             .append('\n').toString();
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");

@@ -374,12 +374,12 @@ public final class SupabaseClient2 implements Transform, ArrangementStrategy, Co
          if (jsonBody != null) {
             OutputStream outputStream = connection.getOutputStream();
             try {
-               byte[] bytes = jsonBody.getBytes(Charsets.UTF_8);
+               byte[] bytes = jsonBody.getBytes(kotlin.text.Charsets.UTF_8);
                outputStream.write(bytes);
             } catch (Throwable e) {
                // The stream is closed with e attached and e is rethrown; the outer handler then
                // disconnects and returns null.
-               CloseUtils.closeFinally(outputStream, e);
+               kotlin.io.CloseableKt.closeFinally(outputStream, e);
                throw e;
             }
             outputStream.close();
@@ -399,12 +399,12 @@ public final class SupabaseClient2 implements Transform, ArrangementStrategy, Co
          if (inputStream == null) {
             body = "";
          } else {
-            InputStreamReader streamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
+            InputStreamReader streamReader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
             BufferedReader reader = new BufferedReader(streamReader, 8192);
             try {
                body = StreamUtils.readAll(reader);
             } catch (Throwable e) {
-               CloseUtils.closeFinally(reader, e);
+               kotlin.io.CloseableKt.closeFinally(reader, e);
                throw e;
             }
             reader.close();

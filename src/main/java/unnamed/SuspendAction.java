@@ -300,7 +300,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                             try {
                                 outputStream.write(cacheKey2.payload);
                             } catch (Throwable writeError) {
-                                CloseUtils.closeFinally(outputStream, writeError);
+                                kotlin.io.CloseableKt.closeFinally(outputStream, writeError);
                                 throw writeError;
                             }
                             // The body must be fully written and the stream closed before
@@ -316,7 +316,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                                 try {
                                     readAll = StreamUtils.readAll(reader);
                                 } catch (Throwable readError) {
-                                    CloseUtils.closeFinally(reader, readError);
+                                    kotlin.io.CloseableKt.closeFinally(reader, readError);
                                     throw readError;
                                 }
                                 reader.close();
