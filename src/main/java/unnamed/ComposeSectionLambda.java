@@ -423,7 +423,7 @@ public final class ComposeSectionLambda implements Binding {
             kotlinx.coroutines.flow.MutableStateFlow userMessage = shopViewModel.userMessage;
             // The reason is trimmed before the emptiness check. A reason of only spaces, such as "
             // ", trims to length 0 and takes the message branch.
-            String trimmed = TextOps.trim(s).toString();
+            String trimmed = kotlin.text.StringsKt.trim((CharSequence) s).toString();
             if (trimmed.length() == 0) {
                ViewModelOpsKt.postMessage(shopViewModel, "returnNeedsReason", new Object[0], userMessage, null);
             } else {

@@ -2128,9 +2128,9 @@ public abstract class DashboardScreenKt {
                         // is the same on every pass.
                         Screen subscriptionScreen = currentScreen(screenSettingsState);
                         // The backend counts as configured when both its URL and its key are set.
-                        boolean subscriptionBackendConfigured = !TextUtils.isBlank(
-                                TextUtils.trimEnd(TextUtils.trim("https://backend.example").toString(), '/'))
-                                && !TextUtils.isBlank(TextUtils.trim("YOUR_PUBLISHABLE_KEY").toString());
+                        boolean subscriptionBackendConfigured = !kotlin.text.StringsKt.isBlank(
+                                kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) "https://backend.example").toString(), new char[] {'/'}))
+                                && !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim((CharSequence) "YOUR_PUBLISHABLE_KEY").toString());
                         String shopId = (String) shopIdState.getValue();
                         // The email is read directly, so this case also needs a non-null current
                         // user.
@@ -2239,8 +2239,8 @@ public abstract class DashboardScreenKt {
                         NodeUpdater.set(composer, UiNodeOps.setModifier(), contentMaterialized);
                         Screen supportScreen = currentScreen(screenSettingsState);
                         // The backend counts as configured when both its URL and its key are set.
-                        if (!TextUtils.isBlank(TextUtils.trimEnd(TextUtils.trim("https://backend.example").toString(), '/'))
-                                && !TextUtils.isBlank(TextUtils.trim("YOUR_PUBLISHABLE_KEY").toString())) {
+                        if (!kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) "https://backend.example").toString(), new char[] {'/'}))
+                                && !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim((CharSequence) "YOUR_PUBLISHABLE_KEY").toString())) {
                             // Set only when both checks pass. Otherwise the false from the top of
                             // the method stays.
                             backendConfigured = true;

@@ -346,7 +346,7 @@ public final class NavigationDrawerContent implements Binding {
             // The first character of the user name is upper-cased with Locale.ROOT, so "maria"
             // always yields "M" regardless of device locale rules. This call reads currentUser's
             // name directly, with no null check on $currentUser.
-            String initial = TextOps.take(1, currentUser.getName()).toUpperCase(Locale.ROOT);
+            String initial = kotlin.text.StringsKt.take(currentUser.getName(), 1).toUpperCase(Locale.ROOT);
             long initialSize = TextUnits.sp(12);
             TextComposable.text(initial, null, LocalReaders.currentColors(composer).primary, initialSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Pairs with the avatar box's Z(). The spacer and user line that follow are therefore

@@ -166,7 +166,7 @@ public abstract class SettingsScreenKt {
             if (decimalValue == empty) {
                 // Shows the value in hundredths as a decimal without trailing zeros or dot.
                 decimalValue = MutableStates.create(
-                        TextTrim.trimEnd(TextTrim.trimEnd(String.valueOf(valueHundredths / 100.0), '0'), '.'), policy);
+                        kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trimEnd(String.valueOf(valueHundredths / 100.0), new char[] {'0'}), new char[] {'.'}), policy);
                 composer.updateRememberedValue(decimalValue);
             }
             MutableValue decimalState = (MutableValue) decimalValue;

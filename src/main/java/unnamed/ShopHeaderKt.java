@@ -225,7 +225,7 @@ public abstract class ShopHeaderKt {
                 KeyHashSupport.applyKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, avatarMaterialized);
-            String initial = StringUtils2.take(1, currentUser.getName()).toUpperCase(Locale.ROOT);
+            String initial = kotlin.text.StringsKt.take(currentUser.getName(), 1).toUpperCase(Locale.ROOT);
             long initialSize = TextUnits.sp(13);
             Texts.text(initial, null, AppTheme.colors(composer).onPrimary, initialSize, strong, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
