@@ -89,7 +89,7 @@ public final class ActionDispatcher implements gs0 {
                   without.add(entry);
                }
             }
-            amounts.setValue(qty != 0L ? fz.D(without, new ReturnLine(productId, qty)) : without);
+            amounts.setValue(qty != 0L ? kotlin.collections.CollectionsKt.plus(without, new ReturnLine(productId, qty)) : without);
             kotlinx.coroutines.flow.MutableStateFlow total = model.returnRefundTotal;
             long share = 0L;
             long sum = 0L;

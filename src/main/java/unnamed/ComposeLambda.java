@@ -221,7 +221,7 @@ public final class ComposeLambda implements gs0 {
                     zb5.a((w20) composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 12.0f));
                     // The {0} placeholder in the message is replaced with the fixed phrase that
                     // the input below is compared against by the user.
-                    az2.b(aq2.i(settingsStrings.message, "{0}", "DELETE ALL DATA"), null, 0L, ge5.b(13), zq0.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w20) composer, 199680, 0, 131030);
+                    az2.b(kotlin.text.StringsKt.replace(settingsStrings.message, "{0}", "DELETE ALL DATA", false), null, 0L, ge5.b(13), zq0.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w20) composer, 199680, 0, 131030);
                     // lo.e receives the modifier, 6.0 and mutableState, and its result is cast to
                     // String and used as the current input text.
                     final String confirmation = (String) lo.e(modifierCompanion, 6.0f, (w20) composer, mutableState);
@@ -407,7 +407,7 @@ public final class ComposeLambda implements gs0 {
                 }
                 else {
                     // Replaces {0} in shiftFormat with text2.
-                    az2.b(aq2.i(expenseStrings.shiftFormat, "{0}", text2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w20) composer, 0, 0, 131070);
+                    az2.b(kotlin.text.StringsKt.replace(expenseStrings.shiftFormat, "{0}", text2, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w20) composer, 0, 0, 131070);
                 }
                 return instance;
             }

@@ -680,7 +680,7 @@ public abstract class InventoryComposables {
                 Object existingSkusValue = composer.M();
                 // Rebuilt from products only. Each SKU goes through tp2.D and is upper-cased with
                 // Locale.ROOT, so abc-1 becomes ABC-1. Empty results are dropped before the list
-                // is passed to fz.N, whose result is used as a Set.
+                // is passed to CollectionsKt.toSet, whose result is used as a Set.
                 if (skuSourceChanged || existingSkusValue == empty) {
                     ArrayList normalizedSkus = new ArrayList<>(gz.c(products));
                     Iterator iterator = products.iterator();
@@ -699,7 +699,7 @@ public abstract class InventoryComposables {
                             nonBlankSkus.add(sku);
                         }
                     }
-                    existingSkusValue = fz.N(nonBlankSkus);
+                    existingSkusValue = kotlin.collections.CollectionsKt.toSet(nonBlankSkus);
                     composer.f0(existingSkusValue);
                 }
                 Set existingSkus = (Set) existingSkusValue;
@@ -1317,7 +1317,7 @@ public abstract class InventoryComposables {
     }
 
     /**
-     * Like barcodeMatchMessage, but nothing is excluded and the SKUs are compared through aq2.f.
+     * Like barcodeMatchMessage, but nothing is excluded and the SKUs are compared through StringsKt.equals (ignoreCase).
      * An active owner gets the in-use message with the SKU and its name; an inactive owner gets
      * the deactivated-SKU message with only the name.
      */
@@ -1334,7 +1334,7 @@ public abstract class InventoryComposables {
                 }
                 match = iterator.next();
                 candidate = (ProductEntity) match;
-            } while (c11.a(candidate.getId(), null) || !aq2.f(tp2.D(candidate.getSku()).toString(), sku));
+            } while (c11.a(candidate.getId(), null) || !kotlin.text.StringsKt.equals(tp2.D(candidate.getSku()).toString(), sku, true));
             ProductEntity owner = (ProductEntity) match;
             if (owner == null) {
                 return null;
@@ -1349,14 +1349,14 @@ public abstract class InventoryComposables {
 
     /**
      * Turns percent text into basis points, or returns null. The text goes through tp2.D and then
-     * aq2.h with ',' and '.'. It is parsed only if zp2.e accepts it, and a NumberFormatException
+     * StringsKt.replace with ',' and '.'. It is parsed only if StringsKt.toDoubleOrNull accepts it, and a NumberFormatException
      * also yields null.
      */
     public static final Integer parseTaxRateBp(String taxRateText) {
-        String normalized = aq2.h(tp2.D(taxRateText).toString(), ',', '.');
+        String normalized = kotlin.text.StringsKt.replace(tp2.D(taxRateText).toString(), ',', '.', false);
         Double rate;
         try {
-            if (zp2.e(normalized)) {
+            if (kotlin.text.StringsKt.toDoubleOrNull(normalized) != null) {
                 rate = Double.parseDouble(normalized);
             } else {
                 rate = null;
@@ -1386,10 +1386,10 @@ public abstract class InventoryComposables {
      */
     public static final String validateTaxRate(String taxRateText, AppLabels labels) {
         String invalidMessage = labels.invalidTaxRateMessage;
-        String normalized = aq2.h(tp2.D(taxRateText).toString(), ',', '.');
+        String normalized = kotlin.text.StringsKt.replace(tp2.D(taxRateText).toString(), ',', '.', false);
         Double rate;
         try {
-            if (zp2.e(normalized)) {
+            if (kotlin.text.StringsKt.toDoubleOrNull(normalized) != null) {
                 rate = Double.parseDouble(normalized);
             } else {
                 rate = null;

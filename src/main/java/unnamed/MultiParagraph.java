@@ -89,7 +89,7 @@ public final class MultiParagraph {
             for (int i5 = 0; i5 < missing; i5++) {
                 padding.add(null);
             }
-            rects = fz.C(rects, padding);
+            rects = new ArrayList(kotlin.collections.CollectionsKt.plus(rects, padding));
         }
         this.placeholderRects = rects;
     }

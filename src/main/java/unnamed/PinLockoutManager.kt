@@ -16,12 +16,12 @@ class PinLockoutManager(val store: ShopRepository) {
         try {
             // A non-String value becomes null and then 0; a failed read is passed on.
             val failuresStr = store.getSetting("pin.attempt_failures") as? String
-            val failuresInt = failuresStr?.let { aq2.k(it) } ?: 0
+            val failuresInt = failuresStr?.toIntOrNull() ?: 0
             // Negative stored values are clamped to 0, and the same applies to lockedUntil below.
             attemptFailures = if (failuresInt < 0) 0 else failuresInt
 
             val untilStr = store.getSetting("pin.locked_until") as? String
-            val untilLong = untilStr?.let { aq2.l(it) } ?: 0L
+            val untilLong = untilStr?.toLongOrNull() ?: 0L
             lockedUntil = if (untilLong < 0L) 0L else untilLong
         } finally {
             coroutineScope.U(Unit)
