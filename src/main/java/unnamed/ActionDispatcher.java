@@ -57,13 +57,13 @@ public final class ActionDispatcher implements gs0 {
          case 3: {
             String amountText = (String) first;
             String memo = (String) second;
-            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), tb0.R, new WelcomeMessageCoroutine(model, amountText, memo, null, 1), 2);
+            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new WelcomeMessageCoroutine(model, amountText, memo, null, 1), 2);
             return unit;
          }
          case 4: {
             String amountText = (String) first;
             String memo = (String) second;
-            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), tb0.R, new WelcomeMessageCoroutine(model, amountText, memo, null, 0), 2);
+            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new WelcomeMessageCoroutine(model, amountText, memo, null, 0), 2);
             return unit;
          }
          case 5: {
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements gs0 {
          case 7: {
             ProductEntity product = (ProductEntity) first;
             long addedUnits = (Long) second;
-            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), tb0.R, new ProductSyncCoroutine(model, product, addedUnits, null), 2);
+            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProductSyncCoroutine(model, product, addedUnits, null), 2);
             return unit;
          }
          case 8: {
@@ -175,13 +175,13 @@ public final class ActionDispatcher implements gs0 {
          case 11: {
             long firstAmount = (Long) first;
             long secondAmount = (Long) second;
-            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), tb0.R, new ShiftCloseCoroutine(model, firstAmount, secondAmount, null), 2);
+            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ShiftCloseCoroutine(model, firstAmount, secondAmount, null), 2);
             return unit;
          }
          case 12: {
             int setting = (Integer) first;
             boolean applyToExistingItems = (Boolean) second;
-            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), tb0.R, new SaveVatSettingsCoroutine(model, setting, applyToExistingItems, null), 2);
+            ef4.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveVatSettingsCoroutine(model, setting, applyToExistingItems, null), 2);
             return unit;
          }
          default: {

@@ -1,15 +1,17 @@
 /*
  * Wraps a PixelDensity and forwards every conversion to delegate unchanged. It adds a settle
- * signal on top: reset takes the SuspendLock and clears both flags. awaitSettled waits for that
+ * signal on top: reset takes the Mutex and clears both flags. awaitSettled waits for that
  * lock to be released unless a flag is already set. Nothing here sets the flags or releases the
  * lock taken in reset, so the holder of that lock must do it before awaitSettled can return.
  */
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class DensityDelegate(val delegate: PixelDensity) : PixelDensity {
 	var finished: Boolean = false
 	var canceled: Boolean = false
-	val channel = SuspendLock()
+	val channel = Mutex()
 
 	override val density: Float
 		get() = delegate.density

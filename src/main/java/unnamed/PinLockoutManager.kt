@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
+
 class PinLockoutManager(val store: ShopRepository) {
     @Volatile var attemptFailures: Int = 0
 
@@ -36,7 +38,7 @@ class PinLockoutManager(val store: ShopRepository) {
         if (i31.P.get(coroutineScope) !is ny0) {
             // The fields above change in memory right away, even when this persisting step is
             // skipped.
-            ef4.d(tb0.R, h62(this, failures, until, null))
+            ef4.d(EmptyCoroutineContext, h62(this, failures, until, null))
         }
     }
 }

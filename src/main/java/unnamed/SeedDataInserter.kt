@@ -1,12 +1,13 @@
 /*
  * Runs one of three jobs, chosen by kind. Kinds 0 and 1 pass an nk2, built from the controller's
- * repository with flag 2 or 1, to ef4.d with tb0.R. Any other kind treats state as a
+ * repository with flag 2 or 1, to ef4.d with EmptyCoroutineContext. Any other kind treats state as a
  * ShopRepository, seeds categories and then units, and returns Unit.
  */
 package unnamed
 
 import com.example.model.CategoryEntity
 import com.example.model.UnitEntity
+import kotlin.coroutines.EmptyCoroutineContext
 
 class SeedDataInserter(
     val state: Any,
@@ -16,8 +17,8 @@ class SeedDataInserter(
         return when (kind) {
             // The cast of state depends on kind, so a state of the wrong type throws
             // ClassCastException here.
-            0 -> ef4.d(tb0.R, nk2((state as ShopController).repository, null, 2))
-            1 -> ef4.d(tb0.R, nk2((state as ShopController).repository, null, 1))
+            0 -> ef4.d(EmptyCoroutineContext, nk2((state as ShopController).repository, null, 2))
+            1 -> ef4.d(EmptyCoroutineContext, nk2((state as ShopController).repository, null, 1))
             else -> {
                 val shop = state as ShopRepository
                 insertCategories(shop)
