@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's ResultKt.throwOnFailure under a build name (ResultUtils): n95.b. */
+/* Stand-in for Kotlin's ResultKt.throwOnFailure under a build name (ResultUtils). */
 package unnamed;
 
 public final class ResultUtils {
@@ -6,6 +6,6 @@ public final class ResultUtils {
     }
 
     public static void throwOnFailure(Object result) {
-        n95.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

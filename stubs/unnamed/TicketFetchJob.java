@@ -20,7 +20,7 @@ public final class TicketFetchJob extends SuspendLambdaBase {
 
     @Override
     public Object invokeSuspend(Object result) {
-        n95.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

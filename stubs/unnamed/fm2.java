@@ -28,7 +28,7 @@ public final class fm2 extends kotlin.coroutines.jvm.internal.RestrictedSuspendL
 
     @Override
     protected Object invokeSuspend(Object result) {
-        n95.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         while (source.hasNext()) {
             List<Object> chunk = new ArrayList<>(2);
             while (chunk.size() < 2 && source.hasNext()) {

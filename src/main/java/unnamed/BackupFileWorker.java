@@ -69,7 +69,7 @@ public final class BackupFileWorker extends cu2 implements gs0 {
             ShopViewModel viewModel = this.viewModel;
             switch (currentMode) {
                 case 0:
-                    n95.b(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
 
                     try {
                         OutputStream output = viewModel.getApplication().getContentResolver().openOutputStream(uri);
@@ -99,7 +99,7 @@ public final class BackupFileWorker extends cu2 implements gs0 {
                         return unit;
                     }
                 case 1:
-                    n95.b(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
 
                     Boolean result;
                     try {
@@ -143,7 +143,7 @@ public final class BackupFileWorker extends cu2 implements gs0 {
 
                     return unit;
                 default:
-                    n95.b(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
 
                     ContentResolver contentResolver = viewModel.getApplication().getContentResolver();
                     Object failure = ActiveScope.READ_FAILED;

@@ -140,7 +140,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 Measurable leadingIcon = null;
                 for (int i = 0; i < size; i++) {
                     Measurable measurable = (Measurable) measurables.get(i);
-                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "leadingIcon")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "leadingIcon")) {
                         leadingIcon = measurable;
                         break;
                     }
@@ -154,7 +154,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 Measurable trailingIcon = null;
                 for (int i = 0; i < size1; i++) {
                     Measurable measurable = (Measurable) measurables.get(i);
-                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "trailingIcon")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "trailingIcon")) {
                         trailingIcon = measurable;
                         break;
                     }
@@ -165,7 +165,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 int size2 = measurables.size();
                 for (int i = 0; i < size2; i++) {
                     Measurable measurable = (Measurable) measurables.get(i);
-                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "label")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "label")) {
                         // The label gets the width left over by both icons.
                         Placeable labelPlaceable = measurable.measure(SizeOps.offset(constraints, -(leadingIndent + trailingIndent), 0, 2));
                         // Icon widths add to the label's measured width. A 24x24 leading icon, a
@@ -265,7 +265,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 Measurable action = null;
                 for (int i = 0; i < size; i++) {
                     Measurable measurable = (Measurable) measurables.get(i);
-                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "action")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "action")) {
                         action = measurable;
                         break;
                     }
@@ -275,7 +275,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 Measurable dismissAction = null;
                 for (int i = 0; i < size1; i++) {
                     Measurable measurable = (Measurable) measurables.get(i);
-                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "dismissAction")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "dismissAction")) {
                         dismissAction = measurable;
                         break;
                     }
@@ -298,7 +298,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 int size2 = measurables.size();
                 for (int i = 0; i < size2; i++) {
                     Measurable measurable = (Measurable) measurables.get(i);
-                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "text")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "text")) {
                         // The required "text" child is measured with a copy of the constraints
                         // that caps its width at textMaxWidth.
                         Placeable textPlaceable = measurable.measure(ConstraintsOps.copy(constraints, 0, textMaxWidth, 0, 0, 9));

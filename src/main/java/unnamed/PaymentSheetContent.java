@@ -83,14 +83,14 @@ public final class PaymentSheetContent implements gs0 {
         public Object invokeSuspend(Object result) {
             Object saved;
             if (label == 0) {
-                n95.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 saved = owner.addCustomer.invoke(typedName, ((String) owner.phone.getValue()).trim(), this);
                 if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return saved;
                 }
             } else {
-                n95.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 saved = result;
             }
             owner.busy.setValue(Boolean.FALSE);

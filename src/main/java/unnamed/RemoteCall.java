@@ -44,7 +44,7 @@ public final class RemoteCall extends cu2 implements gs0 {
 			String timestamp;
 			switch (action) {
 				case 0: {
-					n95.b(result);
+					kotlin.ResultKt.throwOnFailure(result);
 					json = new JSONObject();
 					json.put("p_ticket_id", this.secondArg);
 					final HttpResponse resp = SupabaseClient2.httpRequest("POST", SupabaseClient2.baseUrl() + "/rest/v1/rpc/mark_ticket_read", this.firstArg, json.toString(), "return=minimal");
@@ -58,7 +58,7 @@ public final class RemoteCall extends cu2 implements gs0 {
 					return success;
 				}
 				case 1:
-					n95.b(result);
+					kotlin.ResultKt.throwOnFailure(result);
 					json = new JSONObject();
 					final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
 					sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -71,7 +71,7 @@ public final class RemoteCall extends cu2 implements gs0 {
 					SupabaseClient2.httpRequest("PATCH", timestamp, this.secondArg, json.toString(), "return=minimal");
 					return z33.a;
 				default:
-					n95.b(result);
+					kotlin.ResultKt.throwOnFailure(result);
 					if (!SupabaseClient2.isConfigured()) {
 						return new AuthFailure(AuthError.NOT_CONFIGURED);
 					}

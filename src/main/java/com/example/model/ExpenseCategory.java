@@ -8,7 +8,6 @@ package com.example.model;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EnumEntries;
 import unnamed.EnumEntriesKt;
-import unnamed.Intrinsics;
 
 public enum ExpenseCategory {
     RENT("Rent"),
@@ -55,7 +54,7 @@ public enum ExpenseCategory {
          */
         public final ExpenseCategory fromStorage(String storageValue) {
             for (ExpenseCategory entry : ExpenseCategory.values()) {
-                if (Intrinsics.areEqual(entry.getStorageValue(), storageValue)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getStorageValue(), storageValue)) {
                     return entry;
                 }
             }
