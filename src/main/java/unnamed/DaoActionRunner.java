@@ -308,11 +308,11 @@ public final class DaoActionRunner implements ActionCallback {
                             }
                         }
                     } catch (Throwable e) {
-                        Closeables.closeFinally(_stmt, e);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(_stmt, e);
                         throw e;
                     }
                     // On the normal path, closeFinally receives null as the cause.
-                    Closeables.closeFinally(_stmt, null);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(_stmt, null);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -803,7 +803,7 @@ public abstract class DashboardScreenKt {
             // With a pending receipt, the receipt format gets the sale's receipt number and the
             // request detail. Without one, the generic fallback message is shown.
             String receiptMessage = receiptRequest != null
-                    ? TextFormat.format(labels.receiptMessageFormat, receiptRequest.sale.getReceiptNo(), receiptRequest.detail)
+                    ? String.format(labels.receiptMessageFormat, receiptRequest.sale.getReceiptNo(), receiptRequest.detail)
                     : fallbackMessage;
             Screen receiptScreen = currentScreen(screenSettingsState);
             String receiptFooter = (String) dialogFooterState.getValue();
@@ -847,7 +847,7 @@ public abstract class DashboardScreenKt {
                     quantity += ((ReturnLine) iterator.next()).getQtyMilli();
                 }
                 // Quantities are stored in thousandths, totals in cents.
-                detailMessage = TextFormat.format(detailFormat, title, receiptNo, quantity / 1000.0,
+                detailMessage = String.format(detailFormat, title, receiptNo, quantity / 1000.0,
                         ((Number) receiptTotalState.getValue()).longValue() / 100.0,
                         DateText.format(details.getTime(), labels.dateFormat));
             }

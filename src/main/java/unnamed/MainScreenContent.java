@@ -599,7 +599,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                             // gives 1.5.
                             lineArgs[1] = item.getQtyMilli() / 1000.0;
                             lineArgs[2] = item.getUnitName();
-                            String line = StringFormatKt.format(lineFormat, lineArgs);
+                            String line = String.format(lineFormat, lineArgs);
                             long lineSize = TextUnitKt.sp(12);
                             TextKt.Text(line, null,
                                     ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant,

@@ -15,7 +15,7 @@ public abstract class ResourceCloser {
             if (resource != null) {
                 if (cause != null) {
                     try {
-                        Closeables.close(resource);
+                        resource.close();
                         return;
                     } catch (Throwable closeError) {
                         kotlin.ExceptionsKt.addSuppressed(cause, closeError);
