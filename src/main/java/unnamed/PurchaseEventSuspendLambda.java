@@ -37,13 +37,13 @@ public final class PurchaseEventSuspendLambda extends cu2 implements ActionCallb
         ShopViewModel viewModel = this.store;
         switch (index) {
             case 0: {
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ExpenseStrings strings = AppStrings.select(viewModel.getLanguageFlow().getValue()).expenseStrings;
                 ExpenseCategory category = ExpenseCategory.Companion.fromStorage(text);
                 return viewModel.getString("expenseLogged", category != null ? ExpenseCategoryLabels.label(category, strings) : text);
             }
             default:
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return viewModel.getString("purchaseInvoiceRecorded", text);
         }
     }

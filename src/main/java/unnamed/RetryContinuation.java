@@ -44,13 +44,13 @@ public final class RetryContinuation extends cu2 implements Binding {
         int index = this.attempt;
         switch (index) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unit;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unit;
         }
     }

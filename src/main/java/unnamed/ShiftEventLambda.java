@@ -33,14 +33,14 @@ public final class ShiftEventLambda extends SuspendBlock implements ActionCallba
         switch (this.classId) {
             case 0:
                 {
-                    ResultUtils.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     UnitFormatHolder unitFormatHolder = UnitFormatter.holder;
                     return shopViewModel.getString("shiftOpenedWithFloat",
                             UnitFormatter.format((String) shopViewModel.getCurrencyFlow().getValue(), this.amount));
                 }
             default:
                 {
-                    ResultUtils.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     UnitFormatHolder unitFormatHolder = UnitFormatter.holder;
                     return shopViewModel.getString("repaymentRecorded",
                             UnitFormatter.format((String) shopViewModel.getCurrencyFlow().getValue(), this.amount));

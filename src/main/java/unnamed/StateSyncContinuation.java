@@ -57,7 +57,7 @@ public final class StateSyncContinuation extends cu2 implements gs0 {
         switch (variant) {
             case 0: {
                 // A failed result is rethrown before either state is read or written.
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String value = (String) this.sourceState.getValue();
                 if (value != null) {
                     this.targetState.setValue(value);
@@ -69,7 +69,7 @@ public final class StateSyncContinuation extends cu2 implements gs0 {
                 return z33.a;
             }
             case 1: {
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ReceiptShareRequest marker = (ReceiptShareRequest) this.sourceState.getValue();
                 // Only a missing marker resets the flag. A non-null marker leaves targetState
                 // unchanged, so this never sets it to true.
@@ -80,7 +80,7 @@ public final class StateSyncContinuation extends cu2 implements gs0 {
                 return z33.a;
             }
             default: {
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ReturnSubmission marker = (ReturnSubmission) this.sourceState.getValue();
                 if (marker == null) {
                     this.targetState.setValue(Boolean.FALSE);

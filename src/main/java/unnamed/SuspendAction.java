@@ -149,7 +149,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
         try {
             switch (this.label) {
                 case 0:
-                    ResultUtils.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Requests the permission only when the first state reads false and the second
                     // flag is still false. The flag is set before launching, so later runs skip
                     // the request until something resets it.
@@ -159,7 +159,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                     }
                     return kotlin.Unit.INSTANCE;
                 case 1:
-                    ResultUtils.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // A missing session or control leaves the camera untouched. Any exception
                     // while reading or toggling is swallowed, and the body still returns
                     // kotlin.Unit.INSTANCE.
@@ -179,7 +179,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                         return kotlin.Unit.INSTANCE;
                     }
                 case 2:
-                    ResultUtils.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.third;
                     // Starts two fetch jobs for the same entry and request, variants 1 and 2,
                     // without waiting for either; only the second launch's result is returned.
@@ -187,7 +187,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                     return Launcher.launch(taskScope, null, new TicketFetchJob((TicketRepositoryEntry) this.first, (MessageFetchRequest) this.second, null, 2), 1);
                 case 3:
                     ShopViewModel shopViewModel = (ShopViewModel) this.third;
-                    ResultUtils.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     UserEntity userEntity = (UserEntity) ((ObservableValue) this.first).getValue();
                     if (userEntity != null) {
                         ((ObservableValue) this.second).setValue(Boolean.FALSE);
@@ -204,7 +204,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                     }
                     return kotlin.Unit.INSTANCE;
                 case 4:
-                    ResultUtils.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     String text = (String) this.third;
                     // Null or blank text is ignored. Otherwise the text is stored before the
                     // action runs, so the action sees the new value.
@@ -215,7 +215,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                     return kotlin.Unit.INSTANCE;
                 case 5:
                     AuthError authError = AuthError.INVALID_CREDENTIALS;
-                    ResultUtils.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     if (!SupabaseClient2.isConfigured()) {
                         return new SignUpFailed(AuthError.NOT_CONFIGURED);
                     }
@@ -267,7 +267,7 @@ public final class SuspendAction extends SuspendLambdaBase implements BinaryFunc
                     }
                     return new SignUpFailed(authError);
                 default:
-                    ResultUtils.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     String folder = (String) this.third;
                     String uuid = UUID.randomUUID().toString();
                     final CacheKey2 cacheKey2 = (CacheKey2) this.first;
