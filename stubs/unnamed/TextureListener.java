@@ -33,9 +33,6 @@ public final class TextureListener implements TextureView.SurfaceTextureListener
 
     @Override
     public void onSurfaceTextureUpdated(SurfaceTexture texture) {
-        if (owner.completerRef == null) {
-            return;
-        }
         Object completer = owner.completerRef.getAndSet(null);
         if (completer != null) {
             ((Completer) completer).set(null);

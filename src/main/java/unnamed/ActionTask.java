@@ -99,7 +99,7 @@ public final class ActionTask implements ClickAction {
                     String id = entity.getId();
                     // Passes the product id, the stored value and the trimmed input text; the
                     // dialog state is cleared to null only after the callback returns.
-                    callback.invoke(id, value, kotlin.text.StringsKt.trim((CharSequence) (String) input.getValue()).toString());
+                    callback.invoke(id, value, kotlin.text.StringsKt.trim((CharSequence) input.getValue()).toString());
                     dialogState.setValue(null);
                     return unit;
                 }
@@ -112,7 +112,7 @@ public final class ActionTask implements ClickAction {
                     WritableState openState = (WritableState) thirdState;
                     // Trimming first makes whitespace-only input count as empty, e.g. "  " becomes
                     // "" and shows strings.requiredFieldError while the dialog stays open.
-                    String name = kotlin.text.StringsKt.trim((CharSequence) (String) input.getValue()).toString();
+                    String name = kotlin.text.StringsKt.trim((CharSequence) input.getValue()).toString();
                     if (name.length() == 0) {
                         errorState.setValue(strings.requiredFieldError);
                     } else {
@@ -133,9 +133,9 @@ public final class ActionTask implements ClickAction {
                     // dialog stays open.
                     if (!kotlin.text.StringsKt.isBlank((String) name.getValue())) {
                         // Name, phone and address are trimmed; the other fields take their defaults.
-                        callback.invoke(new SupplierEntity(IdGenerator.newId(), "tenant_default", kotlin.text.StringsKt.trim((CharSequence) (String) name.getValue()).toString(),
-                                kotlin.text.StringsKt.trim((CharSequence) (String) phone.getValue()).toString(),
-                                kotlin.text.StringsKt.trim((CharSequence) (String) address.getValue()).toString(),
+                        callback.invoke(new SupplierEntity(IdGenerator.newId(), "tenant_default", kotlin.text.StringsKt.trim((CharSequence) name.getValue()).toString(),
+                                kotlin.text.StringsKt.trim((CharSequence) phone.getValue()).toString(),
+                                kotlin.text.StringsKt.trim((CharSequence) address.getValue()).toString(),
                                 "", true, System.currentTimeMillis()));
                         // Closes the dialog only after the callback has taken the new supplier.
                         openState.setValue(Boolean.FALSE);
