@@ -120,7 +120,7 @@ public final class ActionDispatcher implements gs0 {
          case 6: {
             ProductEntity product = (ProductEntity) first;
             Long addedQty = (Long) second;
-            Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new ProductFlowCoroutine(model, product, addedQty, null, 22), 2);
+            Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new ProductFlowCoroutine(model, product, addedQty, null, 22), 3);
 
             return unit;
          }

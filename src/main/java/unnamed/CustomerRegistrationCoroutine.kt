@@ -10,7 +10,7 @@ import com.example.model.UserEntity
 import com.example.model.UserRole
 import kotlinx.coroutines.CoroutineScope
 
-class CustomerRegistrationCoroutine(private val fullName: String, private val email: String, private val phone: String, private val password: String, private val companyName: String, private val acceptsMarketing: Boolean, private val repository: ShopRepository) : suspend (CoroutineScope) -> CustomerWithUser {
+class CustomerRegistrationCoroutine(private val fullName: String, private val email: String, private val phone: String, private val password: String, private val telegram: String, private val acceptsMarketing: Boolean, private val repository: ShopRepository) : suspend (CoroutineScope) -> CustomerWithUser {
 
 	override suspend fun invoke(scope: CoroutineScope): CustomerWithUser {
 		val name = fullName.trim()
@@ -19,7 +19,7 @@ class CustomerRegistrationCoroutine(private val fullName: String, private val em
 		val phone = TextNormalizer.normalize(phone) ?: phone.trim()
 		val hashBytes = PasswordHasher.hash(password)
 		val id = IdGenerator.newId()
-		val companyName = companyName.trim()
+		val telegram = telegram.trim()
 		var username = Texts.usernameFrom(name)
 		if (username.isBlank()) {
 			// fall back to the e-mail without spaces
@@ -33,7 +33,7 @@ class CustomerRegistrationCoroutine(private val fullName: String, private val em
 			name = name,
 			password = hashBytes,
 			username = username,
-			address = companyName,
+			telegram = telegram,
 			marketingConsent = acceptsMarketing
 		)
 		repository.customerDao.insert(customer)

@@ -10,7 +10,7 @@ public final class ReadOnlyCollection implements Collection, q31 {
 
     @Override
     public final boolean add(Object element) {
-        return this.elements.add(element);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ReadOnlyCollection implements Collection, q31 {
 
     @Override
     public final void clear() {
-        this.elements.clear();
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class ReadOnlyCollection implements Collection, q31 {
 
     @Override
     public final boolean remove(Object element) {
-        return this.elements.remove(element);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public final boolean removeAll(Collection collection) {
-        return this.elements.removeAll(collection);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ReadOnlyCollection implements Collection, q31 {
     @Override
     public final boolean retainAll(Collection collection) {
 
-        return this.elements.retainAll(collection);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override

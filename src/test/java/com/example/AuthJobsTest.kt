@@ -60,7 +60,7 @@ class AuthJobsTest {
         }
     }
 
-    /** A customer signs up from the start (after the shop's registration), sees their own screen, logs out and signs in again. */
+    /** A customer signs up from the start (after the shop's registration), with their Telegram handle stored, sees their own screen, logs out and signs in again. */
     @Test
     fun customerSignsUpAndSignsIn() {
         AppSession().use { session ->
@@ -69,10 +69,13 @@ class AuthJobsTest {
             session.device.tap("auth_mode_customer")
             session.device.tap("Create a customer account")
             for ((tag, text) in listOf("cust_reg_name_input" to "Sara Tesfaye", "cust_reg_email_input" to "sara@example.com",
-                "cust_reg_phone_input" to "0922334455", "cust_reg_password_input" to "sara-pass-1")) session.device.type(tag, text)
+                "cust_reg_phone_input" to "0922334455", "cust_reg_password_input" to "sara-pass-1", "cust_reg_telegram_input" to "@sara_t")) session.device.type(tag, text)
             session.device.tap("Checkbox")
             var screen = session.device.perform("tap cust_register_submit_button")
             assertTrue(screen, screen.contains("#customer_welcome \"Welcome, Sara Tesfaye\"") && screen.contains("#customer_balance"))
+            // The form's Telegram handle is stored as the customer's telegram, not as an address.
+            val customer = session.model.step { session.model.repository.customerDao.findByLogin("sara@example.com")!! }
+            assertEquals("@sara_t" to "", customer.telegram to customer.address)
             session.device.tap("customer_logout")
             session.device.tap("auth_mode_customer")
             session.device.type("customer_email_input", "sara@example.com")
